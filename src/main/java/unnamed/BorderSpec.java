@@ -1,0 +1,12 @@
+/*
+ * Describes a border by its width, its colour as a long and its Brush.
+ */
+package unnamed;
+
+public interface BorderSpec {
+    float getWidth();
+
+    long getColor();
+
+    Brush getBrush();
+}

@@ -1,0 +1,28 @@
+/*
+ * Singleton identity for Modifier2 chains. all accepts any predicate, foldIn returns the initial
+ * value untouched, and then returns the other modifier, so chaining onto it adds nothing.
+ */
+package unnamed;
+
+public final class EmptyModifier implements Modifier2 {
+    public static final EmptyModifier instance = new EmptyModifier();
+
+    @Override // unnamed.Modifier2
+    public final boolean all(EventListener eventListener) {
+        return true;
+    }
+
+    @Override // unnamed.Modifier2
+    public final Object foldIn(ContentLambda function2, Object obj) {
+        return obj;
+    }
+
+    @Override // unnamed.Modifier2
+    public final Modifier2 then(Modifier2 modifier2) {
+        return modifier2;
+    }
+
+    public final String toString() {
+        return "Modifier";
+    }
+}

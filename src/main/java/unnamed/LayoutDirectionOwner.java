@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the current layout direction and whether the owner is attached.
+ */
+public interface LayoutDirectionOwner extends MapSource {
+    MeasureResult2 getLayoutDirection();
+
+    boolean isAttached();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongValue extends SnapshotRecord {
+    public long value;
+}

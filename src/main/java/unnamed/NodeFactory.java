@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a FactoryNode through create.
+ */
+public interface NodeFactory {
+    FactoryNode create();
+}

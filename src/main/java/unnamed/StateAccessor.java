@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Read and replace access to a current state record.
+ */
+public interface StateAccessor {
+
+    StateRecord getCurrentState();
+
+    void setCurrentState(StateRecord p0);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one SnapshotState, created together with the holder.
+ */
+public final class StateHolder {
+
+    public final SnapshotState state = new SnapshotState();
+}

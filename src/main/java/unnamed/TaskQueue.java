@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class TaskQueue {
+    public final Object lock;
+    public final ArrayList tasks;
+    public boolean running;
+
+    public TaskQueue(Executor executor, TaskListener callback) {
+        executor.getClass();
+        this.lock = new Object();
+        this.tasks = new ArrayList();
+    }
+}
