@@ -1,0 +1,175 @@
+package com.lalita.aionv;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Starts MainActivity under Robolectric, the app's host here, and plays the actions given in the
+ * system property {@code actions} (separated by {@code ;}): {@code tap:TEXT} clicks the node that
+ * shows TEXT (or its nearest clickable parent), {@code type:TEXT} or {@code type:FIELD=TEXT} sets the
+ * text of the focused field (or of the field labelled FIELD, or the first field), {@code back}
+ * presses back, {@code wait:MS} lets MS milliseconds pass. It then prints every text on screen and
+ * saves the window as a PNG to the property {@code png} (default target/screen.png). Not named
+ * *Test, so plain {@code mvn test} leaves it out; the README gives the command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class AppLauncher {
+
+    @Test
+    public void launch() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle(300);
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) continue;
+            System.out.println("> " + action);
+            int colon = action.indexOf(':');
+            String verb = colon < 0 ? action : action.substring(0, colon);
+            String arg = colon < 0 ? "" : action.substring(colon + 1);
+            switch (verb) {
+                case "tap": tap(activity, arg); break;
+                case "type": type(activity, arg); break;
+                case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                case "wait": idle(Long.parseLong(arg)); break;
+                default: throw new IllegalArgumentException("unknown action: " + action);
+            }
+            idle(100);
+        }
+        System.out.println("--- screen texts ---");
+        for (String text : texts(activity)) System.out.println(text);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        String png = System.getProperty("png", "target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("--- saved " + png + " ---");
+    }
+
+    /** Lets ms milliseconds of the main looper's clock pass, running what falls due. */
+    public static void idle(long ms) {
+        Looper looper = Looper.getMainLooper();
+        long end = SystemClock.uptimeMillis() + ms;
+        do {
+            shadowOf(looper).idleFor(java.time.Duration.ofMillis(Math.min(16, Math.max(0, end - SystemClock.uptimeMillis()))));
+        } while (SystemClock.uptimeMillis() < end);
+        shadowOf(looper).idle();
+    }
+
+    /** Every node of the unmerged semantics trees of the activity's Compose roots. */
+    public static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof ViewRootForTest) {
+                collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int c = 0; c < group.getChildCount(); c++) views.add(group.getChildAt(c));
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** The texts a node shows: its Text and EditableText values and content descriptions. */
+    public static String text(SemanticsNode node) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) sb.append(sb.length() == 0 ? "" : " ").append(t.getText());
+        AnnotatedString edit = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) sb.append(sb.length() == 0 ? "" : " ").append(edit.getText());
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) for (String d : descriptions) sb.append(sb.length() == 0 ? "" : " ").append(d);
+        return sb.toString();
+    }
+
+    public static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            String text = text(node);
+            if (!text.isEmpty()) out.add(text);
+        }
+        return out;
+    }
+
+    /** Clicks the first node showing text (exactly, else containing it), or its clickable parent. */
+    public static void tap(MainActivity activity, String text) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (text(node).equals(text)) { found = node; break; }
+        }
+        if (found == null) {
+            for (SemanticsNode node : nodes(activity)) {
+                if (text(node).contains(text)) { found = node; break; }
+            }
+        }
+        if (found == null) throw new AssertionError("no node shows \"" + text + "\"");
+        for (SemanticsNode node = found; node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click =
+                node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\"");
+    }
+
+    /** Sets the text of the focused field, of the field labelled FIELD (FIELD=TEXT), or of the first field. */
+    public static void type(MainActivity activity, String arg) {
+        int eq = arg.indexOf('=');
+        String field = eq < 0 ? null : arg.substring(0, eq);
+        String value = eq < 0 ? arg : arg.substring(eq + 1);
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+            boolean focused = Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+            if (field != null ? text(node).contains(field) : focused) { target = node; break; }
+            if (target == null && field == null) target = node;
+        }
+        if (target == null) throw new AssertionError("no text field" + (field == null ? "" : " labelled " + field));
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+            target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+}
