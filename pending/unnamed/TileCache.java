@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Result.Failure;
+
 import org.json.JSONObject;
 
 public final class TileCache {

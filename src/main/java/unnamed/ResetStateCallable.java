@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateCallable implements ActionCallback {
     public final byte mode;
     public final ActionCallback action;
@@ -14,7 +16,7 @@ public final class ResetStateCallable implements ActionCallback {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Object defaultResult = Unit.a;
+        Object defaultResult = Unit.INSTANCE;
 
         switch (mode) {
             case 0:

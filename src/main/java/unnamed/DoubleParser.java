@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Joins kotlin's toDoubleOrNull: null for text that is not a number. */
+public final class DoubleParser {
+    public static Double parseDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}

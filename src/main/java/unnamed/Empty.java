@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** The shared empty list under another name. */
+public final class Empty {
+    public static final List list = EmptyItems.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlin's Function1 under the first commit's name. Its files call it as invoke or onEvent and implement it as
+ * invoke, apply or onSelectionEvent: invoke, apply and onSelectionEvent are defaults that pass to one another in
+ * a ring, so an implementation of any one of them serves every name (an implementation must override one).
+ */
+public interface EventListener extends Function1<Object, Object> {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return onSelectionEvent(value);
+    }
+
+    default Object onSelectionEvent(Object value) {
+        return invoke(value);
+    }
+
+    default Object onEvent(Object value) {
+        return invoke(value);
+    }
+}

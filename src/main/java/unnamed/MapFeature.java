@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * A decoded map feature: geometry type (1 point, 2 line, 3 polygon), its kept tags, and its paths
+ * as float arrays of x, y pairs in the layer's extent units. The first commit names it MapFeature
+ * and Feature (which the parser creates); abstract so that every instance is a Feature.
+ */
+public abstract class MapFeature {
+    public final int geometryType;
+    public final HashMap tags;
+    public final ArrayList paths;
+
+    protected MapFeature(int geometryType, HashMap tags, ArrayList paths) {
+        this.geometryType = geometryType;
+        this.tags = tags;
+        this.paths = paths;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Joins kotlin's Intrinsics under the name the first commit gives it. */
+public final class ObjectCompare {
+    /** Kind of the merged one-argument lambda an instance stands for (kind 19: BaseEntry's shared tag). */
+    public final byte kind;
+
+    public ObjectCompare(byte kind) {
+        this.kind = kind;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameDouble(Double first, double second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
+/** Joins kotlin's setOf under the name the first commit gives it. */
+// Not final: SessionEntry extends it.
+public class Ranges {
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** The first commit's descending comparators (kotlin's sortedByDescending), chosen by tag. */
+public final class ReverseComparator implements Comparator {
+    public final int tag;
+
+    public ReverseComparator(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (tag) {
+            case 10:
+                // Map cache files, newest first.
+                return ComparisonsKt.compareValues(((File) b).lastModified(), ((File) a).lastModified());
+            case 13:
+            case 14:
+                // Mileage log entries, newest month first.
+                return Integer.compare(((HistoryEntry) b).key(), ((HistoryEntry) a).key());
+            default:
+                throw new IllegalStateException("ReverseComparator tag " + tag);
+        }
+    }
+}

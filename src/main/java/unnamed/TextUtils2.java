@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Joins kotlin's trim under the name the first commit gives it. */
+public final class TextUtils2 {
+    public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** String-building helpers the first commit shares under this name. */
+public final class Texts {
+    private Texts() {
+    }
+
+    /** Appends value and then the closing character, and returns the whole text. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** The decoded vector tile as VectorTileParser creates it; see VectorTile. */
+public final class Tile extends TileLayer {
+    public Tile(HashMap layers) {
+        super(layers);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Compose's MutableState under the first commit's name: it is the real interface. */
+public interface ValueState extends MutableState<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose animation internal: the owner of the suspend animate that SuspendingCallState re-enters.
+package unnamed;
+
+public interface AnimationRunner {
+    Object animate(Object state, Object animationSpec, float startValue, float velocity, Continuation2 continuation);
+}

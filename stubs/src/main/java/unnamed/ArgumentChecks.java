@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose internal (throwIllegalArgumentException): only the members called.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose UI internal (a node told when it is attached and detached): only the members called.
+package unnamed;
+
+public interface AttachListener {
+    void onAttach();
+
+    void onDetach();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Color equality under the first commit's name: only the members called.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Two packed colours are equal when their packed values are, as Compose's Color compares them. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose internal (a stateless default style object): only the members called.
+package unnamed;
+
+public final class ComponentStyle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's EmptyMap object under the first commit's name: INSTANCE is kotlin's emptyMap().
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}

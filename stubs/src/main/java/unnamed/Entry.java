@@ -1,0 +1,5 @@
+// Stand-in for a renamed framework internal: the element type of ParallelBuffers.entries; only the type is used.
+package unnamed;
+
+public final class Entry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's FloatAnimationSpec under the first commit's name: it is the real interface.
+package unnamed;
+
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+public interface FloatAnimationCurve extends FloatAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed framework internal (one frame a FrameContainer holds): only the members called.
+package unnamed;
+
+public interface Frame {
+}

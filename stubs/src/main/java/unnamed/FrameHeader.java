@@ -1,0 +1,5 @@
+// Stand-in for a renamed framework internal (the annotation a FrameContainer carries): only the members called.
+package unnamed;
+
+public interface FrameHeader {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlinx.coroutines name (Job), joined to the real interface.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public interface JobHandle extends Job {
+}

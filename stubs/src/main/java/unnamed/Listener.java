@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose input internal: the base of UpdateListener; only the type is used.
+package unnamed;
+
+public interface Listener {
+}

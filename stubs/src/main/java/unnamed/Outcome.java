@@ -1,0 +1,5 @@
+// Stand-in for a renamed framework internal: the outcome ResultPair holds first; only the type is used.
+package unnamed;
+
+public interface Outcome {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed framework internal: a supplier whose get() gives its current value.
+package unnamed;
+
+public interface Provider {
+    Object get();
+}

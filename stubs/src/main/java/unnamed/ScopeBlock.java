@@ -1,0 +1,5 @@
+// Stand-in for a renamed framework internal: the scope a SuspendAction runs in; only the type is used.
+package unnamed;
+
+public interface ScopeBlock {
+}

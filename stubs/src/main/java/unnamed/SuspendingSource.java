@@ -1,0 +1,6 @@
+// Stand-in for a renamed framework internal: the owner of a suspend await that SuspendContinuation re-enters.
+package unnamed;
+
+public interface SuspendingSource {
+    Object await(long offset, Continuation2 continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed framework internal: the callback TaskQueue is built with; only the type is used.
+package unnamed;
+
+public interface TaskListener {
+}

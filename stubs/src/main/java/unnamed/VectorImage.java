@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI internal (ImageVector, the image a vector painter draws): only the members called.
+package unnamed;
+
+public class VectorImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed AndroidX/Compose internal (an interface a View declares): only the members called.
+package unnamed;
+
+public interface ViewContract {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose foundation internal (the platform magnifier ViewTransitionFactory creates):
+// only what callers need.
+package unnamed;
+
+public interface ViewTransition {
+}
