@@ -18,6 +18,8 @@ import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
 import kotlin.Result.Failure;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONObject;
 
@@ -46,7 +48,7 @@ public final class TileCache {
             if(bytes.length > 2 && bytes[0] == 31 && bytes[1] == -117) {
                 GZIPInputStream decompressor = new GZIPInputStream(new ByteArrayInputStream(bytes));
                 try {
-                    raw = ComposeHelpers.readAllBytes(decompressor);
+                    raw = ByteStreamsKt.readBytes(decompressor);
                 }
                 catch(Throwable t) {
                     // On failure the stream is closed with the original error attached, and then
@@ -55,7 +57,7 @@ public final class TileCache {
                         throw t;
                     }
                     catch(Throwable t2) {
-                        ComposeHelpers.closeQuietly(decompressor, t);
+                        CloseableKt.closeFinally(decompressor, t);
                         throw t2;
                     }
                 }
@@ -85,14 +87,14 @@ public final class TileCache {
             if(connection.getResponseCode() == 200) {
                 InputStream stream = connection.getInputStream();
                 try {
-                    data = ComposeHelpers.readAllBytes(stream);
+                    data = ByteStreamsKt.readBytes(stream);
                 }
                 catch(Throwable outerT) {
                     try {
                         throw outerT;
                     }
                     catch(Throwable innT) {
-                        ComposeHelpers.closeQuietly(stream, outerT);
+                        CloseableKt.closeFinally(stream, outerT);
                         throw innT;
                     }
                 }
@@ -185,7 +187,7 @@ public final class TileCache {
                         throw t;
                     }
                     catch(Throwable t2) {
-                        ComposeHelpers.closeQuietly(out, t);
+                        CloseableKt.closeFinally(out, t);
                         throw t2;
                     }
                 }
@@ -289,7 +291,7 @@ public final class TileCache {
                             throw t;
                         }
                         catch(Throwable innT) {
-                            ComposeHelpers.closeQuietly(out, t);
+                            CloseableKt.closeFinally(out, t);
                             throw innT;
                         }
                     }
