@@ -123,6 +123,15 @@ public final class AppLauncher {
         return sb.toString();
     }
 
+    /** The texts of a node and of everything below it, such as a field's label. */
+    private static String deepText(SemanticsNode node) {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(node, all);
+        StringBuilder sb = new StringBuilder();
+        for (SemanticsNode each : all) sb.append(text(each)).append('\n');
+        return sb.toString();
+    }
+
     public static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
@@ -164,7 +173,7 @@ public final class AppLauncher {
         for (SemanticsNode node : nodes(activity)) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
             boolean focused = Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
-            if (field != null ? text(node).contains(field) : focused) { target = node; break; }
+            if (field != null ? deepText(node).contains(field) : focused) { target = node; break; }
             if (target == null && field == null) target = node;
         }
         if (target == null) throw new AssertionError("no text field" + (field == null ? "" : " labelled " + field));
