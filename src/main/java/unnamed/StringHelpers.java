@@ -5,10 +5,8 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    /** Appends the last field's value and the closing character, and returns the whole text. */
+    /** {@link Texts#appendClosing(StringBuilder, int, char)} under another name. */
     public static String finish(StringBuilder sb, int value, char closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return Texts.appendClosing(sb, value, closing);
     }
 }
