@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 extends FunctionImpl implements ContentLambda {
     public final int changed;
 

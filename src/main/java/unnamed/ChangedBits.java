@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One of the first commit's names for a shared helper class. Not final and with the implicit public
  * constructor: TimedAnchor extends it.
  */
 public class ChangedBits {
+    /** Compose's RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

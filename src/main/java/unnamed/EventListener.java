@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * invoke, apply or onSelectionEvent: invoke, apply and onSelectionEvent are defaults that pass to one another in
  * a ring, so an implementation of any one of them serves every name (an implementation must override one).
  */
-public interface EventListener extends Function1<Object, Object> {
+public interface EventListener extends Function1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

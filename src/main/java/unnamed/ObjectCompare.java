@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Joins kotlin's Intrinsics under the name the first commit gives it. */
-public final class ObjectCompare {
+public class ObjectCompare {
     /** Kind of the merged one-argument lambda an instance stands for (kind 19: BaseEntry's shared tag). */
     public final byte kind;
 

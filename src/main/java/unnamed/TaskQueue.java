@@ -13,4 +13,16 @@ public final class TaskQueue {
         this.lock = new Object();
         this.tasks = new ArrayList();
     }
+
+    /** Runs the queued tasks and empties the queue. */
+    public final void drain() {
+        Object[] queued;
+        synchronized (lock) {
+            queued = tasks.toArray();
+            tasks.clear();
+        }
+        for (Object task : queued) {
+            ((Runnable) task).run();
+        }
+    }
 }

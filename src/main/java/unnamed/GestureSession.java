@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureSession {
+public final class GestureSession extends ScopeUpdate {
     public int flags;
     public PendingCheck pendingCheck;
     public ContentLambda callback;

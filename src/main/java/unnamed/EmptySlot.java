@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The one empty-slot marker: what the composer's rememberedValue() answers for an empty slot (see
+ * mn). Its type is each of the first commit's types for it.
+ */
+public final class EmptySlot extends ComposerEmpty implements EmptyMarker {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    public final String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Kotlin's FunctionReferenceImpl (a reference to a function, such as LicenseScreens::submitEdit). */
+public class FunctionWrapper extends FunctionReferenceImpl {
+    public FunctionWrapper(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: Compose's own ComposableLambda (its restart group, tracking and
+ * recomposition) over a first-commit block. The block is called with a W (see mn); the real lambda
+ * is called with R, so a ModifierSlot may be handed to real components as it is.
+ */
+public final class ModifierSlot implements ContentLambda, ComposableContent, Function4 {
+    public final ComposableLambda lambda;
+
+    public ModifierSlot(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block)));
+    }
+
+    public ModifierSlot(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    /** The block as a function that real code may call: its composer argument is wrapped first. */
+    public static Object adapt(Object block) {
+        return block instanceof ModifierSlot || block instanceof Adapter || block == null ? block : new Adapter(block);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return lambda.invoke(mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object composer, Object changed) {
+        return lambda.invoke(first, mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return lambda.invoke(first, second, mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    /** Calls a first-commit block, its composer (the argument before the last) wrapped. */
+    static final class Adapter implements Function2, Function3, Function4 {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(mn.wrap((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((Function3) block).invoke(first, mn.wrap((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4) block).invoke(first, second, mn.wrap((androidx.compose.runtime.Composer) composer), changed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under a third name, and the class every wrapper W is: see mn. */
+public final class UiComposer extends Composer {
+    UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose runtime internal (the result of invalidating a recompose scope):
+// only the value GestureSession names.
+package unnamed;
+
+public enum PointerResult {
+    IGNORED
+}
