@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function. Arguments and result are untyped, and implementations cast them.
  */
-public interface ContentLambda extends Function2 {
+public interface ContentLambda extends n60 {
     Object invoke(Object first, Object second);
 }

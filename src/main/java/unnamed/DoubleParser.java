@@ -11,4 +11,8 @@ public final class DoubleParser {
     public static Double parseDouble(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

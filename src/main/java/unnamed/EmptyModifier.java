@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements nr0, ModifierCompanion {
     public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
 
     @Override // unnamed.Modifier2
     public final boolean all(EventListener eventListener) {

@@ -4,7 +4,7 @@ package unnamed;
  * The one empty-slot marker: what the composer's rememberedValue() answers for an empty slot (see
  * mn). Its type is each of the first commit's types for it.
  */
-public final class EmptySlot extends ComposerEmpty implements EmptyMarker {
+public final class EmptySlot extends ComposerEmpty implements EmptyMarker, gk1 {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {

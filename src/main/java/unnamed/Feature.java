@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /** The map feature as VectorTileParser creates it; see MapFeature. */
-public final class Feature extends MapFeature {
+public final class Feature extends TileFeature {
     public Feature(int geometryType, HashMap tags, ArrayList paths) {
         super(geometryType, tags, paths);
     }

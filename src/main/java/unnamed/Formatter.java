@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static helpers that several names of the first commit share. The hash steps fold one field into a
  * data class's running hash: (running + the field's hash) * multiplier.
@@ -30,5 +32,29 @@ public final class Formatter {
 
     public static int hashDouble(double value, int running, int multiplier) {
         return (running + Double.hashCode(value)) * multiplier;
+    }
+
+    /** A string resource read inside its own replace group (key), which ends with end(isNode). */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = PredicateHelper.stringResource(id, resourceComposer);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** stringResourceInGroup under another name. */
+    public static String groupedString(Composer composer, int key, int id, Composer resourceComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, resourceComposer, isNode);
+    }
+
+    /** A node's composite key hash set (Updater.set), then the setter after it (see NumberParser.init). */
+    public static void setHashAndInit(int hash, Composer composer, Function2 hashSetter, Composer initComposer, NodeApplier initSetter) {
+        NumberParser.setInt(composer, hash, hashSetter);
+        NumberParser.init(initComposer, initSetter);
+    }
+
+    /** setHashAndInit under another name. */
+    public static void setHashAndApply(int hash, Composer composer, NodeSetter hashSetter, Composer initComposer, NodeApplier initSetter) {
+        setHashAndInit(hash, composer, hashSetter, initComposer, initSetter);
     }
 }

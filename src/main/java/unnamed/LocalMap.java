@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap under the first commit's LocalMap type: delegates. */
-public final class LocalMap implements CompositionLocalMap {
+public final class LocalMap implements u11 {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {

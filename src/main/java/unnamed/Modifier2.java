@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * commit's; Compose's are answered through them. Real modifiers reach the first commit's Java as
  * ModifierChain.
  */
-public interface Modifier2 extends Modifier {
+public interface Modifier2 extends qr0 {
     boolean all(EventListener predicate);
 
     Object foldIn(ContentLambda operation, Object initial);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A real Compose modifier (chain) as a Modifier2: every call goes to it. */
-public final class ModifierChain implements Modifier2 {
+public class ModifierChain implements Modifier2 {
     public final Modifier modifier;
 
-    private ModifierChain(Modifier modifier) {
+    protected ModifierChain(Modifier modifier) {
         this.modifier = modifier;
     }
 

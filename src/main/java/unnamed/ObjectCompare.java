@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Joins kotlin's Intrinsics under the name the first commit gives it. */
@@ -17,6 +19,11 @@ public class ObjectCompare {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's materializeModifier (called with the real composer): composed modifiers resolved. */
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(mn.unwrap(composer), modifier));
     }
 
     public static boolean sameDouble(Double first, double second) {

@@ -1,10 +1,43 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Shared constants and helpers under one of the first commit's names. */
 public final class Objects2 {
     /** The stack trace of exceptions that skip capturing one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** kotlin's Intrinsics.areEqual. */
+    public static boolean l(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's Modifier.clip(shape). */
+    public static qr0 o(Modifier modifier, Shape shape) {
+        return ModifierChain.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** Compose's materializeModifier (what Layout does with its modifier), on R. */
+    public static qr0 E(mn composer, Modifier modifier) {
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(mn.unwrap(composer), modifier));
+    }
+
+    /** Compose's Modifier.drawWithCache(onBuildDrawCache). */
+    public static qr0 t(Modifier modifier, Function1 onBuildDrawCache) {
+        return ModifierChain.of(DrawModifierKt.drawWithCache(modifier, onBuildDrawCache));
+    }
+
     private Objects2() {
+    }
+
+    /** kotlin Intrinsics.areEqual(Double, double): true when the boxed value is there and equal. */
+    public static boolean k(Double first, double second) {
+        return first != null && first.doubleValue() == second;
     }
 }

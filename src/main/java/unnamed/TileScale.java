@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * One layer of a decoded tile: its name (key), its extent (scale: coordinate units per tile
- * side) and its features. The first commit names it TileScale and Layer (which the parser
- * creates); abstract so that every instance is a Layer.
+ * side) and its features. The first commit names it TileScale, TileLayers and Layer (which the
+ * parser creates): one chain TileScale <- TileLayers <- Layer, abstract so that every instance is a Layer.
  */
 public abstract class TileScale {
     public final int scale;

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * A decoded vector tile: its layers (TileScale) by name. The first commit names it VectorTile,
- * TileLayer and Tile (which the parser creates); the names form one chain
- * VectorTile <- TileLayer <- Tile, abstract above Tile so that every instance is a Tile.
+ * TileLayer, TileData and Tile (which the parser creates); the names form one chain
+ * VectorTile <- TileLayer <- TileData <- Tile, abstract above Tile so that every instance is a Tile.
  */
 public abstract class VectorTile {
     public final HashMap groups;

@@ -1,10 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-/** Joins kotlin.math under its obfuscated name. */
+/** Joins kotlin.math, Material3's Button and an image's bitmap under their obfuscated name. */
 public final class aq0 {
     public static long R(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static int Q(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The Android bitmap of a Compose image bitmap. */
+    public static android.graphics.Bitmap m(d7 image) {
+        return image.a;
+    }
+
+    /** Material3's Button: see Images.kt. */
+    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            im content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImagesKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -74,6 +74,7 @@ public class mn implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer Z(int key) { return startRestartGroup(key); }
     public final GestureSession t() { return endRestartGroup(); }
     public final void T() { skipToGroupEnd(); }
+    public final void skip() { skipToGroupEnd(); }
     public final Object nextSlot() { return rememberedValue(); }
     public final Object N() { return rememberedValue(); }
     public final void updateSlot(Object value) { updateRememberedValue(value); }
@@ -89,11 +90,13 @@ public class mn implements androidx.compose.runtime.Composer {
     public final void q() { endDefaults(); }
     public final void b0() { startNode(); }
     public final void k(Function0 factory) { createNode(factory); }
+    public final void createNode(NodeFactory factory) { createNode((Function0) factory::create); }
     public final void l0() { useNode(); }
     public final Object readLocal(CompositionLocal local) { return consume(local); }
     public final Object j(CompositionLocal local) { return consume(local); }
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final LocalMap currentLocals() { return new LocalMap(getCurrentCompositionLocalMap()); }
+    public final LocalMap l() { return currentLocals(); }
 
     /**
      * Ends the restart group on R and hands the first commit a session whose restart block (set

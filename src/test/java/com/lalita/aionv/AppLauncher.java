@@ -68,14 +68,19 @@ public final class AppLauncher {
         }
         System.out.println("--- screen texts ---");
         for (String text : texts(activity)) System.out.println(text);
+        String png = System.getProperty("png", "target/screen.png");
+        png(activity, png);
+        System.out.println("--- saved " + png + " ---");
+    }
+
+    /** Saves the activity's window as a PNG. */
+    public static void png(android.app.Activity activity, String path) throws java.io.IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        String png = System.getProperty("png", "target/screen.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
+        try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("--- saved " + png + " ---");
     }
 
     /** Lets ms milliseconds of the main looper's clock pass, running what falls due. */
@@ -89,7 +94,7 @@ public final class AppLauncher {
     }
 
     /** Every node of the unmerged semantics trees of the activity's Compose roots. */
-    public static List<SemanticsNode> nodes(MainActivity activity) {
+    public static List<SemanticsNode> nodes(android.app.Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         List<View> views = new ArrayList<>();
         views.add(activity.getWindow().getDecorView());
@@ -132,7 +137,7 @@ public final class AppLauncher {
         return sb.toString();
     }
 
-    public static List<String> texts(MainActivity activity) {
+    public static List<String> texts(android.app.Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             String text = text(node);
@@ -142,7 +147,7 @@ public final class AppLauncher {
     }
 
     /** Clicks the first node showing text (exactly, else containing it), or its clickable parent. */
-    public static void tap(MainActivity activity, String text) {
+    public static void tap(android.app.Activity activity, String text) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes(activity)) {
             if (text(node).equals(text)) { found = node; break; }
@@ -165,7 +170,7 @@ public final class AppLauncher {
     }
 
     /** Sets the text of the focused field, of the field labelled FIELD (FIELD=TEXT), or of the first field. */
-    public static void type(MainActivity activity, String arg) {
+    public static void type(android.app.Activity activity, String arg) {
         int eq = arg.indexOf('=');
         String field = eq < 0 ? null : arg.substring(0, eq);
         String value = eq < 0 ? arg : arg.substring(eq + 1);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Produces a FactoryNode through create.
- */
-public interface NodeFactory {
-    FactoryNode create();
-}

@@ -1,0 +1,6 @@
+@file:JvmName("ChangedBitsHelperKt")
+
+package unnamed
+
+/** Compose's updateChangedFlags under another of the first commit's names (see ChangedBits). */
+fun changedFlags(flags: Int): Int = ChangedBits.updateChangedFlags(flags)

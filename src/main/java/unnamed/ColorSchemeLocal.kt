@@ -1,0 +1,34 @@
+@file:JvmName("ColorSchemeLocal")
+
+package unnamed
+
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * The app's colours (ColorScheme) as a CompositionLocal; where no screen provides them, Material3's
+ * light scheme gives them: onSurface for text and icons, primary for the accent and the route line, surfaceVariant
+ * behind drawn icons.
+ */
+@JvmField
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf {
+    val scheme = lightColorScheme()
+    ColorScheme(
+        scheme.onSurface.value.toLong(), scheme.primary.value.toLong(),
+        scheme.surfaceVariant.value.toLong(), scheme.primary.value.toLong(),
+    )
+}
+
+/**
+ * The app's banner and accent colours (zq1.e) where no screen provides them, from Material3's light
+ * scheme: secondary containers for notices, error containers for warnings, primary for the accent.
+ */
+fun bannerColors(): wr {
+    val scheme = lightColorScheme()
+    return wr(
+        kr1(scheme.secondaryContainer.value.toLong(), scheme.onSecondaryContainer.value.toLong()),
+        kr1(scheme.errorContainer.value.toLong(), scheme.onErrorContainer.value.toLong()),
+        scheme.primary.value.toLong(),
+    )
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Compose's Column measure policy under the first commit's name (see LayoutPolicy). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** ColumnKt.columnMeasurePolicy, remembered. */
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app's CompositionLocals under the first commit's name (other files also type the composer's
+ * current CompositionLocalMap with it, hence an interface over that).
+ */
+public interface CompositionLocals extends CompositionLocalMap {
+    /** The app's colours: a ColorScheme. */
+    ProvidableCompositionLocal LocalColorScheme = ColorSchemeLocal.LocalColorScheme;
+}

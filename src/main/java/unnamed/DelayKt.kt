@@ -1,0 +1,33 @@
+@file:JvmName("DelayKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda as realComposableLambda
+
+// Helpers that the first commit calls as DelayKt.* (shared by several files: add members, never
+// rewrite this file).
+
+/** Arrangement.Start: a row's default arrangement (FridgeComposables' name for it). */
+@JvmField
+val ColumnArrangement: Arrangement.Horizontal = Arrangement.Start
+
+/** Arrangement.Top: a column's default arrangement (FridgeComposables' name for it). */
+@JvmField
+val RowArrangement: Arrangement.Vertical = Arrangement.Top
+
+/** Arrangement.Start: a row's default arrangement (BodyStatusList's name for it). */
+@JvmField
+val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+
+/** Arrangement.Top: a column's default arrangement (BodyStatusList's name for it). */
+@JvmField
+val columnArrangement: Arrangement.Vertical = Arrangement.Top
+
+/**
+ * Compose's composableLambda(composer, key, tracked = true, block): the composable lambda
+ * remembered at this point of the composition, its block updated to the given one.
+ */
+fun composableLambda(key: Int, block: Any, composer: Composer): im =
+    im(realComposableLambda(mn.unwrap(composer), key, true, ModifierSlot.adapt(block)))

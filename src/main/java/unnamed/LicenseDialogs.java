@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+
+/**
+ * One of the first commit's grab-bag names (files use it for several helpers): only the static
+ * members that files in the build call.
+ */
+public final class LicenseDialogs {
+    private LicenseDialogs() {
+    }
+
+    /** Compose's Color(argb: Long), packed as the first commit holds colours (a long). */
+    public static long ofColor(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Compose's Modifier.background(color, shape). */
+    public static qr0 s(Modifier modifier, long color, Shape shape) {
+        return ModifierChain.of(BackgroundBridge.background(modifier, color, shape));
+    }
+
+    /**
+     * The inside of Compose's rememberCoroutineScope() (the caller remembers what this gives): a scope
+     * of the composition's context, cancelled when the composition forgets it.
+     */
+    public static hr w(mn composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mn.unwrap(composer)));
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block), on R. */
+    public static void l(Object key1, Object key2, n60 block, mn composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, mn.unwrap(composer), 0);
+    }
+
+    /** Compose's LaunchedEffect(key1, block), on R. */
+    public static void k(mn composer, n60 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, mn.unwrap(composer), 0);
+    }
+
+    /** Compose's SideEffect(effect), on R. */
+    public static void q(y50 effect, mn composer) {
+        EffectsKt.SideEffect(effect, mn.unwrap(composer), 0);
+    }
+
+    /** kotlinx's handleUncaughtCoroutineException: the platform's handlers, then the thread's. */
+    public static void L(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
+
+    /** rememberCoroutineScope's scope: cancelled when the composition forgets or abandons it. */
+    public static final class CompositionScope implements hr, RememberObserver {
+        private final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** Compose's Color(argb: Long), as ofColor. */
+    public static long d(long argb) {
+        return ofColor(argb);
+    }
+}

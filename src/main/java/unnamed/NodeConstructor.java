@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A layout node factory (kotlin Function0) under the first commit's name: given to createNode. */
+public interface NodeConstructor extends Function0 {
+}

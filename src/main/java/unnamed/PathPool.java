@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
+/** Compose's Path() factory (AndroidPath_androidKt) under the first commit's name. */
+public final class PathPool {
+    private PathPool() {
+    }
+
+    public static PathHolder create() {
+        return new PathHolder(AndroidPath_androidKt.Path());
+    }
+}

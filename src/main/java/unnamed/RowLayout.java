@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+/** Compose's Row measure policy under the first commit's name (see LayoutPolicy). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** RowKt.rowMeasurePolicy, remembered. */
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose functions compiled into one class, under this class's names: Q, E and P are the node
+ * Updater's set (object and int) and init (see hx), D is Int.sp (a TextUnit as a packed long), K
+ * painterResource (called with the real composer).
+ */
+public final class ServiceDialog {
+    private ServiceDialog() {
+    }
+
+    public static void Q(mn composer, Function2 setter, Object value) {
+        hx.Q(composer, setter, value);
+    }
+
+    public static void E(mn composer, int value, Function2 setter) {
+        hx.E(composer, value, setter);
+    }
+
+    public static void P(mn composer, Function1 block) {
+        hx.P(composer, block);
+    }
+
+    public static long D(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static Painter K(int id, mn composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, mn.unwrap(composer), changed);
+    }
+}

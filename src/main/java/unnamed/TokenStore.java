@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import kotlin.ExceptionsKt;
+
+/**
+ * Helpers of several libraries under this class's names: g is kotlin's Throwable.addSuppressed; a
+ * (method) is Compose's ImageBitmap(width, height, config). The fields a, b and c hold the bitmap,
+ * canvas and draw scope LicenseScreens.renderBitmapCached reuses between calls.
+ */
+public final class TokenStore {
+    public static d7 a;
+    public static h4 b;
+    public static xh c;
+
+    private TokenStore() {
+    }
+
+    public static void g(Throwable thrown, Throwable exception) {
+        ExceptionsKt.addSuppressed(thrown, exception);
+    }
+
+    /**
+     * A width x height image with alpha; config is Compose's ImageBitmapConfig (0 Argb8888, 1 Alpha8,
+     * 2 Rgb565, 3 F16, 4 Gpu), mapped to the Android bitmap config as Compose does.
+     */
+    public static d7 a(int width, int height, int config) {
+        Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
+        if (config == 1) {
+            bitmapConfig = Bitmap.Config.ALPHA_8;
+        } else if (config == 2) {
+            bitmapConfig = Bitmap.Config.RGB_565;
+        } else if (config == 3 && Build.VERSION.SDK_INT >= 26) {
+            bitmapConfig = Bitmap.Config.RGBA_F16;
+        } else if (config == 4 && Build.VERSION.SDK_INT >= 26) {
+            bitmapConfig = Bitmap.Config.HARDWARE;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, bitmapConfig);
+        bitmap.setHasAlpha(true);
+        return new d7(bitmap);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Layout constants under the first commit's name. */
+public final class UiConstants {
+    /** Alignment.CenterVertically: a row's children centred across it. */
+    public static final VerticalAlign rowAlignment = new VerticalAlign(Alignment.Companion.getCenterVertically());
+    /** Alignment.Start: a column's default horizontal alignment. */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+
+    private UiConstants() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Compose's ComposeUiNode.Companion under the first commit's name. */
+public final class UiNodeCompanion {
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+
+    private UiNodeCompanion() {
+    }
+}

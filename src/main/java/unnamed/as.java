@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks of composables, told apart by kind: 7 runs GraphicsUtilsKt.drawSelectionHandle again. */
+public final class as implements ContentLambda {
+    public final boolean startHandle;
+    public final f81 direction;
+    public final dp1 manager;
+    public final int changed;
+    public final byte kind;
+
+    public as(boolean startHandle, f81 direction, dp1 manager, int changed, byte kind) {
+        this.startHandle = startHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 7:
+                GraphicsUtilsKt.drawSelectionHandle(startHandle, direction, manager, (mn) composer,
+                        ChangedBits.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** String concatenations kotlin compiled into helpers, under this class's names. */
+public final class j3 {
+    public static String j(String start, int value, String end) {
+        return start + value + end;
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A node's composite key hash set (Updater.set), then its init step (see hx). */
+    public static void r(int hash, mn composer, Function2 hashSetter, mn initComposer, Function1 init) {
+        hx.E(composer, hash, hashSetter);
+        hx.P(initComposer, init);
+    }
+}

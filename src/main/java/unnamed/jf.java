@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks of composables taking (modifier, composer, changed), told apart by kind: 2 runs
+ * GraphicsUtilsKt.ripplePressArea again, 3 GraphicsUtilsKt.showOverlay.
+ */
+public final class jf implements ContentLambda {
+    public final qr0 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public jf(qr0 modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+        switch (kind) {
+            case 2:
+                GraphicsUtilsKt.ripplePressArea(modifier, (mn) composer, flags);
+                break;
+            case 3:
+                GraphicsUtilsKt.showOverlay(modifier, (mn) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composer's current CompositionLocalMap under another name (mn.l()); LocalMap is one. */
+public interface u11 extends CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library internal that LicenseScreens' static init builds and nothing reads:
+// only the constructor called.
+package unnamed;
+
+public final class Helper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed internal (a map key type): only the type.
+package unnamed;
+
+public abstract class l20 {
+}

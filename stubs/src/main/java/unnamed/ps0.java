@@ -1,0 +1,34 @@
+// Stand-in for a renamed Compose UI text internal (MultiParagraph: b its paragraph count, f its line count, h its
+// paragraph infos): only the members called.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ps0 {
+    public final int b;
+    public final int f;
+    public final ArrayList h;
+
+    public ps0(ArrayList paragraphInfos, int lineCount) {
+        this.h = paragraphInfos;
+        this.b = paragraphInfos.size();
+        this.f = lineCount;
+    }
+
+    /** getLineForOffset; not reached by the app. */
+    public final int d(int offset) {
+        throw new UnsupportedOperationException("getLineForOffset");
+    }
+
+    /** getLineEnd; not reached by the app. */
+    public final int c(int line, boolean visibleEnd) {
+        throw new UnsupportedOperationException("getLineEnd");
+    }
+
+    /** Checks that the line index is in 0..f-1. */
+    public final void m(int line) {
+        if (line < 0 || line >= f) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
+        }
+    }
+}

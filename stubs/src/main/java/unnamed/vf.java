@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose internal (the argument of the modifier element tf): only the type; not reached
+// by the app.
+package unnamed;
+
+public interface vf {
+}

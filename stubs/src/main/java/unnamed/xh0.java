@@ -1,0 +1,20 @@
+// Stand-in for a renamed Compose UI node internal (LayoutNode: I its modifier node chain, w() its semantics
+// configuration, u() its parent, k() asks for a remeasure): only the members called.
+package unnamed;
+
+public abstract class xh0 {
+    public Chain I;
+
+    public abstract jd1 w();
+
+    /** The parent layout node, or null. */
+    public abstract xh0 u();
+
+    /** Asks for the node to be measured again (requestRemeasure). */
+    public abstract void k();
+
+    /** The node chain (NodeChain): f its head. */
+    public static final class Chain extends lv0 {
+        public pr0 f;
+    }
+}

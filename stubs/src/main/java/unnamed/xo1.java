@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose internal (an argument of the modifier element sn1): only the type.
+package unnamed;
+
+public interface xo1 {
+}
