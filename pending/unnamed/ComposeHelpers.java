@@ -12,6 +12,9 @@ import android.graphics.Matrix;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
@@ -963,6 +966,11 @@ public abstract class ComposeHelpers {
         float secondValue = (defaultsMask & 2) != 0 ? 1500.0F : second;
         Object extraValue = (defaultsMask & 4) != 0 ? null : extra;
         return new LCH(firstValue, secondValue, extraValue);
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask. */
+    public static SpringConfig createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+        return lchWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaultsMask);
     }
 
     public static void throwCastException(Object value, String targetType) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same ConfirmDialog.show call, so kind currently selects between identical
  * branches.

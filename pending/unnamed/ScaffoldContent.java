@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements ContentLambda {
     public final byte defaultFlags;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode makes the same PositionCard call with the stored target, offset, scale and flags.
  */

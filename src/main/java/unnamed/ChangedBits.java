@@ -11,4 +11,9 @@ public class ChangedBits {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under ContentFunction's name. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -12,4 +12,11 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message when it is null. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 public abstract class Defaults {
     public static final MarkerIcon DEFAULT_SPEC = new MarkerIcon((byte) 29);
+    /** Alignment.CenterHorizontally: ThemeComponents' menu column's horizontal alignment. */
+    public static final androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    /** Alignment.TopStart: Box's default content alignment (ThemeComponents' icon box). */
+    public static final androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     static {
         new ComposerEmpty();

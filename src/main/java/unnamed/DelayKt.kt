@@ -31,3 +31,11 @@ val columnArrangement: Arrangement.Vertical = Arrangement.Top
  */
 fun composableLambda(key: Int, block: Any, composer: Composer): im =
     im(realComposableLambda(mn.unwrap(composer), key, true, ModifierSlot.adapt(block)))
+
+/** Arrangement.Top: a column's default arrangement (ThemeComponents' name for it). */
+@JvmField
+val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+
+/** RectangleShape: Modifier.background's default shape (ThemeComponents' name for it). */
+@JvmField
+val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

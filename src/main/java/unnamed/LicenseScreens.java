@@ -469,6 +469,9 @@ public abstract class LicenseScreens {
         }
     }
 
+    /** LicenseItem under ComposableBinder's name. */
+    public static void textRow(String str, int i, qr0 modifier, mn composer, int changed) { LicenseItem(str, i, modifier, composer, changed); }
+
     public static final void LicenseItem(String str, int i, qr0 modifier2, mn composer, int i2) {
         composer.Z(1960141156);
         int i3 = i2 | (composer.f(str) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.f(modifier2) ? 256 : 128);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The colours (ARGB) of the rendered map, light or dark: the background, each area layer
  * (water, park, landcover wood and grass, landuse residential, recreation and institution,
- * buildings with their outline), waterways, and roads with their casing by class.
+ * buildings with their outline), waterways, and roads with their casing by class. As a PathStyle
+ * (PathDrawer's name for it) it fills and outlines with the building colours.
  */
-public final class MapTheme {
+public final class MapTheme extends PathStyle {
     public static final MapTheme LIGHT = new MapTheme(0xFFF2EFE9, 0xFFAAD3DF, 0xFF9CC8DA, 0xFFC8FACC, 0xFFADD19E,
             0xFFCDEBB0, 0xFFE0DFDF, 0xFFDFFCE2, 0xFFF0E8D8, 0xFFD9D0C9, 0xFFC4B6AB, 0xFFB0A89E, 0xFFFCD6A4,
             0xFFF7FABF, 0xFFFFFFFF);
@@ -33,6 +34,7 @@ public final class MapTheme {
             int residentialColor, int recreationColor, int institutionColor, int buildingColor,
             int buildingOutlineColor, int roadCasingColor, int primaryRoadColor, int secondaryRoadColor,
             int minorRoadColor) {
+        super(buildingColor, buildingOutlineColor);
         this.background = background;
         this.waterColor = waterColor;
         this.waterwayColor = waterwayColor;

@@ -46,6 +46,11 @@ public class ModifierSlot implements ContentLambda, ComposableContent, Function4
         return lambda.invoke(first, second, mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
+    /** invoke(first, composer, changed) under ComposableBinder's name. */
+    public final Object apply(Object first, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(first, composer, changed);
+    }
+
     /**
      * Calls a first-commit block, its composer (the argument before the last) wrapped. Its arity is
      * the block's, as Compose checks it before calling. A block class that serves several arities

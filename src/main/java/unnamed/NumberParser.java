@@ -33,6 +33,11 @@ public final class NumberParser {
         }
     }
 
+    /** Updater.set with the value before the setter (ThemeComponents' order). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, NodeSetter setter) {
+        set(composer, (Function2) setter, value);
+    }
+
     /** Updater.set with an int value (the node's composite key hash). */
     public static void setInt(androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         set(composer, setter, value);

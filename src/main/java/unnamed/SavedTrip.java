@@ -15,6 +15,13 @@ public final class SavedTrip {
     public final Double kwh;
     public final Double odoStartKm;
     public final Double odoEndKm;
+    // The same figures under the names the trip history (ComposeHelpers) reads.
+    public final double mainValue;
+    public final Double batteryStart;
+    public final Double batteryEnd;
+    public final Double energyKwh;
+    public final Double odometerStart;
+    public final Double odometerEnd;
 
     public SavedTrip(long tripId, Long startMs, long endMs, double km, Double startSoc, Double endSoc, Double kwh,
             Double odoStartKm, Double odoEndKm) {
@@ -27,6 +34,12 @@ public final class SavedTrip {
         this.kwh = kwh;
         this.odoStartKm = odoStartKm;
         this.odoEndKm = odoEndKm;
+        this.mainValue = km;
+        this.batteryStart = startSoc;
+        this.batteryEnd = endSoc;
+        this.energyKwh = kwh;
+        this.odometerStart = odoStartKm;
+        this.odometerEnd = odoEndKm;
     }
 
     /** kWh per 100 km; null without a positive energy figure or for trips shorter than 10 km. */

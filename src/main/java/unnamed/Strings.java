@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** String building helpers of kotlin's generated toString under the first commit's name: only the members called. */
 public final class Strings {
     private Strings() {
+    }
+
+    /** Updater.set of a node's composite key hash, then its init step (see NumberParser.setInt and init). */
+    public static void setIntAndInit(int hash, androidx.compose.runtime.Composer composer, Function2 hashSetter,
+            androidx.compose.runtime.Composer initComposer, NodeApplier initSetter) {
+        NumberParser.setInt(composer, hash, hashSetter);
+        NumberParser.init(initComposer, initSetter);
     }
 
     /** Appends the last field's value and the closing character, and returns the whole text. */

@@ -22,6 +22,10 @@ public final class TextRange {
         return first == second;
     }
 
+    public static boolean areEqual(long first, long second) {
+        return equals_impl0(first, second);
+    }
+
     public static final int getStart(long range) {
         return Math.min((int) (range >> 32), (int) (range & 4294967295L));
     }

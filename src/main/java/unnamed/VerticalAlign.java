@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** A real vertical alignment (Alignment.Vertical) under the first commit's type name: delegates. */
-public final class VerticalAlign implements Alignment.Vertical {
+public final class VerticalAlign implements Alignment.Vertical, VerticalAlignment {
     public final Alignment.Vertical alignment;
 
     public VerticalAlign(Alignment.Vertical alignment) {

@@ -69,6 +69,7 @@ public class mn implements androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void p(boolean isNode) { end(isNode); }
+    public final void endNode(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void Y(int key) { startReplaceGroup(key); }
     public final androidx.compose.runtime.Composer Z(int key) { return startRestartGroup(key); }
@@ -84,6 +85,9 @@ public class mn implements androidx.compose.runtime.Composer {
     public final boolean g(boolean value) { return changed(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
+    public final boolean changedFloat(float value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean A() { return getDefaultsInvalid(); }
     public final boolean C() { return getSkipping(); }
     public final void V() { startDefaults(); }
@@ -112,7 +116,8 @@ public class mn implements androidx.compose.runtime.Composer {
         GestureSession session = new GestureSession(null);
         scope.updateScope((composer, changed) -> {
             Function2 block = session.callback != null ? session.callback
-                    : ((ScopeUpdate) session).callback != null ? ((ScopeUpdate) session).callback : session.d;
+                    : ((ScopeUpdate) session).callback != null ? ((ScopeUpdate) session).callback
+                    : ((ScopeUpdate) session).updater != null ? ((ScopeUpdate) session).updater : session.d;
             if (block != null) {
                 block.invoke(wrap(composer), changed);
             }

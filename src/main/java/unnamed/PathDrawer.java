@@ -9,6 +9,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Unit;
 
 public final class PathDrawer implements DrawFunction {
     public final Canvas canvas;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 /**
  * Calls SectionContent again with the captured arguments when its scope recomposes.
  */
@@ -7,9 +11,9 @@ public final class SectionRecomposer implements ContentLambda {
     public final Clock data;
     public final Modifier2 modifier;
     public final boolean selected;
-    public final PainterProvider shape;
-    public final ColorSet colors;
-    public final TypographySet typography;
+    public final Shape shape;
+    public final CardColors colors;
+    public final CardElevation typography;
     public final ComposableContent content;
     public final int changedFlags;
     public final short options;
@@ -18,9 +22,9 @@ public final class SectionRecomposer implements ContentLambda {
             Clock data,
             Modifier2 modifier,
             boolean selected,
-            PainterProvider shape,
-            ColorSet colors,
-            TypographySet typography,
+            Shape shape,
+            CardColors colors,
+            CardElevation typography,
             ComposableContent content,
             int changedFlags,
             int options

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -7,9 +10,9 @@ import java.util.Map;
  * expanded are kept as booleans and passed back as 1 or 0.
  */
 public final class PanelContent implements ContentLambda {
-   public final AnnotatedText modifier;
+   public final AnnotatedString modifier;
    public final Modifier2 layoutPolicy;
-   public final TextRenderConfig style;
+   public final TextStyle style;
    public final EventListener onTap;
    public final boolean selected;
    public final boolean enabled;
@@ -19,7 +22,7 @@ public final class PanelContent implements ContentLambda {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public PanelContent(AnnotatedText modifier, Modifier2 layoutPolicy, TextRenderConfig style, EventListener onTap, int selected, boolean enabled, int colorIndex, int expanded, Map options, int changedFlags, int defaultFlags) {
+   public PanelContent(AnnotatedString modifier, Modifier2 layoutPolicy, TextStyle style, EventListener onTap, int selected, boolean enabled, int colorIndex, int expanded, Map options, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.layoutPolicy = layoutPolicy;
       this.style = style;

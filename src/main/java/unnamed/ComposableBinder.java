@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -38,7 +41,7 @@ public final class ComposableBinder implements ContentLambda {
             ((Integer) p2).intValue();
             // Setting bit 1 before updateChangedFlags forces the callee to recompose rather than
             // skip.
-            TextRenderer.render((AnnotatedText) this.first, (List) this.second, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
+            TextRenderer.render((AnnotatedString) this.first, (List) this.second, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -60,13 +63,13 @@ public final class ComposableBinder implements ContentLambda {
          case 3: {
             final Composer composer4 = (Composer) p1;
             ((Integer) p2).intValue();
-            MathKt.applyStyles((Slots) this.first, (ModifierSlot) this.second, composer4, ChangedBits.updateChangedFlags(changedBits | 1));
+            MathKt.applyStyles((ProvidedValue) this.first, (ModifierSlot) this.second, composer4, ChangedBits.updateChangedFlags(changedBits | 1));
             return Unit.INSTANCE;
          }
          case 4: {
             final Composer composer5 = (Composer) p1;
             ((Integer) p2).intValue();
-            MathKt.applyStyleArray((Slots[]) this.first, (ModifierSlot) this.second, composer5, ChangedBits.updateChangedFlags(changedBits | 1));
+            MathKt.applyStyleArray((ProvidedValue[]) this.first, (ModifierSlot) this.second, composer5, ChangedBits.updateChangedFlags(changedBits | 1));
             return Unit.INSTANCE;
          }
          case 5: {

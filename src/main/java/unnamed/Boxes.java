@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+/** Compose's Row measure policy under ThemeComponents' name (its arguments are Row's). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /**
+     * RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment) (called with the real
+     * composer); the vertical part of the given alignment is the row's.
+     */
+    public static RowMeasurePolicy box(Arrangement.Horizontal arrangement, Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, LayoutBridge.verticalOf(alignment), mn.unwrap(composer), changed));
+    }
+}

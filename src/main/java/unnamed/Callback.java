@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under one of the first commit's names. */
+public interface Callback extends Function0 {
+}

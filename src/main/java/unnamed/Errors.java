@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** kotlin's failure for a `when` over an enum that matched no branch. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

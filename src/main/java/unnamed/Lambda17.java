@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Function17 under the first commit's name (raw). */
+public interface Lambda17 extends kotlin.jvm.functions.Function17 {
+}

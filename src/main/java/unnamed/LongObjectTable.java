@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A table of long keys and their values, with its size (the first commit keeps an empty one). */
+public final class LongObjectTable {
+    public final int size;
+    public final long[] keys;
+    public final Object[] values;
+
+    public LongObjectTable(int size, long[] keys, Object[] values) {
+        this.size = size;
+        this.keys = keys;
+        this.values = values;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMutableMap;
+
+/** kotlin's marker of mutable maps (KMutableMap) under the first commit's name. */
+public interface MutableMapMarker extends KMutableMap {
+}

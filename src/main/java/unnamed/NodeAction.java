@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The node action the first commit applies after the key hash (UiNodeSetters.InitNode under another
+ * name): Compose 1.7.6 has none, so applying it does nothing (see ServiceDialog4.applyAction).
+ */
+public interface NodeAction extends NodeApplier {
+    NodeAction INSTANCE = new NodeAction() {
+    };
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** kotlin's createFailure (a failed Result's value) under the first commit's name. */
+public final class ResultFunctions {
+    private ResultFunctions() {
+    }
+
+    public static Object failure(Throwable cause) {
+        return ResultKt.createFailure(cause);
+    }
+}

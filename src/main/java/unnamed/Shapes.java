@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's shape constructors under the first commit's name. */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(radius dp). */
+    public static Shape rounded(float radius) {
+        return ComposeHelpersBridge.roundedShape(radius);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+
+/** kotlin's Throwable.addSuppressed under the first commit's name. */
+public final class Throwables {
+    private Throwables() {
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** A real vertical alignment (Alignment.Vertical) under another first-commit name: VerticalAlign is one. */
+public interface VerticalAlignment extends Alignment.Vertical {
+}

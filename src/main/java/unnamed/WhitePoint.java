@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's colour space WhitePoint (CIE xy chromaticity) under the first commit's name. */
+public final class WhitePoint {
+    public final androidx.compose.ui.graphics.colorspace.WhitePoint real;
+
+    public WhitePoint(float x, float y) {
+        this.real = new androidx.compose.ui.graphics.colorspace.WhitePoint(x, y);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose text internal: the text that listeners edit in turn.
+package unnamed;
+
+public final class Accumulator {
+    public AnnotatedText text;
+
+    public Accumulator(AnnotatedText text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose runtime internal: a boxed list result.
+package unnamed;
+
+import java.util.List;
+
+public final class ListResult {
+    public final List list;
+
+    public ListResult(List list) {
+        this.list = list;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed framework internal: the listeners of an IconHolder, in order.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ObserverList extends ArrayList {
+}

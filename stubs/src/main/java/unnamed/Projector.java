@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose UI internal: maps an input position to a packed float pair.
+package unnamed;
+
+public interface Projector {
+    long project(Input input);
+}

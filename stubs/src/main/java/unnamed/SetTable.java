@@ -1,0 +1,8 @@
+// Stand-in for a renamed androidx.collection internal (ScatterSet's storage): keys and the metadata words,
+// one byte per slot, a byte below 0x80 marking a full slot.
+package unnamed;
+
+public final class SetTable {
+    public Object[] keys;
+    public long[] metadata;
+}

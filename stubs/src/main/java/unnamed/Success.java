@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose text internal: a load result that carries its value.
+package unnamed;
+
+public final class Success {
+    public final Object value;
+
+    public Success(Object value) {
+        this.value = value;
+    }
+}

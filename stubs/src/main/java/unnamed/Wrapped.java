@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal: a boxed packed int pair (IntOffset).
+package unnamed;
+
+public final class Wrapped {
+    public final long packed;
+
+    public Wrapped(long packed) {
+        this.packed = packed;
+    }
+}
