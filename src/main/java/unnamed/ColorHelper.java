@@ -8,7 +8,25 @@ public final class ColorHelper {
     /** Color.White. */
     public static final long baseColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 
+    /** Material3's menu container colour (MenuDefaults.containerColor: surfaceContainer of ThemeDefaults.colorScheme). */
+    public static final long defaultColor = ThemeDefaults.containerColor();
+
+    /** Material3's menu item text and icon colour (onSurface of ThemeDefaults.colorScheme). */
+    public static final long defaultAlpha = ThemeDefaults.contentColor();
+
+    /** A colour boxed as an object (Compose's Color value): SettingsRow hands its icon colour to the icon content so. */
+    public long value;
+
     private ColorHelper() {
+    }
+
+    public ColorHelper(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha) on a packed colour (ThemeComponents' name for withAlpha). */
+    public static long applyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Color.copy(alpha = alpha) on a packed colour. */

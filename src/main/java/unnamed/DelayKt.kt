@@ -39,3 +39,10 @@ val defaultArrangement: Arrangement.Vertical = Arrangement.Top
 /** RectangleShape: Modifier.background's default shape (ThemeComponents' name for it). */
 @JvmField
 val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+/**
+ * Compose's rememberComposableLambda(key, tracked = true, block): the composable lambda remembered
+ * at this point of the composition (ThemeComponents' name for it).
+ */
+fun rememberLambda(key: Int, block: Any, composer: unnamed.Composer): ModifierSlot =
+    Delays.composableLambda(key, block, composer)

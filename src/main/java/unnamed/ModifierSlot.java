@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionBase;
  * recomposition) over a first-commit block. The block is called with a W (see mn); the real lambda
  * is called with R, so a ModifierSlot may be handed to real components as it is.
  */
-public class ModifierSlot implements ContentLambda, ComposableContent, Function4 {
+public class ModifierSlot implements ContentLambda, ComposableContent, Function4, ComposableBody {
     public final ComposableLambda lambda;
 
     public ModifierSlot(int key, boolean tracked, Object block) {

@@ -16,6 +16,14 @@ public final class Modifiers2 {
                 (defaults & 2) != 0 ? 0.0f : vertical));
     }
 
+    /**
+     * Material3's menu column modifier: Modifier.width(IntrinsicSize.Max).verticalScroll(rememberScrollState())
+     * (remembered with the real composer).
+     */
+    public static Modifier rememberModifiers(androidx.compose.runtime.Composer composer) {
+        return ThemeBridge.menuColumn(androidx.compose.foundation.ScrollKt.rememberScrollState(0, mn.unwrap(composer), 0, 1));
+    }
+
     /** first.then(second). */
     public static Modifier2 chain(Modifier first, Modifier second) {
         return ModifierChain.of(first.then(second));

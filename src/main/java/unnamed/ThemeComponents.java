@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class ThemeComponents {
     public static final SurfaceStyle defaultStyle;
 
@@ -232,7 +237,7 @@ public abstract class ThemeComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconSpacingDp = Dimens.iconSpacing;
                 Modifier2 iconRowModifier = SizeModifiers.padding(Modifiers.empty, iconSpacingDp, 0.0f, iconSpacingDp, iconSpacingDp, 2);
-                IntrinsicsPolicy rowPolicy = Rows.rowPolicy(Defaults.startAlignment, false);
+                MeasurePolicy rowPolicy = Rows.rowPolicy(Defaults.startAlignment, false);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 iconModifier = ObjectCompare.materialize(composer, iconRowModifier);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+
 /**
  * Decoration wrapper that places the inner field inside the text field decoration box with a field
  * container.
  */
 public final class OutlinedTextFieldContent implements ComposableLambda3 {
-    public final FieldState viewState;
+    public final TextFieldValue viewState;
     public final boolean enabled;
     public final boolean readOnly;
     public final FieldColors colors;
@@ -16,7 +20,7 @@ public final class OutlinedTextFieldContent implements ComposableLambda3 {
     public final TextStyleSpec typography;
     public final InteractionTracker interactionSource;
 
-    public OutlinedTextFieldContent(FieldState viewState, boolean enabled, boolean readOnly, FieldColors colors, ShapeSpec shape, ComposableBody leadingIcon, ComposableBody trailingIcon, ComposableBody supportingText, TextStyleSpec typography, InteractionTracker interactionSource) {
+    public OutlinedTextFieldContent(TextFieldValue viewState, boolean enabled, boolean readOnly, FieldColors colors, ShapeSpec shape, ComposableBody leadingIcon, ComposableBody trailingIcon, ComposableBody supportingText, TextStyleSpec typography, InteractionTracker interactionSource) {
         this.viewState = viewState;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -44,7 +48,7 @@ public final class OutlinedTextFieldContent implements ComposableLambda3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Shifting by 3 moves innerField's change bits to its parameter slot in decorationBox.
             // Flags 4 become 32, and masking with 0x70 drops all other bits.
-            Defaults.TEXT_FIELD.decorationBox(this.viewState.content.text, innerField, this.enabled, this.readOnly, this.colors, this.shape, false, this.leadingIcon, this.trailingIcon, this.supportingText, this.typography, null, Lambdas.composableLambda(1409265477, new FieldContainer(this.enabled, this.shape, this.typography, this.interactionSource), composer), composer, flags << 3 & 0x70);
+            Defaults.TEXT_FIELD.decorationBox(this.viewState.getText(), innerField, this.enabled, this.readOnly, this.colors, this.shape, false, this.leadingIcon, this.trailingIcon, this.supportingText, this.typography, null, Lambdas.composableLambda(1409265477, new FieldContainer(this.enabled, this.shape, this.typography, this.interactionSource), composer), composer, flags << 3 & 0x70);
         }
         else {
             composer.skipToGroupEnd();

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Compose's TextStyle (a final class) under ThemeComponents' name: holds the real one. defaults is
+ * TextStyle's constructor default mask (bits 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
+ * 15 textAlign, 17 lineHeight; a set bit leaves that field unspecified).
+ */
+public final class TextRenderConfig {
+    public final TextStyle style;
+
+    public TextRenderConfig(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, byte textAlign,
+            long letterSpacing, int defaults) {
+        this.style = ThemeBridge.textStyle(color, fontSize, fontWeight == null ? null : fontWeight.weight, lineHeight,
+                textAlign, letterSpacing, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material3.TextFieldColors;
+
+/**
+ * Material3's TextFieldColors under the first commit's name (OutlinedTextFieldContent). The real
+ * class is final, so this holds one.
+ */
+public final class TextStyleSpec {
+    public final TextFieldColors colors;
+
+    public TextStyleSpec(TextFieldColors colors) {
+        this.colors = colors;
+    }
+}
