@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class ContinuationDispatcher implements Clock {
 		}
 		case 3: {
 			NodeHolder nodeHolder = (NodeHolder) obj;
-			MeasureScope measureScope = (MeasureScope) obj2;
+			OutlineDrawScope measureScope = (OutlineDrawScope) obj2;
 			nodeHolder.result = nodeHolder.policy.measure(measureScope.density.getSize(), measureScope.getLayoutDirection(), measureScope);
 			return unit;
 		}
@@ -235,12 +235,12 @@ public final class ContinuationDispatcher implements Clock {
 		}
 		case 11: {
 			SafeRegex safeRegex2 = (SafeRegex) obj;
-			Flow collect = (Flow) obj2;
+			CompositionLocalConsumerModifierNode collect = (CompositionLocalConsumerModifierNode) obj2;
 			safeRegex2.pattern = TripDialogs.collect(collect, ContextDefaults.DEFAULT);
 			return unit;
 		}
 		case 12: {
-			Modifier modifier = (Modifier) obj;
+			TextStore modifier = (TextStore) obj;
 			State state = (MutableState) obj2;
 			modifier.store.put("TH", ((FieldValue) state.getValue()).text.text);
 			return unit;
@@ -436,7 +436,7 @@ public final class ContinuationDispatcher implements Clock {
 		case 24: {
 			final LayoutKey key = (LayoutKey) this.target;
 			final ValueSink sink = (ValueSink) this.arg;
-			final Result state = (Result) key.key;
+			final LoadResult state = (LoadResult) key.key;
 			// Only a Success value reaches the sink, and an IllegalArgumentException it throws is
 			// dropped. Any other result does nothing.
 			if (state instanceof Success) {

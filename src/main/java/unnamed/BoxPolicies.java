@@ -1,12 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Compose's layout measure policies under the first commit's name (see LayoutPolicy). */
 public final class BoxPolicies {
     private BoxPolicies() {
+    }
+
+    /** Box's measure policy for a content alignment (BoxKt.maybeCachedBoxMeasurePolicy: cached for the usual ones). */
+    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
@@ -16,5 +17,10 @@ public final class Boxes {
     public static RowMeasurePolicy box(Arrangement.Horizontal arrangement, Alignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, LayoutBridge.verticalOf(alignment), mn.unwrap(composer), changed));
+    }
+
+    /** Box's measure policy under VehicleStatusContent's name: BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

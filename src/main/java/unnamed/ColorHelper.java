@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
 /** Compose's Color companion helpers under the first commit's name: only the members called. */
 public final class ColorHelper {
     /** Read (and left unused) before a colour data class compares or hashes its fields. */
@@ -32,5 +35,26 @@ public final class ColorHelper {
     /** Color.copy(alpha = alpha) on a packed colour. */
     public static long withAlpha(float alpha, long color) {
         return ColorBridge.withAlpha(alpha, color);
+    }
+
+    /** Color.red of a packed colour. */
+    public static float red(long color) {
+        return ColorBridge.red(color);
+    }
+
+    /** Color.green of a packed colour. */
+    public static float green(long color) {
+        return ColorBridge.green(color);
+    }
+
+    /** Color.blue of a packed colour. */
+    public static float blue(long color) {
+        return ColorBridge.blue(color);
+    }
+
+    /** Color.colorSpace of a packed colour: an RgbSpace for an RGB space. */
+    public static ColorSpaceInfo colorSpaceOf(long color) {
+        ColorSpace space = ColorBridge.colorSpace(color);
+        return space instanceof Rgb ? new RgbSpace((Rgb) space) : new ColorSpaceInfo(space);
     }
 }

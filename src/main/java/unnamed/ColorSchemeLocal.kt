@@ -21,6 +21,20 @@ val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositio
 }
 
 /**
+ * The app's colours as ComposeHelpers reads them (LocalConfig); where no screen provides them,
+ * Material3's light scheme gives them: background, surfaceVariant for panels (as ThemeColors'
+ * panelColor), primary for the accent (as ColorScheme's), onSurfaceVariant for secondary text.
+ */
+@JvmField
+val LocalAppColors: ProvidableCompositionLocal<LocalConfig> = staticCompositionLocalOf {
+    val scheme = lightColorScheme()
+    LocalConfig(
+        scheme.background.value.toLong(), scheme.surfaceVariant.value.toLong(),
+        scheme.primary.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
+    )
+}
+
+/**
  * The app's banner and accent colours (zq1.e) where no screen provides them, from Material3's light
  * scheme: secondary containers for notices, error containers for warnings, primary for the accent.
  */

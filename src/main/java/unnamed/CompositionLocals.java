@@ -10,4 +10,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public interface CompositionLocals extends CompositionLocalMap {
     /** The app's colours: a ColorScheme. */
     ProvidableCompositionLocal LocalColorScheme = ColorSchemeLocal.LocalColorScheme;
+    /** The app's colours as ComposeHelpers reads them (LocalConfig). */
+    LocalKey colorScheme = new LocalKey(ColorSchemeLocal.LocalAppColors);
 }

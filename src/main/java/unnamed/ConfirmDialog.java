@@ -9,7 +9,8 @@ import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /**
  * Library functions under another name: d0 is kotlinx's startUndispatchedOrReturn, U Compose's
- * rememberSaveable(inputs, init) (auto saver, no key; called with the real composer).
+ * rememberSaveable(inputs, init) (auto saver, no key; called with the real composer). Content and
+ * show are the app's service reminder composables.
  */
 public final class ConfirmDialog {
     private ConfirmDialog() {
@@ -22,5 +23,21 @@ public final class ConfirmDialog {
 
     public static Object U(Object[] inputs, Function0 init, mn composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, mn.unwrap(composer), 0, 6);
+    }
+
+    /**
+     * The service reminder (VehicleStatusContent's name for it): while a service is due, a card that
+     * opens the service record (onOpen) or dismisses the reminder (onDismiss); see ServiceReminderKt.
+     */
+    public static void Content(BatteryState state, ActionCallback onOpen, ClickAction onDismiss, Composer composer, int changed) {
+        ServiceReminderKt.ServiceAlert(state, onOpen, onDismiss, composer, changed);
+    }
+
+    /**
+     * The service record dialog (ContentFunction's restart lambda re-calls it): mark a service done
+     * (onMarkDone with the odometer km), undo the last one (onUndo), close (onClose); see ServiceReminderKt.
+     */
+    public static void show(RangeInfo state, EventListener onMarkDone, Clock onUndo, Clock onClose, Composer composer, int changed) {
+        ServiceReminderKt.ServiceDialog(state, onMarkDone, onUndo, onClose, composer, changed);
     }
 }

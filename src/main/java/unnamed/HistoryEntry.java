@@ -26,6 +26,37 @@ public final class HistoryEntry {
         this.price = price;
     }
 
+    /*
+     * The names the mileage-log code (AppRegistry.computeSegments, TripStateReducer's MonthRecord) reads
+     * the same fields by: km is the month's start reading, kwh its highest reading (km), timestampMs when
+     * tracking of the month began, estimated that the start was set by hand, imported that the start was
+     * carried over from the previous month's end, price the start found automatically.
+     */
+    public final double getStartValue() {
+        return km;
+    }
+
+    public final double getEndValue() {
+        return kwh;
+    }
+
+    public final long getStartedAtMs() {
+        return timestampMs;
+    }
+
+    public final boolean getStartKnown() {
+        return estimated;
+    }
+
+    public final boolean getLinkedToPrevious() {
+        return imported;
+    }
+
+    /** Months counted without a break across years: (month - 1) + year * 12. */
+    public final int monthIndex() {
+        return month - 1 + year * 12;
+    }
+
     /** One entry per month: year * 100 + month. */
     public final int key() {
         return year * 100 + month;

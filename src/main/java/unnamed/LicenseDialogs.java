@@ -29,6 +29,21 @@ public final class LicenseDialogs {
         return ModifierChain.of(BackgroundBridge.background(modifier, color, shape));
     }
 
+    /** Compose's Modifier.background(color, shape) under ComposeHelpers' name. */
+    public static Modifier2 background(Modifier modifier, long color, Shape shape) {
+        return ModifierChain.of(BackgroundBridge.background(modifier, color, shape));
+    }
+
+    /** Compose's LaunchedEffect(key1, block), on R (ComposeHelpers' argument order). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, n60 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, mn.unwrap(composer), 0);
+    }
+
+    /** Compose's DisposableEffect(key1, effect), on R. */
+    public static void disposableEffect(Object key1, EventListener effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, mn.unwrap(composer), 0);
+    }
+
     /**
      * The inside of Compose's rememberCoroutineScope() (the caller remembers what this gives): a scope
      * of the composition's context, cancelled when the composition forgets it.
@@ -88,5 +103,22 @@ public final class LicenseDialogs {
     /** Compose's Color(argb: Long), as ofColor. */
     public static long d(long argb) {
         return ofColor(argb);
+    }
+
+    /**
+     * Where a slot-table group sits (newer runtimes' SlotReader.traceForGroup): the source
+     * information of the group and of each group around it, innermost first. Compose 1.7.6 keeps
+     * source information only as the compiler's strings (and only while the table collects them),
+     * so each entry is one such string; the slot within the group changes none of them.
+     */
+    public static java.util.ArrayList collectSlots(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        for (int current = group; current >= 0; current = reader.parent(current)) {
+            String info = reader.sourceInformationOf(current);
+            if (info != null) {
+                trace.add(info);
+            }
+        }
+        return trace;
     }
 }

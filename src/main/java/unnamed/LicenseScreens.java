@@ -1014,6 +1014,15 @@ public abstract class LicenseScreens {
     }
 
     /**
+     * launchCoroutine under its $default name, for callers that type the scope as something else (a
+     * NodeFactory): the object is a CoroutineScope.
+     */
+    public static aj1 launchCoroutine$default(Object scope, s sVar, n60 block, int i) {
+        hr collectorScope = scope instanceof hr ? (hr) scope : ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext;
+        return launchCoroutine(collectorScope, sVar, block, i);
+    }
+
+    /**
      * Bit 1 of i replaces sVar with x00.d. Bit 2 selects DEFAULT start, and without it the start
      * is UNDISPATCHED.
      */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap under the first commit's LocalMap type: delegates. */
-public final class LocalMap implements u11 {
+public final class LocalMap implements u11, CompositionLocals {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {
@@ -14,5 +14,16 @@ public final class LocalMap implements u11 {
     @Override
     public final Object get(CompositionLocal key) {
         return map.get(key);
+    }
+
+    /** A ProvidableLocal's holder: none, since the composer's locals are real CompositionLocals only. */
+    @Override
+    public final Object get(ProvidableLocal local) {
+        return null;
+    }
+
+    @Override
+    public final boolean containsKey(ProvidableLocal local) {
+        return false;
     }
 }

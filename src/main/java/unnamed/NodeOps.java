@@ -8,6 +8,8 @@ public final class NodeOps {
     public static final NodeSetter SET_KEY_HASH = NodeSetters.hashSetter;
     public static final NodeAction APPLY_DEFAULTS = NodeAction.INSTANCE;
     public static final NodeSetter SET_MODIFIER = NodeSetters.modifierSetter;
+    /** APPLY_DEFAULTS under VehicleStatusContent's name. */
+    public static final NodeHook ON_UPDATE = NodeHook.INSTANCE;
 
     private NodeOps() {
     }

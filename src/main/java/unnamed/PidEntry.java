@@ -24,4 +24,9 @@ public final class PidEntry {
         this.min = min;
         this.max = max;
     }
+
+    /** The name of the field it fills (AppRegistry's poller keys its readings by it). */
+    public final String getName() {
+        return field.name();
+    }
 }

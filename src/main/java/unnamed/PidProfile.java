@@ -13,7 +13,7 @@ public final class PidProfile {
 
     public final String name;
     public final String protocol;
-    public final List pids;
+    public final List<PidEntry> pids;
 
     public PidProfile(String name, String protocol, List pids) {
         this.name = name;

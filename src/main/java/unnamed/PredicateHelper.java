@@ -64,6 +64,11 @@ public final class PredicateHelper {
         Spacer(composer, modifier);
     }
 
+    /** Compose's Image(bitmap, contentDescription, modifier) for the map panel's tile (see MapImageBridge), on R. */
+    public static void image(BitmapImage image, String contentDescription, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        MapImageBridge.bitmapImage(image.image, contentDescription, modifier, mn.unwrap(composer), 0);
+    }
+
     /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): see Images.kt. */
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -12,5 +14,14 @@ public final class Rows {
     /** BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
     public static MeasurePolicy rowPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /**
+     * Row's measure policy under VehicleStatusContent's name: RowKt.rowMeasurePolicy(horizontalArrangement,
+     * verticalAlignment), called with the real composer.
+     */
+    public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
     }
 }

@@ -14,6 +14,12 @@ public final class Strings {
         NumberParser.init(initComposer, initSetter);
     }
 
+    /** setIntAndInit under VehicleStatusContent's name. */
+    public static void setKeyHashAndRunHook(int hash, androidx.compose.runtime.Composer composer, NodeSetter hashSetter,
+            androidx.compose.runtime.Composer hookComposer, NodeHook hook) {
+        setIntAndInit(hash, composer, (Function2) hashSetter, hookComposer, hook);
+    }
+
     /** Appends the last field's value and the closing character, and returns the whole text. */
     public static String appendClosing(StringBuilder sb, float value, char closing) {
         sb.append(value);

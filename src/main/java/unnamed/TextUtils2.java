@@ -7,4 +7,9 @@ public final class TextUtils2 {
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

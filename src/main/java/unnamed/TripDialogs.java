@@ -43,4 +43,9 @@ public final class TripDialogs {
     public static void P(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Compose's currentValueOf(local) read by a modifier node (inside observeReads, the read is observed). */
+    public static Object collect(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -8,6 +8,11 @@ public interface TripLogStore {
 
     void saveMileageLog(HistoryData state);
 
+    /** The mileage log under the name AppRegistry reads it by. */
+    default HistoryData loadHistory() {
+        return loadMileageLog();
+    }
+
     List loadTrips();
 
     void saveTrips(List trips);

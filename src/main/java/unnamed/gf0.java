@@ -2,11 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Helpers kotlin and Compose compiled into one class, under this class's names. */
 public final class gf0 {
     public static boolean l(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx's CoroutineScope.isActive: whether the scope's job (if any) is still active. */
+    public static boolean B(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     /** Compose's materializeModifier (composed modifiers expanded in this composition), done on R. */

@@ -41,9 +41,12 @@ public class mn implements androidx.compose.runtime.Composer {
     public long compositeKeyHash;
     public long compoundHash;
     public long T;
+    /** The slot table of the composition R works on (CompositionImpl's). */
+    public final SlotTable slots;
 
     mn(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.slots = new SlotTable(real);
         refresh();
     }
 
@@ -97,10 +100,17 @@ public class mn implements androidx.compose.runtime.Composer {
     public final void createNode(NodeFactory factory) { createNode((Function0) factory::create); }
     public final void l0() { useNode(); }
     public final Object readLocal(CompositionLocal local) { return consume(local); }
+    public final Object readLocal(LocalKey key) { return key.read(consume(key.local)); }
     public final Object j(CompositionLocal local) { return consume(local); }
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final LocalMap currentLocals() { return new LocalMap(getCurrentCompositionLocalMap()); }
     public final LocalMap l() { return currentLocals(); }
+    /**
+     * The part of a value's trace that lies in the parent composition (newer runtimes'
+     * parentStackTrace()): Compose 1.7.6 gives no way from a composition to the parent group that
+     * holds it (the parent context's class is private to the runtime), so it is empty.
+     */
+    public final List getLocals() { return java.util.Collections.emptyList(); }
 
     /**
      * Ends the restart group on R and hands the first commit a session whose restart block (set

@@ -10,6 +10,11 @@ public final class rh {
         return first + second + third + fourth;
     }
 
+    /** A when over an enum met a value it has no branch for (kotlin's NoWhenBranchMatchedException). */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** kotlin's error(message): always throws IllegalStateException. */
     public static void g(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose text internal: a load result that carries its value.
 package unnamed;
 
-public final class Success {
+public final class Success implements LoadResult {
     public final Object value;
 
     public Success(Object value) {

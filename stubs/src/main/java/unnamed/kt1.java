@@ -9,6 +9,9 @@ public final class kt1 {
         }
     };
 
+    /** Under this name in AppRegistry: Compose's emptyThreadMap (the per-thread map no thread has written yet). */
+    public static final br1 T = new br1(0, new long[0], new Object[0]);
+
     private kt1() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a renamed Compose UI vector internal (PathBuilder: e its list of Compose PathNodes): only the members
-// called.
+// Stand-in for a renamed Compose UI vector internal (PathBuilder: e its list of Compose PathNodes) and, as kind 7,
+// a Compose UI DepthSortedSet (e its hi1 of layout nodes): only the members called.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
+import java.util.Comparator;
 
 public final class sw1 {
     public final byte kind;
@@ -11,6 +12,23 @@ public final class sw1 {
 
     public sw1(byte kind) {
         this.kind = kind;
+        if (kind == 7) {
+            e = new hi1(DEPTH_ORDER);
+        }
+    }
+
+    /** Kind 7's order (Compose's DepthComparator): shallower nodes first, then by hash code. */
+    private static final Comparator DEPTH_ORDER = (a, b) -> {
+        int byDepth = Integer.compare(depth((xh0) a), depth((xh0) b));
+        return byDepth != 0 ? byDepth : Integer.compare(a.hashCode(), b.hashCode());
+    };
+
+    private static int depth(xh0 node) {
+        int depth = 0;
+        for (xh0 parent = node.u(); parent != null; parent = parent.u()) {
+            depth++;
+        }
+        return depth;
     }
 
     /** moveTo. */
@@ -31,6 +49,11 @@ public final class sw1 {
     /** lineTo. */
     public final void u(float x, float y) {
         ((ArrayList) e).add(new PathNode.LineTo(x, y));
+    }
+
+    /** Kind 7 (a depth-sorted set of layout nodes, e its hi1): adds node. */
+    public final void k(xh0 node) {
+        ((hi1) e).add(node);
     }
 
     /** close. */

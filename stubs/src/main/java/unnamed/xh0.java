@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class xh0 {
     public Chain I;
+    /** The lookahead root, or null when the node is not in a lookahead scope. */
+    public xh0 l;
 
     public abstract jd1 w();
 

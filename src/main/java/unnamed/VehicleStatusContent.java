@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Body of the vehicle status content. It shows a header and an optional trial badge, then either
  * the status sections or the empty-state content. Each comes in a detailed or a compact layout,

@@ -11,6 +11,7 @@ import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LicenseScreens.checkNotificationPermission
 
 /**
  * เชื่อมต่อแบบ Bluetooth Classic SPP (RFCOMM) กับ Bluetooth serial dongle

@@ -4,6 +4,8 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
+import unnamed.SuspendCalls as LicenseScreens
 
 abstract class StreamTransport {
     var input: InputStream? = null

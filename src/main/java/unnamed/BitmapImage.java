@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+/** An android Bitmap as Compose's ImageBitmap (Bitmap.asImageBitmap()) under the first commit's name. */
+public final class BitmapImage {
+    public final Bitmap bitmap;
+    public final ImageBitmap image;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+    }
+}

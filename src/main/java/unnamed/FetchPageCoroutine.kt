@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The block of the ELM327 PID poller's flow (AppRegistry.createFlow makes one per collection): a
+ * suspend function of the producer scope (invoke(scope, continuation), as kotlin calls one). It gets
+ * a transport from the registry's connection factory, connects, sets the adapter up for the PID
+ * profile and polls it until the collector stops; the transport is disconnected however it ends.
+ * A failed connection or exchange reaches the collector as the BluetoothException whose Thai
+ * message says what went wrong.
+ */
+class FetchPageCoroutine(
+    private val registry: AppRegistry,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<p51, Continuation<Unit>, Any?> {
+    override fun invoke(scope: p51, continuation: Continuation<Unit>): Any? {
+        val poll: suspend p51.() -> Unit = { poll(this) }
+        return poll.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+
+    private suspend fun poll(scope: p51) {
+        val label = registry.instanceMap as String
+        val profile = registry.classSet as PidProfile
+        val transport = (registry.appContext as y50).a() as StreamTransport
+        scope.g.c(InstanceAttribute(Fetching(label, "กำลังเชื่อมต่อ…")))
+        try {
+            transport.sendCommand()
+            val reader = ElmPidReader(transport)
+            val status = "เชื่อมต่อแล้ว · " + reader.setUp(profile.protocol)
+            scope.g.c(InstanceAttribute(Fetching(label, status)))
+            registry.collectRecords(scope, reader, status)
+        } finally {
+            transport.disconnect()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's float snapshot state (mutableFloatStateOf) under ComposeHelpers' name: g01 is one; get() reads it. */
+public class FloatState extends g01 {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public final float get() {
+        return getFloatValue();
+    }
+}

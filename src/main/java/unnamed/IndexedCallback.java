@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A callback of ComposeHelpers chosen by kind: kind 5 is its default callback, whose body no file of
+ * the first commit holds and which nothing calls; only its construction is known.
+ */
+public final class IndexedCallback {
+    public final byte kind;
+
+    public IndexedCallback(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Inlined Compose and kotlin helpers under one of the first commit's names: only those ComposeHelpers calls. */
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    /** A node's composite key hash (Updater.set with SetCompositeKeyHash), then the action after it (see ServiceDialog4). */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer actionComposer, NodeAction action) {
+        ServiceDialog4.updateKeyHash(composer, keyHash, setKeyHash);
+        ServiceDialog4.applyAction(actionComposer, action);
+    }
+
+    /** String concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a renamed Compose text internal (TextFieldSelectionManager: a text field's selection
+// and the drag of its handles): only the members used.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public class DragHandler {
+    /** The handle being dragged (a Handle), or null. */
+    public final MutableState draggingHandle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** Where the drag is now (a Point), or null. */
+    public Point dragPosition;
+    /** The field's value. */
+    public FieldValue value;
+    /** The text as shown (through the field's visual transformation), or null before there is one. */
+    public AnnotatedText transformedText;
+    public LayoutState layoutState;
+    public OffsetMapping offsetMapping = OffsetMapping.Companion.getIdentity();
+
+    public Point currentPoint() {
+        return dragPosition;
+    }
+
+    public AnnotatedText visibleText() {
+        return transformedText;
+    }
+
+    public FieldValue fieldValue() {
+        return value;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a renamed Compose text internal (TextLayoutResultProxy: a text field's layout and
+// where its inner text sits in the decoration box): only the members used.
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public final class LayoutResult {
+    public final LayoutLines lines;
+    /** The inner text field's and the decoration box's coordinates, or null while unknown. */
+    public LayoutCoordinates innerTextFieldCoordinates;
+    public LayoutCoordinates decorationBoxCoordinates;
+
+    public LayoutResult(LayoutLines lines) {
+        this.lines = lines;
+    }
+
+    /**
+     * A position in the decoration box (packed offset) in the inner text field's coordinates; as
+     * it is while either is unknown or not attached.
+     */
+    public long toLocal(long position) {
+        LayoutCoordinates inner = innerTextFieldCoordinates;
+        LayoutCoordinates decoration = decorationBoxCoordinates;
+        if (inner == null || decoration == null || !inner.isAttached() || !decoration.isAttached()) {
+            return position;
+        }
+        return OutlineBridge.localPositionOf(inner, decoration, position);
+    }
+}

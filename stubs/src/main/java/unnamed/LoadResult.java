@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose text internal: a load result (a Success carries the loaded value).
+package unnamed;
+
+public interface LoadResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose graphics internal (DoubleFunction: an RGB space's transfer function,
+// as a colour's luminance code calls it): only the member called.
+package unnamed;
+
+public interface TransferFunction {
+    double apply(double x);
+}
