@@ -33,9 +33,9 @@ class AppRegistry : FlowSource {
      * getInstance, the loaded history from the TripLogStore constructor, state.d from the ut1
      * constructor, and the last argument from the three-argument constructors.
      */
-    var appContext: Any? = null
-    var instanceMap: Any? = null
-    var classSet: Any? = null
+    @JvmField var appContext: Any? = null
+    @JvmField var instanceMap: Any? = null
+    @JvmField var classSet: Any? = null
 
     constructor()
 

@@ -16,4 +16,14 @@ public class ChangedBits {
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** mutableStateOf(value) under another name (see StateFunctions). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return StateFunctions.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) under another name (see StateFunctions). */
+    public static androidx.compose.runtime.MutableState rememberState(Object value, androidx.compose.runtime.Composer composer) {
+        return StateFunctions.rememberUpdatedState(value, composer);
+    }
 }

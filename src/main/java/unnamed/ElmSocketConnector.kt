@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
  * TCP connection to an ELM327 adapter over Wi-Fi.
  */
 public class ElmSocketConnector(
-    public val context: Context,
-    public val host: String,
-    public val port: Int,
+    @JvmField public val context: Context,
+    @JvmField public val host: String,
+    @JvmField public val port: Int,
 ) : StreamTransport() {
 
     public var socket: Socket? = null

@@ -121,4 +121,9 @@ public final class LicenseDialogs {
         }
         return trace;
     }
+
+    /** Compose's SideEffect(effect), on R (AnimationUtils' name). */
+    public static void sideEffect(Clock effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.SideEffect(effect, mn.unwrap(composer), 0);
+    }
 }

@@ -89,6 +89,8 @@ public class mn implements androidx.compose.runtime.Composer {
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
+    public final boolean changedRef(Object value) { return changedInstance(value); }
+    public final boolean changedValue(Object value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean A() { return getDefaultsInvalid(); }
