@@ -24,7 +24,7 @@ public final class ClearConfirmButton implements ContentLambda {
             onClearAll.invoke();
             showClearAll.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, "\u0e25\u0e49\u0e32\u0e07\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14", w, 0);
+        }, "ล้างทั้งหมด", w, 0);
         return Unit.INSTANCE;
     }
 }

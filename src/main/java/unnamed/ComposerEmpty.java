@@ -23,7 +23,7 @@ public class ComposerEmpty extends ObjectCompare {
 
     /** A trip's distance as its headline: one decimal and the Thai kilometre unit ("12.5 กม."). */
     public static String formatAmount(double km) {
-        return formatNumber(km, 1, false) + " \u0e01\u0e21.";
+        return formatNumber(km, 1, false) + " กม.";
     }
 
     /** formatAmount under the name the saved-trip toast uses. */
@@ -46,9 +46,9 @@ public class ComposerEmpty extends ObjectCompare {
         yesterday.add(java.util.Calendar.DAY_OF_YEAR, -1);
         String day;
         if (sameDay(startDay, today)) {
-            day = "\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49";
+            day = "วันนี้";
         } else if (sameDay(startDay, yesterday)) {
-            day = "\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e32\u0e19";
+            day = "เมื่อวาน";
         } else {
             day = startDay.get(java.util.Calendar.DAY_OF_MONTH) + " "
                     + ThaiFormatter.formatThaiDate(startDay.get(java.util.Calendar.YEAR), startDay.get(java.util.Calendar.MONTH) + 1);

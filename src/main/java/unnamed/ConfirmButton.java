@@ -26,7 +26,7 @@ public final class ConfirmButton implements ContentLambda {
             onDeleteTrip.invoke(trip.tripId);
             selectedTrip.setValue(null);
             return Unit.INSTANCE;
-        }, "\u0e25\u0e1a", w, 0);
+        }, "ลบ", w, 0);
         return Unit.INSTANCE;
     }
 }

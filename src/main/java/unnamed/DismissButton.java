@@ -23,7 +23,7 @@ public final class DismissButton implements ContentLambda {
             w.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AlertDialogBridge.dialogTextButton(new StateResetter(state, kind == 2 ? (byte) 8 : (byte) 7), "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01", w, 0);
+        AlertDialogBridge.dialogTextButton(new StateResetter(state, kind == 2 ? (byte) 8 : (byte) 7), "ยกเลิก", w, 0);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class FormulaParser {
     private FormulaExpression parseUnary() {
         skipWhitespace();
         if (position >= source.length()) {
-            fail("\u0e2a\u0e39\u0e15\u0e23\u0e08\u0e1a\u0e01\u0e48\u0e2d\u0e19\u0e04\u0e23\u0e1a: \u0e15\u0e49\u0e2d\u0e07\u0e21\u0e35\u0e15\u0e31\u0e27\u0e40\u0e25\u0e02 \u0e15\u0e31\u0e27\u0e41\u0e1b\u0e23 A\u2013Z \u0e2b\u0e23\u0e37\u0e2d ( \u0e17\u0e35\u0e48\u0e15\u0e33\u0e41\u0e2b\u0e19\u0e48\u0e07 "
+            fail("สูตรจบก่อนครบ: ต้องมีตัวเลข ตัวแปร A\u2013Z หรือ ( ที่ตำแหน่ง "
                     + (position + 1));
         }
         char c = source.charAt(position);
@@ -76,7 +76,7 @@ public final class FormulaParser {
             FormulaExpression inner = parseExpression();
             skipWhitespace();
             if (position >= source.length() || source.charAt(position) != ')') {
-                fail("\u0e02\u0e32\u0e14\u0e27\u0e07\u0e40\u0e25\u0e47\u0e1a\u0e1b\u0e34\u0e14 ')' \u0e17\u0e35\u0e48\u0e15\u0e33\u0e41\u0e2b\u0e19\u0e48\u0e07 "
+                fail("ขาดวงเล็บปิด ')' ที่ตำแหน่ง "
                         + (position + 1));
             }
             position++;
@@ -103,8 +103,8 @@ public final class FormulaParser {
             }
             return new FormulaExpression('#', Double.parseDouble(source.substring(start, position)), null, null);
         }
-        fail("\u0e44\u0e21\u0e48\u0e40\u0e02\u0e49\u0e32\u0e43\u0e08\u0e2d\u0e31\u0e01\u0e02\u0e23\u0e30 '" + c
-                + "' \u0e17\u0e35\u0e48\u0e15\u0e33\u0e41\u0e2b\u0e19\u0e48\u0e07 " + (position + 1));
+        fail("ไม่เข้าใจอักขระ '" + c
+                + "' ที่ตำแหน่ง " + (position + 1));
         return null;
     }
 }

@@ -18,7 +18,7 @@ public final class ListText implements ContentLambda {
             w.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextFunctions.text("\u0e17\u0e23\u0e34\u0e1b\u0e17\u0e35\u0e48\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e44\u0e27\u0e49\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14 " + trips.size() + " \u0e17\u0e23\u0e34\u0e1b\u0e08\u0e30\u0e16\u0e39\u0e01\u0e25\u0e1a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 0, 0, 262142);
+        TextFunctions.text("ทริปที่บันทึกไว้ทั้งหมด " + trips.size() + " ทริปจะถูกลบ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

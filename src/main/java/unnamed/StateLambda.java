@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** VehicleStatusContent's remembered callbacks (kinds 26-29): each opens what its MutableState shows, i.e. sets it true. */
-public final class StateLambda implements ActionCallback {
+public class StateLambda implements ActionCallback {
     public final MutableState state;
     public final byte kind;
 

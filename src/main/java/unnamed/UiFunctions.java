@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 /** Compose UI and kotlin helpers under one of the first commit's grab-bag names: only those ComposeHelpers uses. */
 public final class UiFunctions {
     /** The trip history's delete dialog title. */
-    public static final ModifierSlot DELETE_TITLE = new ModifierSlot(-1441265327, false, title("\u0e25\u0e1a\u0e17\u0e23\u0e34\u0e1b\u0e19\u0e35\u0e49?"));
+    public static final ModifierSlot DELETE_TITLE = new ModifierSlot(-1441265327, false, title("ลบทริปนี้?"));
     /** The trip history's clear-all dialog title. */
-    public static final ModifierSlot CLEAR_ALL_TITLE = new ModifierSlot(-1228093150, false, title("\u0e25\u0e49\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e17\u0e23\u0e34\u0e1b\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14?"));
+    public static final ModifierSlot CLEAR_ALL_TITLE = new ModifierSlot(-1228093150, false, title("ล้างประวัติทริปทั้งหมด?"));
 
     private UiFunctions() {
     }
