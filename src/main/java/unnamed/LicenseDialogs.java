@@ -59,7 +59,7 @@ public final class LicenseDialogs {
 
     /** Compose's LaunchedEffect(key1, block), on R. */
     public static void k(mn composer, n60 block, Object key1) {
-        EffectsKt.LaunchedEffect(key1, block, mn.unwrap(composer), 0);
+        launchedEffect(composer, block, key1);
     }
 
     /** Compose's SideEffect(effect), on R. */

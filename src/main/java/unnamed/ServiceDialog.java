@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +26,10 @@ public final class ServiceDialog {
     }
 
     public static long D(int value) {
-        return TextUnitKt.getSp(value);
+        return NumberParser.sp(value);
     }
 
     public static Painter K(int id, mn composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, mn.unwrap(composer), changed);
+        return NumberParser.painterResource(id, composer, changed);
     }
 }

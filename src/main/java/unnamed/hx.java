@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
 import java.util.List;
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,19 +16,11 @@ public final class hx {
     public static void Q(mn composer, Function2 setter, Object value) {
         Object real = value instanceof LocalMap ? ((LocalMap) value).map
                 : value instanceof ModifierChain ? ((ModifierChain) value).modifier : value;
-        Composer r = mn.unwrap(composer);
-        if (r.getInserting() || !Objects.equals(r.rememberedValue(), real)) {
-            r.updateRememberedValue(real);
-            r.apply(real, setter);
-        }
+        NumberParser.set(composer, setter, real);
     }
 
     public static void E(mn composer, int value, Function2 setter) {
-        Composer r = mn.unwrap(composer);
-        if (r.getInserting() || !Objects.equals(r.rememberedValue(), value)) {
-            r.updateRememberedValue(value);
-            r.apply(value, setter);
-        }
+        NumberParser.setInt(composer, value, setter);
     }
 
     public static void P(mn composer, Function1 block) {
