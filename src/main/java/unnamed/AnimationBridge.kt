@@ -12,16 +12,13 @@ import kotlinx.coroutines.launch
 // The pieces of Compose's animateValueAsState that AnimationUtils (its body in the first commit's
 // Java) names: the converter, the Animatable, and the LaunchedEffect block.
 
-/** Compose's Float converter as AnimationUtils types it. */
-interface PendingState : TwoWayConverter<Float, AnimationVector1D>
-
-/** Float.VectorConverter as a PendingState. */
-object FloatConverter : PendingState, TwoWayConverter<Float, AnimationVector1D> by Float.VectorConverter
+/** Float.VectorConverter as a PendingState (the type AnimationUtils gives its converter). */
+object FloatConverter : PendingState(), TwoWayConverter<Float, AnimationVector1D> by Float.VectorConverter
 
 /** The animated value (Compose's Animatable) and the state it is read through until one is stored. */
 class AnimationHolder(initialValue: Any?, typeConverter: PendingState, visibilityThreshold: Float?) {
     @JvmField
-    val animatable = Animatable(initialValue as Float, typeConverter, visibilityThreshold)
+    val animatable = Animatable(initialValue as Float, typeConverter as FloatConverter, visibilityThreshold)
 
     @JvmField
     val fallback: State<Float> = animatable.asState()

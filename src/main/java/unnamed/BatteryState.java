@@ -10,6 +10,8 @@ public abstract class BatteryState implements PanelScope {
     public final VehicleState vehicle;
     /** The connection's state (Failed when the connection failed). */
     public final DisplayState result;
+    /** result under the ViewModel's name. */
+    public final DisplayState displayState;
     /** True while a source is being connected. */
     public final boolean connecting;
     /** The ViewModel's session figures of the last telemetry update (its SessionUpdate), or null. */
@@ -20,8 +22,8 @@ public abstract class BatteryState implements PanelScope {
     public final boolean isEstimated;
     /** The ViewModel's energy reading (its EnergyReading), or null. */
     public final Object energyReading;
-    /** The saved trips, or null before they are read. */
-    public final java.util.List savedTrips;
+    /** Value 7, which no code sets (null). */
+    public final java.util.List reserved;
     /** The extra figures to show. */
     public final MetricMap metrics;
     /** The reserve the range to reserve keeps, in % SOC. */
@@ -34,8 +36,10 @@ public abstract class BatteryState implements PanelScope {
     public final long lastServiceAtMs;
     /** How many service intervals the driver has dismissed the reminder for since the last service. */
     public final int serviceAlertDismissed;
-    /** The PID profile's entries in use. */
+    /** The saved trips of the active trip tracker (the ViewModel's syncPidList copies them in). */
     public final java.util.List pids;
+    /** The saved trips under TripScreenContent's name. */
+    public final java.util.List savedTrips;
     /** The mileage segments (month and year) of the mileage log (the ViewModel's SegmentResult), or null. */
     public final Object segments;
     /** The speed badge in km/h (0 fresh but slow), or null without a recent sample. */
@@ -44,17 +48,18 @@ public abstract class BatteryState implements PanelScope {
     public final ResultHolder license;
 
     protected BatteryState(VehicleState vehicle, DisplayState result, boolean connecting, Object sessionUpdate,
-            Double remaining_range_km, boolean isEstimated, Object energyReading, java.util.List savedTrips,
+            Double remaining_range_km, boolean isEstimated, Object energyReading, java.util.List reserved,
             MetricMap metrics, int reservePercent, boolean showMap, int lastServiceKm, long lastServiceAtMs,
             int serviceAlertDismissed, java.util.List pids, Object segments, Integer speedBadge, ResultHolder license) {
         this.vehicle = vehicle;
         this.result = result;
+        this.displayState = result;
         this.connecting = connecting;
         this.sessionUpdate = sessionUpdate;
         this.remaining_range_km = remaining_range_km;
         this.isEstimated = isEstimated;
         this.energyReading = energyReading;
-        this.savedTrips = savedTrips;
+        this.reserved = reserved;
         this.metrics = metrics;
         this.reservePercent = reservePercent;
         this.showMap = showMap;
@@ -62,6 +67,7 @@ public abstract class BatteryState implements PanelScope {
         this.lastServiceAtMs = lastServiceAtMs;
         this.serviceAlertDismissed = serviceAlertDismissed;
         this.pids = pids;
+        this.savedTrips = pids;
         this.segments = segments;
         this.speedBadge = speedBadge;
         this.license = license;

@@ -1,15 +1,48 @@
 package unnamed;
 
+import java.util.Arrays;
+
+import unnamed.alias.Unit;
+
 /**
  * A lambda class holding several small lambdas, picked by kind. 24 and 25 make the licence dialog's
  * saveable states: 24 the activation code being typed (empty at first), 25 the message shown under
- * it (none at first).
+ * it (none at first). Built with no kind it is the growable list TextLayout's listener broadcast
+ * keeps its subscribers in (items[0..size)). invoke(Object) is the focus-changed callback
+ * FocusableNode calls; no kind the code builds is one, so it does nothing.
  */
 public class CallbackDispatcher implements y50 {
     public final byte kind;
+    public Object[] items;
+    public int size;
 
     public CallbackDispatcher(byte kind) {
         this.kind = kind;
+    }
+
+    public CallbackDispatcher() {
+        this.kind = 0;
+        this.items = new Object[4];
+    }
+
+    public final void add(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+
+    public final Object get(int index) {
+        return items[index];
+    }
+
+    public final void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+
+    public Object invoke(Object value) {
+        return Unit.a;
     }
 
     @Override

@@ -26,4 +26,35 @@ public class ChangedBits {
     public static androidx.compose.runtime.MutableState rememberState(Object value, androidx.compose.runtime.Composer composer) {
         return StateFunctions.rememberUpdatedState(value, composer);
     }
+
+    /**
+     * The energy use (kWh/100 km) to show: the car's own figure when it reports one above 0, else the
+     * trip's (tripConsumption), else one estimated from SOC and range (the energy left over the
+     * range left). Null when none can be had.
+     */
+    public static EnergyReading computeEnergy(Double carConsumption, Double tripConsumption, Double soc, Double rangeKm,
+            double batteryKwh) {
+        if (carConsumption != null && carConsumption > 0.0) {
+            return new EnergyReading(carConsumption, false);
+        }
+        if (tripConsumption != null) {
+            return new EnergyReading(tripConsumption, true);
+        }
+        if (soc != null && rangeKm != null && rangeKm > 0.0) {
+            return new EnergyReading(soc / 100.0 * batteryKwh / rangeKm * 100.0, true);
+        }
+        return null;
+    }
+
+    /**
+     * The range (km) the charge above reservePercent gives at kwhPer100km on a battery of
+     * capacityKwh: 80 % down to a 20 % reserve of 60 kWh at 15 kWh/100 km is 240 km. Null without an
+     * energy use above 0; never below 0.
+     */
+    public static Double deriveValue(Double soc, Double kwhPer100km, double capacityKwh, double reservePercent) {
+        if (kwhPer100km == null || !(kwhPer100km > 0.0)) {
+            return null;
+        }
+        return Math.max(0.0, soc - reservePercent) / 100.0 * capacityKwh / kwhPer100km * 100.0;
+    }
 }

@@ -1009,4 +1009,18 @@ public abstract class ComposeHelpers {
         }
         return builder.build();
     }
+
+    /** kotlin.io's InputStream.readBytes. */
+    public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** kotlin.io's closeFinally: closes the stream, adding a failure to close to cause. */
+    public static void closeQuietly(java.io.Closeable stream, Throwable cause) {
+        try {
+            stream.close();
+        } catch (Throwable error) {
+            cause.addSuppressed(error);
+        }
+    }
 }

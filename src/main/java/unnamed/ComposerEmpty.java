@@ -1,13 +1,19 @@
 package unnamed;
 
 /** One of the first commit's grab-bag names; the class of the empty-slot marker extends it. */
-public class ComposerEmpty extends ObjectCompare {
+public class ComposerEmpty extends ObjectCompare implements TelemetrySource {
     public ComposerEmpty() {
         super((byte) 0);
     }
 
     public ComposerEmpty(byte kind) {
         super(kind);
+    }
+
+    /** Kind 21 is the Demo source: its flow runs the VehicleSimulation. */
+    @Override
+    public e30 openFlow() {
+        return DemoSource.demoFlow(this);
     }
     /** The package's signing certificates (before API 28: PackageManager.GET_SIGNATURES). */
     @SuppressWarnings("deprecation")

@@ -21,6 +21,11 @@ public final class ConfirmDialog {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 
+    /** Compose's observeReads(block) on a modifier node, here the focusable node's stand-in. */
+    public static void observeReads(FocusableNode node, Function0 block) {
+        node.observeReads(block);
+    }
+
     public static Object U(Object[] inputs, Function0 init, mn composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, mn.unwrap(composer), 0, 6);
     }

@@ -15,4 +15,9 @@ public final class DoubleParser {
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** parseDoubleOrNull under the ViewModel's name. */
+    public static Double parseOrNull(String text) {
+        return parseDoubleOrNull(text);
+    }
 }

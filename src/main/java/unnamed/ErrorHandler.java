@@ -11,6 +11,11 @@ public final class ErrorHandler {
         throw new IllegalArgumentException(message);
     }
 
+    /** illegalArgument under another name (Compose's throwIllegalArgumentException). */
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
+
     /** A Kotlin when over an enum found no branch for the value. */
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
@@ -18,6 +23,11 @@ public final class ErrorHandler {
 
     /** noWhenBranchMatched under another name. */
     public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    /** kotlin's NoWhenBranchMatchedException for an enum value no branch handles. */
+    public static void unsupported() {
         noWhenBranchMatched();
     }
 }

@@ -12,15 +12,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * message says what went wrong.
  */
 class FetchPageCoroutine(
-    private val registry: AppRegistry,
+    private val registry: AppRegistry?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<p51, Continuation<Unit>, Any?> {
-    override fun invoke(scope: p51, continuation: Continuation<Unit>): Any? {
+) : n60 {
+    /** The ViewModel's cloud scan request (ActionHandler case 4); the cloud client's requests are not in the build yet. */
+    constructor(viewModel: GacVehicleViewModel, first: String, vehicleId: String, second: String, completion: Continuation<*>?) :
+        this(null, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (registry == null) throw UnsupportedOperationException("cloud scan request")
         val poll: suspend p51.() -> Unit = { poll(this) }
-        return poll.startCoroutineUninterceptedOrReturn(scope, continuation)
+        return poll.startCoroutineUninterceptedOrReturn(scope as p51, continuation as Continuation<Unit>)
     }
 
     private suspend fun poll(scope: p51) {
+        val registry = registry!!
         val label = registry.instanceMap as String
         val profile = registry.classSet as PidProfile
         val transport = (registry.appContext as y50).a() as StreamTransport

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A connection status as the screen shows it: the source's label and a Thai message. */
-data class Fetching(val title: String, val message: String)
+data class Fetching(val title: String, val message: String) : DisplayState

@@ -5,6 +5,11 @@ package unnamed;
  * readings); the ELM327 PID poller (AppRegistry built with a label, a PID profile and a connection
  * factory) is one.
  */
-public interface FlowSource {
+public interface FlowSource extends TelemetrySource {
     e30 createFlow();
+
+    @Override
+    default e30 openFlow() {
+        return createFlow();
+    }
 }

@@ -3,12 +3,17 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-/** kotlinx's CoroutineContext.ensureActive() under another name (D). */
+/** kotlinx's CoroutineContext.ensureActive() under another name (D); invalidate is Compose's invalidateSemantics(). */
 public final class GestureSuspender {
     private GestureSuspender() {
     }
 
     public static void D(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** Compose's invalidateSemantics() on a modifier node, here the focusable node's stand-in. */
+    public static void invalidate(FocusableNode node) {
+        node.invalidateSemantics();
     }
 }

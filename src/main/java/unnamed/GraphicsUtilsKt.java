@@ -159,6 +159,16 @@ public abstract class GraphicsUtilsKt {
         return new Formula(wj1.G0(source).toString(), expression, parser.maxByteIndex + 1);
     }
 
+    /** The profile of a PID profile JSON (parseProfile) as the ViewModel takes it; a JSON parseProfile rejects is a PidException with its message. */
+    public static PidDefaults parsePidConfig(String json) throws PidException {
+        try {
+            PidProfile profile = parseProfile(json);
+            return new PidDefaults(profile.name, profile.protocol, profile.pids);
+        } catch (IOException | ProfileFormatException error) {
+            throw new PidException(error.getMessage(), error);
+        }
+    }
+
     /**
      * Builds a PidProfile from JSON and checks every field before anything is created. Structural
      * problems throw ProfileFormatException with a message naming the offending "pids[i]" entry;

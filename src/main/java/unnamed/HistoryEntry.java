@@ -13,6 +13,13 @@ public final class HistoryEntry {
     public final boolean estimated;
     public final boolean imported;
     public final double price;
+    // The same values under the names ActionHandler reads: the year and month, the month's highest
+    // reading, whether its start was set by hand, and the start found automatically.
+    public final int groupId;
+    public final int entryId;
+    public final double odometer;
+    public final boolean flagged;
+    public final double payload;
 
     public HistoryEntry(int year, int month, double km, double kwh, long timestampMs, boolean estimated,
             boolean imported, double price) {
@@ -24,6 +31,11 @@ public final class HistoryEntry {
         this.estimated = estimated;
         this.imported = imported;
         this.price = price;
+        this.groupId = year;
+        this.entryId = month;
+        this.odometer = kwh;
+        this.flagged = estimated;
+        this.payload = price;
     }
 
     /*
@@ -60,5 +72,29 @@ public final class HistoryEntry {
     /** One entry per month: year * 100 + month. */
     public final int key() {
         return year * 100 + month;
+    }
+
+    /**
+     * The data class's copy for the month's start: bits 2, 3 and 5 of mask clear take the given
+     * start (km), highest reading (kwh) and hand-set flag; every other field is kept.
+     */
+    public static HistoryEntry copy(HistoryEntry e, double km, double kwh, boolean estimated, int mask) {
+        return new HistoryEntry(e.year, e.month, (mask & 4) != 0 ? e.km : km, (mask & 8) != 0 ? e.kwh : kwh, e.timestampMs,
+                (mask & 32) != 0 ? e.estimated : estimated, e.imported, e.price);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof HistoryEntry)) {
+            return false;
+        }
+        HistoryEntry o = (HistoryEntry) obj;
+        return year == o.year && month == o.month && km == o.km && kwh == o.kwh && timestampMs == o.timestampMs
+                && estimated == o.estimated && imported == o.imported && price == o.price;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(year, month, km, kwh, timestampMs, estimated, imported, price);
     }
 }

@@ -19,6 +19,12 @@ public final class LicenseDialogs {
     private LicenseDialogs() {
     }
 
+    /** The ViewModel's viewModelScope (lifecycle's), as the scope LicenseScreens.launchCoroutine takes. */
+    public static hr viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** Compose's Color(argb: Long), packed as the first commit holds colours (a long). */
     public static long ofColor(long argb) {
         return ColorKt.Color(argb);

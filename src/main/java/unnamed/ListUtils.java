@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Joins kotlin's addAll under the name the first commit gives it. */
+/** Joins kotlin's addAll and sortedWith under the names the first commit gives them. */
 public final class ListUtils {
     public static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -1,14 +1,52 @@
 package unnamed;
 
-/** A class several first-commit files share under this name (MarkerStyle keeps one as its icon): only the members called. */
-public class MarkerIcon {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A class several first-commit files share under this name (MarkerStyle keeps one as its icon;
+ * ElmPidReader extends it): only the members called. Built over a TripLogStore it holds the saved
+ * trips (payload, oldest first), and post adds one. The ViewModel's licence verifier is one too
+ * (context, payload: its SecureRandom): see verify.
+ */
+public class MarkerIcon extends PendingState {
     /** The kind byte a creator passes (Defaults makes kind 29); kept as given. */
     public byte kind;
+    public Object context;
+    public Object payload;
+    public TripLogStore store;
 
     public MarkerIcon() {
     }
 
     public MarkerIcon(byte kind) {
         this.kind = kind;
+    }
+
+    public MarkerIcon(TripLogStore store) {
+        this.store = store;
+        this.payload = store.loadTrips();
+    }
+
+    /** Adds a finished trip to the saved trips and stores them. */
+    public void post(SavedTrip trip) {
+        List trips = new ArrayList((List) payload);
+        trips.add(trip);
+        save(trips);
+    }
+
+    /** Replaces the saved trips and stores them. */
+    public void save(List trips) {
+        payload = trips;
+        store.saveTrips(trips);
+    }
+
+    /**
+     * Activation signatures are checked against the app's licence public key, which is not part of
+     * this project: no signature verifies.
+     */
+    @Override
+    public boolean verify(String message, byte[] signature) {
+        return false;
     }
 }

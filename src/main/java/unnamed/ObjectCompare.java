@@ -26,6 +26,10 @@ public class ObjectCompare {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(mn.unwrap(composer), modifier));
     }
 
+    public static int compare(char first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static boolean sameDouble(Double first, double second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -17,6 +17,12 @@ public final class OdometerState implements StateRecord {
     public final Long tripEndMs;
     public final Double tripEndSoc;
     public final Double tripEndOdoKm;
+    // The same values under the names GacVehicleViewModel reads: the trip's km since the charge
+    // baseline, the baseline SOC, and the lifetime km and kWh its energy use is counted over.
+    public final double capacityKwh;
+    public final Double startSoc;
+    public final double distanceKm;
+    public final double energyUsedKwh;
 
     public OdometerState(double tripKm, Double tripStartSoc, double lifetimeKm, double lifetimeKwh, Double refSoc,
             Double lastOdoKm, Object pending, Long tripStartMs, Double tripStartOdoKm, Long tripEndMs,
@@ -33,5 +39,9 @@ public final class OdometerState implements StateRecord {
         this.tripEndMs = tripEndMs;
         this.tripEndSoc = tripEndSoc;
         this.tripEndOdoKm = tripEndOdoKm;
+        this.capacityKwh = tripKm;
+        this.startSoc = tripStartSoc;
+        this.distanceKm = lifetimeKm;
+        this.energyUsedKwh = lifetimeKwh;
     }
 }

@@ -75,4 +75,9 @@ public final class PredicateHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImagesKt.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** The failure's message, as the screen shows it (its class name when it has none). */
+    public static String messageOf(Throwable error) {
+        return error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
+    }
 }

@@ -13,23 +13,23 @@ import java.util.Objects;
  * telemetry update, remaining_range_km (Double), isEstimated, the energy reading, an unnamed value,
  * metrics (MetricMap), reservePercent, showMap, lastServiceKm, lastServiceAtMs,
  * serviceAlertDismissed, the PID list, the trip segments, the speed badge (updateSpeedBadge changes
- * value 16 alone) and license (ResultHolder); value 7, the one no ViewModel copy names, is savedTrips
- * (TripScreenContent reads it). The values are declared in BatteryState.
+ * value 16 alone) and license (ResultHolder); value 7 is one no code sets. The PID list (pids) holds the
+ * saved trips, which TripScreenContent reads as savedTrips. The values are declared in BatteryState.
  */
 public final class RangeInfo extends BatteryState {
     public RangeInfo(VehicleState vehicle, DisplayState result, boolean connecting, Object sessionUpdate,
-            Double remaining_range_km, boolean isEstimated, Object energyReading, List savedTrips,
+            Double remaining_range_km, boolean isEstimated, Object energyReading, List reserved,
             MetricMap metrics, int reservePercent, boolean showMap, int lastServiceKm, long lastServiceAtMs,
             int serviceAlertDismissed, List pids, Object segments, Integer speedBadge, ResultHolder license) {
         super(vehicle, result, connecting, sessionUpdate, remaining_range_km, isEstimated, energyReading,
-                savedTrips, metrics, reservePercent, showMap, lastServiceKm, lastServiceAtMs,
+                reserved, metrics, reservePercent, showMap, lastServiceKm, lastServiceAtMs,
                 serviceAlertDismissed, pids, segments, speedBadge, license);
     }
 
     /** The data class's copy: bit i of mask set keeps value i of state, else the given value is taken. */
     public static RangeInfo copy(RangeInfo state, VehicleState vehicle, DisplayState result,
             boolean connecting, Object sessionUpdate, Double remaining_range_km, boolean isEstimated,
-            Object energyReading, List savedTrips, MetricMap metrics, int reservePercent, boolean showMap,
+            Object energyReading, List reserved, MetricMap metrics, int reservePercent, boolean showMap,
             int lastServiceKm, long lastServiceAtMs, int serviceAlertDismissed, List pids, Object segments,
             Integer speedBadge, ResultHolder license, int mask) {
         return new RangeInfo(
@@ -40,7 +40,7 @@ public final class RangeInfo extends BatteryState {
                 (mask & 16) != 0 ? state.remaining_range_km : remaining_range_km,
                 (mask & 32) != 0 ? state.isEstimated : isEstimated,
                 (mask & 64) != 0 ? state.energyReading : energyReading,
-                (mask & 128) != 0 ? state.savedTrips : savedTrips,
+                (mask & 128) != 0 ? state.reserved : reserved,
                 (mask & 256) != 0 ? state.metrics : metrics,
                 (mask & 512) != 0 ? state.reservePercent : reservePercent,
                 (mask & 1024) != 0 ? state.showMap : showMap,
@@ -69,7 +69,7 @@ public final class RangeInfo extends BatteryState {
                 Objects.equals(remaining_range_km, other.remaining_range_km) &&
                 isEstimated == other.isEstimated &&
                 Objects.equals(energyReading, other.energyReading) &&
-                Objects.equals(savedTrips, other.savedTrips) &&
+                Objects.equals(reserved, other.reserved) &&
                 Objects.equals(metrics, other.metrics) &&
                 reservePercent == other.reservePercent &&
                 showMap == other.showMap &&
@@ -85,12 +85,12 @@ public final class RangeInfo extends BatteryState {
     @Override
     public final int hashCode() {
         return Objects.hash(vehicle, result, connecting, sessionUpdate, remaining_range_km, isEstimated,
-                energyReading, savedTrips, metrics, reservePercent, showMap, lastServiceKm, lastServiceAtMs,
+                energyReading, reserved, metrics, reservePercent, showMap, lastServiceKm, lastServiceAtMs,
                 serviceAlertDismissed, pids, segments, speedBadge, license);
     }
 
     @Override
     public final String toString() {
-        return "RangeInfo(vehicle=" + vehicle + ", result=" + result + ", connecting=" + connecting + ", sessionUpdate=" + sessionUpdate + ", remaining_range_km=" + remaining_range_km + ", isEstimated=" + isEstimated + ", energyReading=" + energyReading + ", savedTrips=" + savedTrips + ", metrics=" + metrics + ", reservePercent=" + reservePercent + ", showMap=" + showMap + ", lastServiceKm=" + lastServiceKm + ", lastServiceAtMs=" + lastServiceAtMs + ", serviceAlertDismissed=" + serviceAlertDismissed + ", pids=" + pids + ", segments=" + segments + ", speedBadge=" + speedBadge + ", license=" + license + ")";
+        return "RangeInfo(vehicle=" + vehicle + ", result=" + result + ", connecting=" + connecting + ", sessionUpdate=" + sessionUpdate + ", remaining_range_km=" + remaining_range_km + ", isEstimated=" + isEstimated + ", energyReading=" + energyReading + ", reserved=" + reserved + ", metrics=" + metrics + ", reservePercent=" + reservePercent + ", showMap=" + showMap + ", lastServiceKm=" + lastServiceKm + ", lastServiceAtMs=" + lastServiceAtMs + ", serviceAlertDismissed=" + serviceAlertDismissed + ", pids=" + pids + ", segments=" + segments + ", speedBadge=" + speedBadge + ", license=" + license + ")";
     }
 }

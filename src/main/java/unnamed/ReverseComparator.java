@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** The first commit's descending comparators (kotlin's sortedByDescending), chosen by tag. */
+/** The first commit's descending comparators (kotlin's sortedByDescending), chosen by tag; tag 6 is an ascending one. */
 public final class ReverseComparator implements Comparator {
     public final int tag;
 
@@ -16,6 +16,9 @@ public final class ReverseComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (tag) {
+            case 6:
+                // Annotation ranges (LayoutKey) by start, for TextLayout's paragraph split.
+                return Integer.compare(((LayoutKey) a).start, ((LayoutKey) b).start);
             case 10:
                 // Map cache files, newest first.
                 return ComparisonsKt.compareValues(((File) b).lastModified(), ((File) a).lastModified());

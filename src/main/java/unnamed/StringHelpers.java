@@ -9,4 +9,9 @@ public final class StringHelpers {
     public static String finish(StringBuilder sb, int value, char closing) {
         return Texts.appendClosing(sb, value, closing);
     }
+
+    /** A message built around one number. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -11,4 +11,9 @@ public final class Texts {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The three parts joined (kotlin's string template for "a$b c"). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,12 +9,32 @@ import kotlin.ExceptionsKt;
  * (method) is Compose's ImageBitmap(width, height, config). The fields a, b and c hold the bitmap,
  * canvas and draw scope LicenseScreens.renderBitmapCached reuses between calls.
  */
-public final class TokenStore {
+public final class TokenStore implements n60 {
     public static d7 a;
     public static h4 b;
     public static xh c;
 
+    /** Kind 4: the ViewModel's remote command (sendRemoteCommand) as a coroutine block. */
+    public final Object receiver;
+    public final String first;
+    public final String second;
+    public final byte kind;
+
     private TokenStore() {
+        this(null, null, null, null, (byte) 0);
+    }
+
+    public TokenStore(Object receiver, String first, String second, Object continuation, byte kind) {
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The cloud client's requests are not in the build yet: running one fails. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("cloud request " + first);
     }
 
     public static void g(Throwable thrown, Throwable exception) {

@@ -8,6 +8,11 @@ public interface TripLogStore {
 
     void saveMileageLog(HistoryData state);
 
+    /** saveMileageLog under the name ActionHandler and the Reducer call. */
+    default void save(HistoryData state) {
+        saveMileageLog(state);
+    }
+
     /** The mileage log under the name AppRegistry reads it by. */
     default HistoryData loadHistory() {
         return loadMileageLog();

@@ -9,14 +9,14 @@ import java.util.Objects;
  * taken (epoch ms; null when the source gave none). The ViewModel starts from an empty one.
  */
 public final class VehicleState {
-    public final Map values;
+    public final Map<TelemetryKey, Double> values;
     public final Long timestamp;
 
     public VehicleState() {
         this(Collections.emptyMap(), null);
     }
 
-    public VehicleState(Map values, Long timestamp) {
+    public VehicleState(Map<TelemetryKey, Double> values, Long timestamp) {
         this.values = values;
         this.timestamp = timestamp;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * kotlinx's StandaloneCoroutine (the coroutine launch starts) under another name, on the real
  * AbstractCoroutine: a failure nobody handles goes to the context's exception handler.
  */
-public class aj1 extends AbstractCoroutine<Unit> {
+public class aj1 extends AbstractCoroutine<Unit> implements LaunchedJob {
     public aj1(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

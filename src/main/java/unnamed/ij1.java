@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx's StateFlowImpl under another name, over the real MutableStateFlow (flow): getValue, and
  * its updateState as i: i(null, value) sets the value, i(expected, value) is compareAndSet. It is a
  * Flow but not a StateFlow: Kotlin callers (AppRegistry) call getValue() by that name, which Kotlin
- * refuses on a method that overrides StateFlow's value property.
+ * refuses on a method that overrides StateFlow's value property. It is the ViewModel's MutableState
+ * (ConnectStatusKt.stateFlowOf makes them).
  */
-public final class ij1 implements Flow {
+public final class ij1 implements Flow, MutableState {
     public final MutableStateFlow flow;
 
     public ij1(Object initial) {
@@ -21,6 +22,11 @@ public final class ij1 implements Flow {
 
     public Object getValue() {
         return flow.getValue();
+    }
+
+    @Override
+    public boolean compareAndSet(Object expected, Object value) {
+        return flow.compareAndSet(expected, value);
     }
 
     public boolean i(Object expected, Object value) {

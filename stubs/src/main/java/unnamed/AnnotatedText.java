@@ -1,10 +1,39 @@
 // Stand-in for a renamed Compose text internal (AnnotatedString): only the members used.
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public final class AnnotatedText {
     public final String text;
+    /** The annotation ranges (LayoutKey) and those of them holding a SpanStyle or a ParagraphFormat; null when none. */
+    public final List annotations;
+    public final List spanStyles;
+    public final List paragraphStyles;
 
     public AnnotatedText(String text) {
+        this(text, null);
+    }
+
+    public AnnotatedText(String text, List annotations) {
         this.text = text;
+        this.annotations = annotations;
+        this.spanStyles = ofKind(annotations, SpanStyle.class);
+        this.paragraphStyles = ofKind(annotations, ParagraphFormat.class);
+    }
+
+    private static List ofKind(List annotations, Class kind) {
+        if (annotations == null) {
+            return null;
+        }
+        ArrayList ranges = new ArrayList();
+        for (Object range : annotations) {
+            if (kind.isInstance(((LayoutKey) range).item)) {
+                ranges.add(range);
+            }
+        }
+        return ranges.isEmpty() ? null : ranges;
     }
 }

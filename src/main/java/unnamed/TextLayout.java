@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Fields are untyped and mean different things per constructor; each method casts to what one
  * constructor stored, and on any other instance it throws ClassCastException.
  */
-public final class TextLayout implements LayoutSource, ValueProvider
+public class TextLayout implements LayoutSource, ValueProvider
 {
 
 	public final Object layout;

@@ -35,7 +35,7 @@ public final class GacVehicleViewModel extends AppViewModel {
     public final AppRegistry remoteStore;
     public AppRegistry activeStore;
     public final VehicleRepository repository;
-    public final MutableState stateFlow;
+    public final MutableState<RangeInfo> stateFlow;
     public final FlowAdapter vehicleFlow;
     public final MutableState scanStateFlow;
     public final FlowAdapter scanFlow;
@@ -106,7 +106,7 @@ public final class GacVehicleViewModel extends AppViewModel {
 
         MarkerIcon api = new MarkerIcon();
         Context appContext = application.getApplicationContext();
-        api.context = appContext;
+        api.context = api.value = appContext;
         api.payload = new SecureRandom();
         UUID drmScheme = BytesUtils.DRM_UUID;
         String androidIdRaw;
@@ -888,5 +888,148 @@ public final class GacVehicleViewModel extends AppViewModel {
         if (obj instanceof ErrorState || obj instanceof Failed) return obj;
         if (obj instanceof Stopped) return obj;
         return IdleState.INSTANCE;
+    }
+
+    /** The settings as they were before the last markServiceDone, for undoServiceDone; null when there is nothing to undo. */
+    public ProcessContext serviceBefore;
+
+    /** The saved trips as the state keeps them once a stream ends: they are stored as they are saved, so unchanged. */
+    public static List resetPidList(List trips) {
+        return trips;
+    }
+
+    /** Stores the settings (SharedPreferences "settings"); settingsFlow hands them on. */
+    public final void saveSettings(ProcessContext settings) {
+        settingsStore.saveSettings(settings);
+    }
+
+    /** The mileage log changed: the state's mileage segments are worked out again. */
+    public final void onHistoryChanged() {
+        refreshOdometer();
+    }
+
+    /** The cloud account's sign-in, which comes with the cloud client's requests: not in the build yet. */
+    public final void applyEdit(String first, String second) {
+        throw new UnsupportedOperationException("cloud sign-in");
+    }
+
+    public final VerifyResult activateLicense(String code) {
+        return applyActivationCode(code);
+    }
+
+    /** Starts a new trip from here: its distance, start and moving marks cleared, the SOC now its baseline. */
+    public final void resetTrip() {
+        TelemetryHolder tracker = activeConnection;
+        OdometerState s = tracker.stats;
+        tracker.stats = new OdometerState(0.0, s.refSoc, s.lifetimeKm, s.lifetimeKwh, s.refSoc, s.lastOdoKm, s.pending,
+                null, null, null, null, null);
+        tracker.save();
+    }
+
+    /** Saves the trip so far to the trip history and starts a new one; null (nothing saved) when nothing was driven. */
+    public final SavedTrip saveTrip() {
+        TelemetryHolder tracker = activeConnection;
+        SavedTrip trip = TripTracking.buildLapSummary(tracker.stats, tracker.clock(), null,
+                settingsStore.getWrapperValue().batteryKwh);
+        if (trip != null) {
+            tracker.source.post(trip);
+            resetTrip();
+            syncPidList();
+        }
+        return trip;
+    }
+
+    public final void deleteTrip(long tripId) {
+        List kept = new java.util.ArrayList();
+        for (Object trip : (List) activeConnection.source.payload) {
+            if (((SavedTrip) trip).tripId != tripId) {
+                kept.add(trip);
+            }
+        }
+        activeConnection.source.save(kept);
+        syncPidList();
+    }
+
+    public final void clearTripHistory() {
+        activeConnection.source.save(Empty.list);
+        syncPidList();
+    }
+
+    /** Records a service done now at km, with no alert dismissed; undoServiceDone restores what was before. */
+    public final void markServiceDone(int km) {
+        serviceBefore = settingsStore.getWrapperValue();
+        updateTrip(km, 0, System.currentTimeMillis());
+    }
+
+    public final void undoServiceDone() {
+        ProcessContext before = serviceBefore;
+        if (before != null) {
+            serviceBefore = null;
+            updateTrip(before.lastServiceKm, before.serviceAlertDismissed, before.lastServiceAtMs);
+        }
+    }
+
+    /** Dismisses the service reminder for the given number of intervals. */
+    public final void dismissServiceAlert(int intervals) {
+        ProcessContext settings = settingsStore.getWrapperValue();
+        updateTrip(settings.lastServiceKm, intervals, settings.lastServiceAtMs);
+    }
+
+    /**
+     * Sets a month's start reading by hand (a finite km of 0 or more). A month the log holds keeps its
+     * highest reading and refuses a start above it; a month it lacks is added from that start.
+     */
+    public final void setMonthStartKm(int year, int month, double km) {
+        if (!(Math.abs(km) <= Double.MAX_VALUE) || km < 0.0) {
+            return;
+        }
+        AppRegistry store = activeStore;
+        HistoryData data = (HistoryData) store.appContext;
+        List entries = new java.util.ArrayList(data.entries);
+        int index = -1;
+        for (int i = 0; i < entries.size(); i++) {
+            HistoryEntry e = (HistoryEntry) entries.get(i);
+            if (e.year == year && e.month == month) {
+                index = i;
+            }
+        }
+        if (index >= 0) {
+            HistoryEntry e = (HistoryEntry) entries.get(index);
+            if (km > e.kwh) {
+                return;
+            }
+            entries.set(index, HistoryEntry.copy(e, km, 0.0, true, 219));
+        } else {
+            entries.add(new HistoryEntry(year, month, km, km, System.currentTimeMillis(), true, false, km));
+        }
+        saveHistory(store, HistoryData.copy(data, entries, null, 2));
+    }
+
+    /** Restores a month's start to the one found automatically (ActionHandler's case 0). */
+    public final void clearMonthStartKm(int year, int month) {
+        new ActionHandler(2, this, GacVehicleViewModel.class, "clearMonthStartKm", "clearMonthStartKm(II)V", 0, (byte) 0)
+                .invoke(year, month);
+    }
+
+    /** Sets a year's start reading (ActionHandler's case 1: refused above the highest reading known). */
+    public final void setYearStartKm(int year, double km) {
+        new ActionHandler(2, this, GacVehicleViewModel.class, "setYearStartKm", "setYearStartKm(ID)V", 0, (byte) 1)
+                .invoke(year, km);
+    }
+
+    public final void clearYearStartKm(int year) {
+        AppRegistry store = activeStore;
+        HistoryData data = (HistoryData) store.appContext;
+        if (data.yearly.containsKey(year)) {
+            Map yearly = new java.util.LinkedHashMap(data.yearly);
+            yearly.remove(year);
+            saveHistory(store, HistoryData.copy(data, null, yearly, 1));
+        }
+    }
+
+    private void saveHistory(AppRegistry store, HistoryData data) {
+        store.appContext = data;
+        ((TripLogStore) store.instanceMap).save(data);
+        onHistoryChanged();
     }
 }

@@ -69,7 +69,7 @@ class StateUpdateRetry(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val recipient = p1 as NodeFactory
+        val recipient = p1 as kotlinx.coroutines.CoroutineScope
         return (create(p2 as Continuation<Any?>, recipient) as StateUpdateRetry).invokeSuspend(Unit)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.alias.Unit;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +47,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                             ConfirmDialog.observeReads(node, new ContinuationDispatcher(safeRegex, node, (byte)11));
                             // The observed read may leave element null. In that case nothing is
                             // acquired and pinHandle becomes null.
-                            final PinHandle handle = (PinHandle)safeRegex.element;
+                            final PinHandle handle = (PinHandle)safeRegex.pattern;
                             if (handle != null) {
                                 handle.acquire();
                             }
@@ -98,9 +100,9 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                 // argument.
                 first.getClass();
                 second.getClass();
-                final TripLogViewModel viewModel = (TripLogViewModel)this.receiver;
-                final MutableStateHolder uiState = viewModel.uiState;
-                final String vehicleId = viewModel.vehicleId;
+                final GacVehicleViewModel viewModel = (GacVehicleViewModel)this.receiver;
+                final MutableState uiState = viewModel.scanStateFlow;
+                final String vehicleId = viewModel.pendingVin;
                 // The call is ignored when vehicleId is null or the current state is already
                 // loading.
                 if (vehicleId != null && !((TripStats)uiState.getValue()).loading) {
@@ -117,9 +119,9 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                 final String text = (String)p1;
                 final int intValue = ((Number)p2).intValue();
                 text.getClass();
-                final TripLogViewModel viewModel = (TripLogViewModel)this.receiver;
-                final MutableStateHolder uiState = viewModel.uiState;
-                final String vehicleId = viewModel.vehicleId;
+                final GacVehicleViewModel viewModel = (GacVehicleViewModel)this.receiver;
+                final MutableState uiState = viewModel.scanStateFlow;
+                final String vehicleId = viewModel.pendingVin;
                 if (vehicleId != null && !((TripStats)uiState.getValue()).loading) {
                     Object value;
                     // Same state update as in case 4, followed by a fetch that carries intValue.
@@ -133,16 +135,16 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                 final String second = (String)p2;
                 first.getClass();
                 second.getClass();
-                ((TripLogViewModel)this.receiver).applyEdit(first, second);
+                ((GacVehicleViewModel)this.receiver).applyEdit(first, second);
                 return Unit.a;
             }
             case 1: {
                 // p1 is the group id and p2 the new reading.
                 final int groupId = ((Number)p1).intValue();
                 final double reading = ((Number)p2).doubleValue();
-                final TripLogViewModel viewModel = (TripLogViewModel)this.receiver;
-                Double odometer = (Double)((TelemetrySnapshot)viewModel.telemetry.getValue()).values.byKey.get(TelemetryKey.ODOMETER_KM);
-                final AppRegistry registry = viewModel.shipRegistry;
+                final GacVehicleViewModel viewModel = (GacVehicleViewModel)this.receiver;
+                Double odometer = (Double)((RangeInfo)viewModel.stateFlow.getValue()).vehicle.values.get(TelemetryKey.ODOMETER_KM);
+                final AppRegistry registry = viewModel.activeStore;
                 HistoryData historyData = (HistoryData)registry.appContext;
                 // The reading must be finite and non-negative; NaN fails both checks. Otherwise
                 // history stays unchanged.
@@ -221,8 +223,8 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                 // both, or -1 if none matches.
                 final int groupId = ((Number)p1).intValue();
                 final int entryId = ((Number)p2).intValue();
-                final TripLogViewModel viewModel = (TripLogViewModel)this.receiver;
-                final AppRegistry shipRegistry = viewModel.shipRegistry;
+                final GacVehicleViewModel viewModel = (GacVehicleViewModel)this.receiver;
+                final AppRegistry shipRegistry = viewModel.activeStore;
                 HistoryData historyData = (HistoryData)shipRegistry.appContext;
                 final List entries = historyData.entries;
                 final Iterator iterator = entries.iterator();

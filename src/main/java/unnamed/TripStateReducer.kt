@@ -73,7 +73,7 @@ fun Reducer(
                     speed * (clockNow - lastMillis) / 3.6E6
                 else -> 0.0
             }.takeIf { it in 0.0..50.0 } ?: 0.0
-            val previousDistance = lap.distanceKm
+            val previousDistance = lap.tripKm
             var distance = previousDistance + delta
             val lastSoc = lap.lastSoc
             var energyUsed = lap.energyUsedKwh

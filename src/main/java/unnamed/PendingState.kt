@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * One class under which the first commit merges several: the type AnimationUtils gives its Float
+ * converter (FloatConverter), the licence verifier TextLayout's repository holds (value: the app
+ * Context; verify: MarkerIcon's), and TextLayout's subscription token (value: the cell, counter).
+ */
+open class PendingState : LayoutSubscription {
+    @JvmField var value: Any? = null
+    @JvmField var counter: AtomicCounter? = null
+
+    /** Whether signature is a valid licence signature over message (MarkerIcon implements it). */
+    open fun verify(message: String, signature: ByteArray): Boolean = false
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Kotlin's SuspendLambda as the first commit's Kotlin suspend blocks extend it (StateUpdateRetry):
+ * a continuation that runs invokeSuspend with each result it is resumed with (the value, or a
+ * failure that ResultUtils.throwOnFailure throws) and, once invokeSuspend no longer suspends,
+ * resumes its completion with the outcome. create makes the block's copy for a new completion.
+ */
+abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+
+    override val context: CoroutineContext get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = invokeSuspend(result.fold({ it }, { ResultUtils.failure(it) }))
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (error: Throwable) {
+            Result.failure(error)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}

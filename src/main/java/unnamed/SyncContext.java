@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The cloud telemetry source (buildSource's GAC kind): the region's client and the source's label. */
+public final class SyncContext implements TelemetrySource {
+    public final GacClient client;
+    public final String label;
+
+    public SyncContext(GacClient client, String label) {
+        this.client = client;
+        this.label = label;
+    }
+
+    /** The cloud client's status requests are not in the build yet: opening the stream fails. */
+    @Override
+    public e30 openFlow() {
+        throw new UnsupportedOperationException("cloud source " + label);
+    }
+}

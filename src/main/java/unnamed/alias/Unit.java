@@ -1,0 +1,12 @@
+package unnamed.alias;
+
+/**
+ * kotlin.Unit under the first commit's name for it (Unit.a). It lives outside package unnamed so
+ * that the Kotlin files there still resolve Unit to kotlin.Unit.
+ */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

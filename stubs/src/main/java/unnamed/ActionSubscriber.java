@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose runtime internal (BroadcastFrameClock's frame awaiter, as
+// TextLayout's listener broadcast holds it): only the members called.
+package unnamed;
+
+public interface ActionSubscriber {
+    /** The broadcast failed: the awaiter resumes with error. */
+    void onError(Throwable error);
+}

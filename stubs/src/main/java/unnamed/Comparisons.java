@@ -1,0 +1,11 @@
+// Stand-in for kotlin's compareValues under another of the first commit's names: CompareUtils'.
+package unnamed;
+
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return CompareUtils.compareValues(first, second);
+    }
+}

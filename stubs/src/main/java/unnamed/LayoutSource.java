@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose text interface (ParagraphIntrinsics, which TextLayout's paragraph
+// split implements): no member is called through it.
+package unnamed;
+
+public interface LayoutSource {
+}
