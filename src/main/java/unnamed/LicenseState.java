@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LicenseState {
+public class LicenseState {
     public final String activationCode;
     public final boolean clockTampered;
     public final String lastVin;

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * The ViewModel as the program builds it. The licence gate sits in the UI, so these calls begin
@@ -104,6 +109,17 @@ public final class GacVehicleViewModelTest {
         vm.reconnect();
         assertFalse(state(vm).connecting);
         assertNull(vm.refreshJob);
+    }
+
+    @Test
+    public void theCloudSourceFailsWithTheCodesThaiRegionError() throws Exception {
+        GacVehicleViewModel vm = new GacVehicleViewModel(app);
+        try {
+            vm.buildSource(settings(ConnectionKind.GAC, "", 60.0, 20, true));
+            fail();
+        } catch (GacConfigException error) {
+            assertEquals("ไม่รู้จักรหัสประเทศ \"TH\"", error.getMessage());
+        }
     }
 
     @Test
@@ -219,5 +235,34 @@ public final class GacVehicleViewModelTest {
         // The constructor's source and region stay fixed.
         assertSame(ConnectionKind.GAC, read.source);
         assertEquals("TH", read.gacRegion);
+    }
+
+    /** A location fix a second after the last one (the updates come at most once a second). */
+    private static void fix(ShadowLocationManager locations, double kmh) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setSpeed((float) (kmh / 3.6));
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        locations.simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSpeedBadgeFollowsLocationFixesWithHysteresisAndLapses() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GacVehicleViewModel vm = new GacVehicleViewModel(app);
+        SpeedBadge.startSpeedUpdates(vm);
+
+        fix(locations, 2.0);
+        assertEquals(Integer.valueOf(0), state(vm).speedBadge);
+        fix(locations, 4.0);
+        assertEquals(Integer.valueOf(4), state(vm).speedBadge);
+        fix(locations, 1.2);
+        assertEquals(Integer.valueOf(1), state(vm).speedBadge);
+        runSeconds(6);
+        assertNull(state(vm).speedBadge);
     }
 }
