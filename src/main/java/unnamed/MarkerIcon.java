@@ -7,7 +7,7 @@ import java.util.List;
  * A class several first-commit files share under this name (MarkerStyle keeps one as its icon;
  * ElmPidReader extends it): only the members called. Built over a TripLogStore it holds the saved
  * trips (payload, oldest first), and post adds one. The ViewModel's licence verifier is one too
- * (context, payload: its SecureRandom): see verify.
+ * (context, payload: its SecureRandom; verify is PendingState's).
  */
 public class MarkerIcon extends PendingState {
     /** The kind byte a creator passes (Defaults makes kind 29); kept as given. */
@@ -39,14 +39,5 @@ public class MarkerIcon extends PendingState {
     public void save(List trips) {
         payload = trips;
         store.saveTrips(trips);
-    }
-
-    /**
-     * Activation signatures are checked against the app's licence public key, which is not part of
-     * this project: no signature verifies.
-     */
-    @Override
-    public boolean verify(String message, byte[] signature) {
-        return false;
     }
 }

@@ -9,6 +9,9 @@ open class PendingState : LayoutSubscription {
     @JvmField var value: Any? = null
     @JvmField var counter: AtomicCounter? = null
 
-    /** Whether signature is a valid licence signature over message (MarkerIcon implements it). */
-    open fun verify(message: String, signature: ByteArray): Boolean = false
+    /**
+     * Whether signature is a valid licence signature over message. Activation signatures are checked
+     * against the app's licence public key, which is not part of this project: none verifies.
+     */
+    fun verify(message: String, signature: ByteArray): Boolean = false
 }

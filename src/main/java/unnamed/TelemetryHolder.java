@@ -43,6 +43,6 @@ public final class TelemetryHolder {
     }
 
     public void release() {
-        save();
+        close();
     }
 }

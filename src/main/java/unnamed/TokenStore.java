@@ -20,10 +20,6 @@ public final class TokenStore implements n60 {
     public final String second;
     public final byte kind;
 
-    private TokenStore() {
-        this(null, null, null, null, (byte) 0);
-    }
-
     public TokenStore(Object receiver, String first, String second, Object continuation, byte kind) {
         this.receiver = receiver;
         this.first = first;
