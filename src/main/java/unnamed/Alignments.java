@@ -28,6 +28,26 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final Alignment CenterStart = Alignment.Companion.getCenterStart();
     /** Alignment.CenterVertically (a row's children centred across it), under ComposeHelpers' name. */
     public static final VerticalAlignment VERTICAL_CENTER = UiConstants.rowAlignment;
+    /** VERTICAL_CENTER under RangeDetailsScreen's and LegalContentLambda's name. */
+    public static final VerticalAlign centerVertically = UiConstants.rowAlignment;
+    /** Alignment.Bottom (a row's children at its bottom). */
+    public static final VerticalAlign bottom = new VerticalAlign(Alignment.Companion.getBottom());
+    /** Alignment.Start (a column's children at its start). */
+    public static final ee start = ee.of(HORIZONTAL_START);
+    /** TopStart and Center under RangeDetailsScreen's and LegalContentLambda's names (a Box's content alignment). */
+    public static final Alignment topStart = TopStart;
+    public static final Alignment center = Alignment.Companion.getCenter();
+    /** BOX_SCOPE under RangeDetailsScreen's name. */
+    public static final Alignments INSTANCE = BOX_SCOPE;
+    /**
+     * Where RangeDetailsScreen's box places its parts: the range gauge at the top centre (centred in
+     * the compact layout, whose box takes the column's remaining height), the body alerts and fridge
+     * card at the bottom start, the battery badge at the bottom end.
+     */
+    public static final Alignment gaugeAlignment = Alignment.Companion.getTopCenter();
+    public static final Alignment compactGaugeAlignment = center;
+    public static final Alignment alertsAlignment = Alignment.Companion.getBottomStart();
+    public static final Alignment badgeAlignment = Alignment.Companion.getBottomEnd();
 
     private Alignments() {
     }

@@ -13,4 +13,15 @@ public class AwaitingVehicleLicense implements LicenseStatus {
     public final String toString() {
         return "AwaitingVehicle";
     }
+
+    /** A data object: every AwaitingVehicleLicense (the repository's subclass too) is the one status. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof AwaitingVehicleLicense;
+    }
+
+    @Override
+    public final int hashCode() {
+        return AwaitingVehicleLicense.class.getName().hashCode();
+    }
 }

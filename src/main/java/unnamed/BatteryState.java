@@ -46,6 +46,10 @@ public abstract class BatteryState implements PanelScope {
     public final Integer speedBadge;
     /** The licence status. */
     public final ResultHolder license;
+    /** sessionUpdate under RangeDetailsScreen's name (the figures its range gauge shows). */
+    public final Object fraction;
+    /** The snapshot's time (vehicle.timestamp) under RangeDetailsScreen's name. */
+    public final Long range_unit;
 
     protected BatteryState(VehicleState vehicle, DisplayState result, boolean connecting, Object sessionUpdate,
             Double remaining_range_km, boolean isEstimated, Object energyReading, java.util.List reserved,
@@ -71,5 +75,7 @@ public abstract class BatteryState implements PanelScope {
         this.segments = segments;
         this.speedBadge = speedBadge;
         this.license = license;
+        this.fraction = sessionUpdate;
+        this.range_unit = vehicle.timestamp;
     }
 }

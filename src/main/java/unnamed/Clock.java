@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's Function0 under one of the first commit's names. */
-public interface Clock extends Function0 {
+/**
+ * Kotlin's Function0 under one of the first commit's names: the same thing as ActionCallback (and
+ * so y50), which the first commit's callees take where TripScreenContent hands them a Clock.
+ */
+public interface Clock extends ActionCallback {
 }

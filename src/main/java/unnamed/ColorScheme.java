@@ -7,10 +7,13 @@ package unnamed;
  */
 public final class ColorScheme extends Palette {
     public final long surface;
+    /** surface under RangeDetailsScreen's name. */
+    public final long contentColor;
 
     public ColorScheme(long surface, long accent, long backgroundColor, long lineColor) {
         super(accent, backgroundColor, lineColor);
         this.surface = surface;
+        this.contentColor = surface;
     }
 
     @Override

@@ -12,13 +12,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * behind drawn icons.
  */
 @JvmField
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf {
-    val scheme = lightColorScheme()
-    ColorScheme(
-        scheme.onSurface.value.toLong(), scheme.primary.value.toLong(),
-        scheme.surfaceVariant.value.toLong(), scheme.primary.value.toLong(),
-    )
-}
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { colorSchemeOf(lightColorScheme()) }
+
+fun colorSchemeOf(scheme: androidx.compose.material3.ColorScheme): ColorScheme = ColorScheme(
+    scheme.onSurface.value.toLong(), scheme.primary.value.toLong(),
+    scheme.surfaceVariant.value.toLong(), scheme.primary.value.toLong(),
+)
 
 /**
  * The app's colours as ComposeHelpers reads them (LocalConfig); where no screen provides them,
@@ -26,20 +25,19 @@ val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositio
  * panelColor), primary for the accent (as ColorScheme's), onSurfaceVariant for secondary text.
  */
 @JvmField
-val LocalAppColors: ProvidableCompositionLocal<LocalConfig> = staticCompositionLocalOf {
-    val scheme = lightColorScheme()
-    LocalConfig(
-        scheme.background.value.toLong(), scheme.surfaceVariant.value.toLong(),
-        scheme.primary.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
-    )
-}
+val LocalAppColors: ProvidableCompositionLocal<LocalConfig> = staticCompositionLocalOf { appColorsOf(lightColorScheme()) }
+
+fun appColorsOf(scheme: androidx.compose.material3.ColorScheme): LocalConfig = LocalConfig(
+    scheme.background.value.toLong(), scheme.surfaceVariant.value.toLong(),
+    scheme.primary.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
+)
 
 /**
  * The app's banner and accent colours (zq1.e) where no screen provides them, from Material3's light
  * scheme: secondary containers for notices, error containers for warnings, primary for the accent.
  */
-fun bannerColors(): wr {
-    val scheme = lightColorScheme()
+@JvmOverloads
+fun bannerColors(scheme: androidx.compose.material3.ColorScheme = lightColorScheme()): wr {
     return wr(
         kr1(scheme.secondaryContainer.value.toLong(), scheme.onSecondaryContainer.value.toLong()),
         kr1(scheme.errorContainer.value.toLong(), scheme.onErrorContainer.value.toLong()),

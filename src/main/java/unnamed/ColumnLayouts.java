@@ -9,6 +9,11 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
+    /** Column's measure policy (Columns.measurePolicy) under MileageScreen's name. */
+    public static Measure rememberColumnMeasure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (Measure) Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /**
      * Row's measure policy, remembered (FridgeComposables' fridge line: icon, gap, text, laid out
      * as BodyStatusList's rows): the alignment's vertical part places each child.

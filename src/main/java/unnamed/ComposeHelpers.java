@@ -484,6 +484,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The trip history screen under TripScreenContent's name: compose_ConfirmDialogs_java (its Clocks are ActionCallbacks). */
+    public static void ConfirmDialogs(List trips, Clock onClose, EventListener onDeleteTrip, Clock onClearAll, Modifier2 modifier, Composer composer, int changed) {
+        compose_ConfirmDialogs_java(trips, onClose, onDeleteTrip, onClearAll, modifier, composer, changed);
+    }
+
     public static final void compose_EnergyStatsPanel_java(SavedTrip trip, long now, ActionCallback renameTrip, Composer composer, int changed) {
         composer.startRestartGroup(-2013031009);
         int dirty = changed | (composer.changed(trip) ? 4 : 2) | (composer.changedInstance(renameTrip) ? 256 : 128);

@@ -12,4 +12,6 @@ public interface CompositionLocals extends CompositionLocalMap {
     ProvidableCompositionLocal LocalColorScheme = ColorSchemeLocal.LocalColorScheme;
     /** The app's colours as ComposeHelpers reads them (LocalConfig). */
     LocalKey colorScheme = new LocalKey(ColorSchemeLocal.LocalAppColors);
+    /** The app's colours (a ColorScheme) as RangeDetailsScreen reads them. */
+    LocalKey colors = new LocalKey(LocalColorScheme);
 }

@@ -12,6 +12,8 @@ public final class DragState {
     public final Function1 onDelta;
     public final MutableState movedForward;
     public final MutableState movedBackward;
+    /** How much of an animated scroll has been consumed so far (LegalContentLambda's case 8 adds to it). */
+    public float offset;
 
     public DragState(Function1 onDelta) {
         this.onDelta = onDelta;

@@ -4,7 +4,7 @@ package unnamed;
  * Which start mileage the mileage dialog edits: a month's (setMonthStartKm(year, month, km)) or
  * a year's (setYearStartKm(year, km)).
  */
-public enum EditMode {
+public enum EditMode implements MileageMode {
     MONTH,
     YEAR
 }

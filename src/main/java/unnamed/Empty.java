@@ -7,6 +7,7 @@ public final class Empty {
     public static final List list = EmptyItems.INSTANCE;
     public static final List EMPTY_LIST = list;
     public static final List LIST = list;
+    public static final List INSTANCE = list;
     /** The UI state's empty metrics. */
     public static final MetricMap EMPTY = new NoMetrics();
 

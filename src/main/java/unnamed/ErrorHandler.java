@@ -16,6 +16,11 @@ public final class ErrorHandler {
         illegalArgument(message);
     }
 
+    /** An empty collection has no element to give (Kotlin's maxOf on an empty list). */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** A Kotlin when over an enum found no branch for the value. */
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();

@@ -10,4 +10,9 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** noWhenBranch under RangeDetailsScreen's name. */
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * kotlin's Function1 under the first commit's name. Its files call it as invoke or onEvent and implement it as
  * invoke, apply or onSelectionEvent: invoke, apply and onSelectionEvent are defaults that pass to one another in
- * a ring, so an implementation of any one of them serves every name (an implementation must override one).
+ * a ring, so an implementation of any one of them serves every name (an implementation must override one). It is
+ * j60 too, which the first commit's callees take where TripScreenContent hands them an EventListener.
  */
-public interface EventListener extends Function1 {
+public interface EventListener extends j60 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

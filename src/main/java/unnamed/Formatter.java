@@ -53,6 +53,31 @@ public final class Formatter {
         NumberParser.init(initComposer, initSetter);
     }
 
+    /** Updater.set (see NumberParser.set) under RangeDetailsScreen's name. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        NumberParser.set(composer, setter, value);
+    }
+
+    /** Updater.set of the node's composite key hash under RangeDetailsScreen's name. */
+    public static void setInt(Composer composer, int hash, NodeSetter setter) {
+        NumberParser.setInt(composer, hash, setter);
+    }
+
+    /** The setter RangeDetailsScreen applies after the key hash (see NumberParser.init). */
+    public static void setUpdate(Composer composer, NodeUpdater update) {
+        NumberParser.init(composer, update);
+    }
+
+    /** Compose's Int.sp under RangeDetailsScreen's name. */
+    public static long sp(int value) {
+        return NumberParser.sp(value);
+    }
+
+    /** RangeDetailsScreen's range gauge: ConnectStatusKt.RangeGauge (figures: the UI state's session figures). */
+    public static void renderGauge(Object figures, boolean compact, Modifier2 modifier, Composer composer, int changed) {
+        ConnectStatusKt.RangeGauge((SessionUpdate) figures, compact, modifier, composer, changed);
+    }
+
     /** setHashAndInit under another name. */
     public static void setHashAndApply(int hash, Composer composer, NodeSetter hashSetter, Composer initComposer, NodeApplier initSetter) {
         setHashAndInit(hash, composer, hashSetter, initComposer, initSetter);

@@ -64,6 +64,11 @@ public final class HistoryEntry {
         return imported;
     }
 
+    /** The km driven in the month: highest reading less the start, never below 0 (as computeSegments counts it). */
+    public final double distanceKm() {
+        return Math.max(0.0, kwh - km);
+    }
+
     /** Months counted without a break across years: (month - 1) + year * 12. */
     public final int monthIndex() {
         return month - 1 + year * 12;

@@ -13,4 +13,15 @@ public class IdleLicense implements LicenseStatus {
     public final String toString() {
         return "Unknown";
     }
+
+    /** A data object: every IdleLicense (the repository's subclass too) is the one status. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof IdleLicense;
+    }
+
+    @Override
+    public final int hashCode() {
+        return IdleLicense.class.getName().hashCode();
+    }
 }

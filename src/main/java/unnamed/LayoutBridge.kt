@@ -46,7 +46,7 @@ fun verticalOf(alignment: Alignment): Alignment.Vertical =
  * when the policies are, so the node's setter runs only when the policy changes.
  */
 data class LayoutPolicy(val policy: MeasurePolicy) :
-    MeasurePolicy by policy, BoxMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, r91, cl, RowMeasurePolicy
+    MeasurePolicy by policy, BoxMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, r91, cl, RowMeasurePolicy, BoxPolicy, Measure, BoxMeasure, hq0, AlignmentLayout
 
 /**
  * Compose's Arrangement.SpacedAligned (what Arrangement.spacedBy builds) as the first commit builds

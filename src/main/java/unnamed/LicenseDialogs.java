@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
@@ -126,6 +128,39 @@ public final class LicenseDialogs {
             }
         }
         return trace;
+    }
+
+    /** The terms-acceptance prompt (see LegalPages.PromptDialog). */
+    public static void PromptDialog(Function0 onConfirm, Function0 onClose, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        LegalPages.PromptDialog(onConfirm, onClose, onResult, composer, changed);
+    }
+
+    /** PromptDialog under LegalContentLambda's name. */
+    public static void actionDialog(y50 onConfirm, y50 onClose, j60 onResult, mn composer, int changed) {
+        PromptDialog(onConfirm, onClose, onResult, composer, changed);
+    }
+
+    /** The terms or privacy page (see LegalPages.ResultDialog). */
+    public static void ResultDialog(DialogState state, Function0 onClose, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LegalPages.ResultDialog(state, onClose, modifier, composer, changed);
+    }
+
+    /** ResultDialog under LegalContentLambda's name. */
+    public static void legalPage(DialogState state, y50 onClose, Modifier2 modifier, mn composer, int changed) {
+        ResultDialog(state, onClose, modifier, composer, changed);
+    }
+
+    /** A legal page section's note (see LegalPages.ExtraBlock). */
+    public static void extraBlock(Extra extra, mn composer, int changed) {
+        LegalPages.ExtraBlock(extra, composer, changed);
+    }
+
+    /**
+     * A dialog over a holder with confirm and dismiss actions: only LegalContentLambda's restart block
+     * for it calls it; its body is not in the first commit and the app never shows it.
+     */
+    public static void holderDialog(FunctionWrapperHolder holder, y50 onConfirm, y50 onDismiss, mn composer, int changed) {
+        throw new UnsupportedOperationException("holder dialog");
     }
 
     /** Compose's SideEffect(effect), on R (AnimationUtils' name). */

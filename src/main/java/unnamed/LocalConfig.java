@@ -5,16 +5,15 @@ package unnamed;
  * them through CompositionLocals.colorScheme: the screen background, the panels' background, the
  * accent (the map's position marker) and the colour of secondary text.
  */
-public final class LocalConfig {
+public final class LocalConfig extends ThemeValue {
     public final long background;
     public final long panel;
-    public final long accent;
     public final long secondaryText;
 
     public LocalConfig(long background, long panel, long accent, long secondaryText) {
+        super(accent, secondaryText, accent);
         this.background = background;
         this.panel = panel;
-        this.accent = accent;
         this.secondaryText = secondaryText;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap under the first commit's LocalMap type: delegates. */
-public final class LocalMap implements u11, CompositionLocals {
+public final class LocalMap implements u11, CompositionLocals, CompositionLocalScope {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {
@@ -14,6 +14,17 @@ public final class LocalMap implements u11, CompositionLocals {
     @Override
     public final Object get(CompositionLocal key) {
         return map.get(key);
+    }
+
+    /** Equal when the maps are (so a node's locals setter runs only when they change). */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof LocalMap && ((LocalMap) other).map.equals(map);
+    }
+
+    @Override
+    public final int hashCode() {
+        return map.hashCode();
     }
 
     /** A ProvidableLocal's holder: none, since the composer's locals are real CompositionLocals only. */

@@ -70,6 +70,25 @@ public final class NumberParser {
         return PainterResources_androidKt.painterResource(id, mn.unwrap(composer), changed);
     }
 
+    /** hx.Q (Updater.set of a node's value) under LegalContentLambda's name. */
+    public static void applyUpdate(mn composer, Function2 setter, Object value) {
+        hx.Q(composer, setter, value);
+    }
+
+    /** hx.E (Updater.set of the node's composite key hash) under LegalContentLambda's name. */
+    public static void applyHash(mn composer, Integer hash, Function2 setter) {
+        hx.E(composer, hash, setter);
+    }
+
+    /** The step after the key hash with ComposeNode.setEmpty: nothing, as init. */
+    public static void applyDefaults(mn composer, Defaults setter) {
+    }
+
+    /** A vector drawable as an icon image (its painter: painterResource). */
+    public static VectorImageHolder vectorResource(int id, mn composer, int changed) {
+        return new VectorImageHolder(painterResource(id, composer, changed));
+    }
+
     /** painterResource under another name. */
     public static Painter painter(int id, androidx.compose.runtime.Composer composer, int changed) {
         return painterResource(id, composer, changed);

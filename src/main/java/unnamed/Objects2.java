@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -27,6 +28,21 @@ public final class Objects2 {
     public static qr0 E(mn composer, Modifier modifier) {
         return ModifierChain.of(ComposedModifierKt.materializeModifier(mn.unwrap(composer), modifier));
     }
+
+    /** E under LegalContentLambda's name. */
+    public static Modifier2 materialize(mn composer, Modifier modifier) {
+        return (Modifier2) E(composer, modifier);
+    }
+
+    /** Compose's Modifier.safeDrawingPadding(): the legal page keeps clear of the system bars and cut-outs. */
+    public static Modifier2 insetsPadding(Modifier modifier) {
+        return ModifierChain.of(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
+
+    /** The label of LegalContentLambda's accent button (its default case): its body is not in the first commit. */
+    public static final im buttonLabel = new im(0, false, (ComposableContent) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("button label");
+    });
 
     /** Compose's Modifier.drawWithCache(onBuildDrawCache). */
     public static qr0 t(Modifier modifier, Function1 onBuildDrawCache) {

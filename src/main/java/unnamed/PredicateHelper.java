@@ -34,6 +34,11 @@ public final class PredicateHelper {
         return StringResources_androidKt.stringResource(id, mn.unwrap(composer), 0);
     }
 
+    /** formatString under another name. */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
     /** stringResource under another name. */
     public static String string(int id, androidx.compose.runtime.Composer composer) {
         return stringResource(id, composer);

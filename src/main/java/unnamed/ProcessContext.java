@@ -27,6 +27,9 @@ public final class ProcessContext {
     public final ConnectionKind kind;
     public final String countryCode;
     public final double batteryCapacityKwh;
+    // The speed prompt's inputs (TripScreenContent): the badge is wanted, and its prompt was answered.
+    public final boolean available;
+    public final boolean dismissed;
 
     public ProcessContext(ConnectionKind source, String btAddress, String btName, String wifiHost, int wifiPort,
             String gacRegion, double batteryKwh, int reservePercent, String profileJson, boolean showMap,
@@ -51,6 +54,8 @@ public final class ProcessContext {
         this.kind = source;
         this.countryCode = gacRegion;
         this.batteryCapacityKwh = batteryKwh;
+        this.available = showSpeed;
+        this.dismissed = speedAsked;
     }
 
     public static ProcessContext copy(ProcessContext s, double batteryKwh, int reservePercent, boolean showMap,

@@ -9,7 +9,12 @@ public final class RowLayout {
     }
 
     /** RowKt.rowMeasurePolicy, remembered. */
-    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+    }
+
+    /** measurePolicy under RangeDetailsScreen's name. */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The alignment of a spaced arrangement's group (see SizeSpec): (remaining space, layout direction)
  * to the group's offset. Kind 1 is Arrangement.spacedBy(space)'s: Alignment.Start.
  */
-public final class SizeMode implements Function2 {
+public class SizeMode implements Function2 {
     public final byte kind;
 
     public SizeMode(byte kind) {

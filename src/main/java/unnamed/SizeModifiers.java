@@ -4,7 +4,30 @@ import androidx.compose.ui.Modifier;
 
 /** Compose's size modifiers (SizeKt) under the first commit's name; sizes in dp. */
 public final class SizeModifiers {
+    /** Modifier.fillMaxWidth() and Modifier.fillMaxSize(). */
+    public static final Modifier2 fillWidth = weight(Modifier.Companion, 1.0f);
+    public static final Modifier2 fillSize = ModifierCompanion.FILL_MAX_SIZE;
+
     private SizeModifiers() {
+    }
+
+    /** weight (modifier.fillMaxWidth(fraction)) under other names. */
+    public static Modifier2 fillMaxWidth(Modifier modifier, float fraction) {
+        return weight(modifier, fraction);
+    }
+
+    public static Modifier2 fillWidthFraction(Modifier modifier, float fraction) {
+        return weight(modifier, fraction);
+    }
+
+    /** modifier.width(width). */
+    public static Modifier2 width(Modifier modifier, float width) {
+        return ModifierChain.of(LayoutBridge.width(modifier, width));
+    }
+
+    /** Modifier.widthIn(max = maxWidth). */
+    public static Modifier2 maxWidth(float maxWidth) {
+        return sizeIn(Modifier.Companion, Float.NaN, Float.NaN, maxWidth, Float.NaN);
     }
 
     /** Modifier.size(size). */

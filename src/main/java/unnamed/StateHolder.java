@@ -6,4 +6,9 @@ package unnamed;
 public final class StateHolder {
 
     public final SnapshotState state = new SnapshotState();
+
+    /** The state's value (MileageScreen reads it so). */
+    public final Object getValue() {
+        return state.getValue();
+    }
 }

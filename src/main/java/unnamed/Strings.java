@@ -20,6 +20,21 @@ public final class Strings {
         setIntAndInit(hash, composer, (Function2) hashSetter, hookComposer, hook);
     }
 
+    /** Compose's stringResource(id) (see PredicateHelper). */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return PredicateHelper.stringResource(id, composer);
+    }
+
+    /** Compose's stringResource(id, formatArgs) (see PredicateHelper). */
+    public static String formatString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return PredicateHelper.formatString(id, formatArgs, composer);
+    }
+
+    /** Compose's Spacer(modifier) (see PredicateHelper). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        PredicateHelper.Spacer(composer, modifier);
+    }
+
     /** Appends the last field's value and the closing character, and returns the whole text. */
     public static String appendClosing(StringBuilder sb, float value, char closing) {
         sb.append(value);

@@ -8,8 +8,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object ThemeLocals {
     /** The app's colours; where no screen provides them, Material3's light scheme gives them. */
     @JvmField
-    val LocalThemeColors: ProvidableCompositionLocal<ThemeColors> = staticCompositionLocalOf {
-        val scheme = lightColorScheme()
+    val LocalThemeColors: ProvidableCompositionLocal<ThemeColors> = staticCompositionLocalOf { themeColorsOf(lightColorScheme()) }
+
+    fun themeColorsOf(scheme: androidx.compose.material3.ColorScheme): ThemeColors =
         ThemeColors(scheme.onSurface.value.toLong(), scheme.surfaceVariant.value.toLong(), scheme.primary.value.toLong())
-    }
 }

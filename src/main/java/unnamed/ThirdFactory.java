@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the trial badge's button (DashboardRenderer.c): its label. Kinds 24 and 25 (LicenseScreens'
  * unused ComposableSingletons entries) are not held by the first commit.
  */
-public final class ThirdFactory implements ContentLambda, ComposableContent {
+public class ThirdFactory implements ContentLambda, ComposableContent {
     public final byte kind;
 
     public ThirdFactory(byte kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +13,8 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 /**
  * Library functions compiled into one class, under this class's names: padding modifiers (H all
  * sides, I horizontal/vertical, K start/top/end/bottom; a Dp is a plain float) and kotlinx
- * internals of withContext/launch (Q resumeCancellableWith, Y/P update/restoreThreadContext).
+ * internals of withContext/launch (Q resumeCancellableWith, Y/P update/restoreThreadContext); the
+ * trip screen's back handler, info page and scroll state.
  */
 public final class TripDialogs {
     private TripDialogs() {
@@ -47,5 +51,54 @@ public final class TripDialogs {
     /** Compose's currentValueOf(local) read by a modifier node (inside observeReads, the read is observed). */
     public static Object collect(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /**
+     * Activity Compose's BackHandler: while composed, back runs onBack. The boolean is BackHandler's
+     * enabled argument left at its default (the callers' default mask of 1, dropped in their calls,
+     * is passed here), so back is always handled.
+     */
+    public static void HandleBack(boolean enabled, Clock onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, mn.unwrap(composer), changed, 1);
+    }
+
+    /** The info page over the whole screen (HoldUnused.InfoScreen). */
+    public static void ClosableScreen(Clock onClose, Modifier2 modifier, Composer composer, int changed) {
+        HoldUnused.InfoScreen(onClose, modifier, mn.unwrap(composer), changed);
+    }
+
+    /** Compose's rememberScrollState(). */
+    public static ScrollState rememberScroll(mn composer) {
+        return ScrollKt.rememberScrollState(0, mn.unwrap(composer), 0, 1);
+    }
+
+    /** rememberScrollState() as MileageScreen types it. */
+    public static ScrollPosition rememberScrollState(UiComposer composer) {
+        return new ScrollPosition(rememberScroll(composer));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier2 scrollVertically(Modifier modifier, ScrollState state) {
+        return ModifierChain.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    /** Modifier.verticalScroll(state) as MileageScreen types it. */
+    public static Modifier2 scrollable(Modifier modifier, ScrollPosition position) {
+        return scrollVertically(modifier, position.state);
+    }
+
+    /** Modifier.padding(all). */
+    public static qr0 padding(Modifier modifier, float all) {
+        return H(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier2) I(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); the sides in the default mask are the 0 dp given. */
+    public static Modifier2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier2) K(modifier, start, top, end, bottom);
     }
 }

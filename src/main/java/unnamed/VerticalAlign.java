@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A real vertical alignment (Alignment.Vertical) under the first commit's type name: delegates. */
-public final class VerticalAlign implements Alignment.Vertical, VerticalAlignment {
+/** A real vertical alignment (Alignment.Vertical) under the first commit's type names (VerticalAlignment, fe): delegates. */
+public final class VerticalAlign implements Alignment.Vertical, VerticalAlignment, fe {
     public final Alignment.Vertical alignment;
 
     public VerticalAlign(Alignment.Vertical alignment) {

@@ -23,6 +23,14 @@ public final class aq0 {
         return image.a;
     }
 
+    /**
+     * A Compose text-field internal (a modifier, the field's selection manager and content): only
+     * LegalContentLambda's restart block for it calls it, and the app never composes it.
+     */
+    public static void f(Modifier2 modifier, DragHandler manager, im content, mn composer, int changed) {
+        throw new UnsupportedOperationException("text field selection area");
+    }
+
     /** Material3's Button: see Images.kt. */
     public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,

@@ -13,6 +13,11 @@ public final class j3 {
         return first + second + third;
     }
 
+    /** r with the init step as ComposeNode.setEmpty: only the hash is set (that step does nothing in Compose 1.7.6). */
+    public static void r(int hash, mn composer, Function2 hashSetter, mn initComposer, Defaults init) {
+        hx.E(composer, hash, hashSetter);
+    }
+
     /** A node's composite key hash set (Updater.set), then its init step (see hx). */
     public static void r(int hash, mn composer, Function2 hashSetter, mn initComposer, Function1 init) {
         hx.E(composer, hash, hashSetter);

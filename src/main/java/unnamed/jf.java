@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart blocks of composables taking (modifier, composer, changed), told apart by kind: 2 runs
- * GraphicsUtilsKt.ripplePressArea again, 3 GraphicsUtilsKt.showOverlay.
+ * Restart blocks of composables taking (modifier, composer, changed), told apart by kind: 1 runs
+ * LicenseScreens.LicenseScreen again, 2 GraphicsUtilsKt.ripplePressArea, 3 GraphicsUtilsKt.showOverlay.
  */
 public final class jf implements ContentLambda {
     public final qr0 modifier;
@@ -21,6 +21,9 @@ public final class jf implements ContentLambda {
     public final Object invoke(Object composer, Object changed) {
         int flags = ChangedBits.updateChangedFlags(this.changed | 1);
         switch (kind) {
+            case 1:
+                LicenseScreens.LicenseScreen(modifier, (mn) composer, flags);
+                break;
             case 2:
                 GraphicsUtilsKt.ripplePressArea(modifier, (mn) composer, flags);
                 break;

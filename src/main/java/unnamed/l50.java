@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** Compose's FontWeight under another name (the real one is final): a is it; h semi-bold, i bold. */
-public final class l50 {
+public class l50 {
     public static final l50 h = new l50(FontWeight.Companion.getSemiBold());
     public static final l50 i = new l50(FontWeight.Companion.getBold());
 

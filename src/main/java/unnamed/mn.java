@@ -104,9 +104,12 @@ public class mn implements androidx.compose.runtime.Composer {
     public final Object readLocal(CompositionLocal local) { return consume(local); }
     public final Object readLocal(LocalKey key) { return key.read(consume(key.local)); }
     public final Object j(CompositionLocal local) { return consume(local); }
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final LocalMap currentCompositionLocalMap() { return currentLocals(); }
     public final LocalMap currentLocals() { return new LocalMap(getCurrentCompositionLocalMap()); }
     public final LocalMap l() { return currentLocals(); }
+    public final LocalMap currentLocalMap() { return currentLocals(); }
+    public final Object consume(LocalKey key) { return readLocal(key); }
+    public final Object j(LocalKey key) { return readLocal(key); }
     /**
      * The part of a value's trace that lies in the parent composition (newer runtimes'
      * parentStackTrace()): Compose 1.7.6 gives no way from a composition to the parent group that

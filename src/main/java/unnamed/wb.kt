@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * as a function (remaining space, layout direction) -> offset, or null. Arranging goes to the real
  * spacedBy with that alignment, like SizeSpec.
  */
-class wb(
+open class wb(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Function2<Any?, Any?, Any?>?,

@@ -93,11 +93,20 @@ public final class AppLauncher {
         shadowOf(looper).idle();
     }
 
-    /** Every node of the unmerged semantics trees of the activity's Compose roots. */
+    /** Every node of the unmerged semantics trees of the Compose roots in the activity's and its dialogs' windows. */
     public static List<SemanticsNode> nodes(android.app.Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         List<View> views = new ArrayList<>();
         views.add(activity.getWindow().getDecorView());
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            for (String name : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+                View view = (View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, name);
+                if (view != views.get(0)) views.add(view);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (int i = 0; i < views.size(); i++) {
             View view = views.get(i);
             if (view instanceof ViewRootForTest) {

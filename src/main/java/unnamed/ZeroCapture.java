@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The click action of LegalContentLambda's accent button (its default case) over an action, the
+ * vehicle state and a state: its body is not in the first commit, and the app never builds it.
+ */
+public final class ZeroCapture implements y50 {
+    public final j60 action;
+    public final VehicleState vehicle;
+    public final vt0 state;
+    public final byte kind;
+
+    public ZeroCapture(j60 action, VehicleState vehicle, vt0 state, byte kind) {
+        this.action = action;
+        this.vehicle = vehicle;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("ZeroCapture kind " + kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Material3's ButtonDefaults object (a final Kotlin object) under another name: the first commit only reads it (sg.a). */
+public final class sz0 {
+    sz0() {
+    }
+}

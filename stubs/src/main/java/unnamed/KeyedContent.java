@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose internal (a holder whose composable shows content under keys): only the members called.
+package unnamed;
+
+public abstract class KeyedContent {
+    public abstract void render(Object[] keys, j60 content, mn composer, int changed);
+}
