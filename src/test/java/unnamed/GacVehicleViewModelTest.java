@@ -160,6 +160,8 @@ public final class GacVehicleViewModelTest {
         assertEquals(List.of(first), state(vm).savedTrips);
 
         runSeconds(3);
+        // Trip ids are the wall clock's ms, which the looper's idling does not move.
+        Thread.sleep(2);
         SavedTrip second = vm.saveTrip();
         assertTrue(second.tripId > first.tripId);
         assertEquals(List.of(first, second), state(vm).savedTrips);
