@@ -125,11 +125,7 @@ public final class TripScreenTest {
         List<androidx.compose.ui.semantics.SemanticsNode> nodes = AppLauncher.nodes(activity);
         androidx.compose.ui.semantics.SemanticsNode last = null;
         for (androidx.compose.ui.semantics.SemanticsNode node : nodes) if (AppLauncher.text(node).equals("ล้างทั้งหมด")) last = node;
-        for (androidx.compose.ui.semantics.SemanticsNode node = last; node != null; node = node.getParent()) {
-            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = node.getConfig()
-                    .getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (click != null) { click.getAction().invoke(); break; }
-        }
+        AppLauncher.click(last);
         AppLauncher.idle(300);
         assertTrue(vm.stateFlow.getValue().savedTrips.isEmpty());
     }

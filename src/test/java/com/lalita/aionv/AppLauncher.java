@@ -167,6 +167,11 @@ public final class AppLauncher {
             }
         }
         if (found == null) throw new AssertionError("no node shows \"" + text + "\"");
+        click(found);
+    }
+
+    /** Clicks a node, or its nearest clickable parent. */
+    public static void click(SemanticsNode found) {
         for (SemanticsNode node = found; node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> click =
                 node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
@@ -175,7 +180,7 @@ public final class AppLauncher {
                 return;
             }
         }
-        throw new AssertionError("nothing clickable shows \"" + text + "\"");
+        throw new AssertionError("nothing clickable shows \"" + text(found) + "\"");
     }
 
     /** Sets the text of the focused field, of the field labelled FIELD (FIELD=TEXT), or of the first field. */
