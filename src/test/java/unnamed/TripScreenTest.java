@@ -14,6 +14,7 @@ import com.lalita.aionv.MainActivity;
 import com.lalita.aionv.MainActivityKt;
 import java.util.List;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,7 @@ public final class TripScreenTest {
                     () -> Unit.INSTANCE, () -> Unit.INSTANCE, real, 0);
             return Unit.INSTANCE;
         });
+        opened = activity;
         AppLauncher.idle(seconds * 1000L);
         return activity;
     }
@@ -73,9 +75,18 @@ public final class TripScreenTest {
         AppLauncher.idle(300);
     }
 
+    /** The screen the test opened, ended before the next test (the car frames load on Dispatchers.IO). */
+    private android.app.Activity opened;
+
+    @After
+    public void settle() throws InterruptedException {
+        if (opened != null) AppLauncher.settle(opened);
+    }
+
     @Test
     public void startShowsTheLicenceGateAndAnEnteredCodeIsRefusedAsTampered() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        opened = activity;
         AppLauncher.idle(300);
         assertTrue(AppLauncher.texts(activity).contains("ใบอนุญาตใช้งาน"));
         assertFalse(AppLauncher.texts(activity).contains("บันทึกทริป"));

@@ -93,6 +93,24 @@ public final class AppLauncher {
         shadowOf(looper).idle();
     }
 
+    /**
+     * Ends a test's screen: its compositions are disposed (so nothing waits for a frame), the
+     * coroutine worker threads get 10 s at most to finish, and what they posted to the main looper
+     * runs. Robolectric clears the looper between tests; a frame Compose's main dispatcher waits for
+     * then would never come, and no screen of a later test would recompose.
+     */
+    public static void settle(android.app.Activity activity) throws InterruptedException {
+        ((ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                    thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
+            quiet = busy ? 0 : quiet + 1;
+        }
+        idle(100);
+    }
+
     /** Every node of the unmerged semantics trees of the Compose roots in the activity's and its dialogs' windows. */
     public static List<SemanticsNode> nodes(android.app.Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
