@@ -170,10 +170,9 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Builds a PidProfile from JSON and checks every field before anything is created. Structural
-     * problems throw ProfileFormatException with a message naming the offending "pids[i]" entry;
-     * some command and header problems instead return null. On success the result holds the name,
-     * a one-character protocol and at least one PidEntry.
+     * Builds a PidProfile from JSON and checks every field before anything is created. A problem
+     * throws ProfileFormatException with a message naming the offending "pids[i]" entry. On success
+     * the result holds the name, a one-character protocol and at least one PidEntry.
      */
     public static PidProfile parseProfile(String json) throws IOException, ProfileFormatException {
         JSONObject root;
@@ -266,9 +265,8 @@ public abstract class GraphicsUtilsKt {
                         // "7E4" and matches, while "7E" is too short.
                         Pattern headerPattern = Pattern.compile("[0-9A-F]{3,8}");
                         if (!headerPattern.matcher(header).matches()) {
-                            rh.j(label, ": header \"", header,
-                                    "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 CAN ID \u0e41\u0e1a\u0e1a hex \u0e40\u0e0a\u0e48\u0e19 7E4");
-                            return null;
+                            throw new ProfileFormatException(rh.j(label, ": header \"", header,
+                                    "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 CAN ID \u0e41\u0e1a\u0e1a hex \u0e40\u0e0a\u0e48\u0e19 7E4"));
                         }
                     }
                     Formula formula;
@@ -293,13 +291,11 @@ public abstract class GraphicsUtilsKt {
                     i++;
                     continue;
                 }
-                rh.j(label, ": cmd \"", command,
-                        "\" \u0e44\u0e21\u0e48\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15 \u2014 \u0e41\u0e2d\u0e1e\u0e19\u0e35\u0e49\u0e2d\u0e48\u0e32\u0e19\u0e04\u0e48\u0e32\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e40\u0e14\u0e35\u0e22\u0e27 \u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e40\u0e09\u0e1e\u0e32\u0e30\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23 01, 21, 22 (\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e15\u0e49\u0e2d\u0e07\u0e02\u0e36\u0e49\u0e19\u0e15\u0e49\u0e19\u0e14\u0e49\u0e27\u0e22\u0e40\u0e25\u0e02\u0e40\u0e2b\u0e25\u0e48\u0e32\u0e19\u0e35\u0e49)");
-                return null;
+                throw new ProfileFormatException(rh.j(label, ": cmd \"", command,
+                        "\" \u0e44\u0e21\u0e48\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15 \u2014 \u0e41\u0e2d\u0e1e\u0e19\u0e35\u0e49\u0e2d\u0e48\u0e32\u0e19\u0e04\u0e48\u0e32\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e40\u0e14\u0e35\u0e22\u0e27 \u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e40\u0e09\u0e1e\u0e32\u0e30\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23 01, 21, 22 (\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e15\u0e49\u0e2d\u0e07\u0e02\u0e36\u0e49\u0e19\u0e15\u0e49\u0e19\u0e14\u0e49\u0e27\u0e22\u0e40\u0e25\u0e02\u0e40\u0e2b\u0e25\u0e48\u0e32\u0e19\u0e35\u0e49)"));
             }
-            rh.j(label, ": cmd \"", command,
-                    "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 hex \u0e2d\u0e22\u0e48\u0e32\u0e07\u0e19\u0e49\u0e2d\u0e22 2 \u0e44\u0e1a\u0e15\u0e4c \u0e40\u0e0a\u0e48\u0e19 010D \u0e2b\u0e23\u0e37\u0e2d 22F190");
-            return null;
+            throw new ProfileFormatException(rh.j(label, ": cmd \"", command,
+                    "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 hex \u0e2d\u0e22\u0e48\u0e32\u0e07\u0e19\u0e49\u0e2d\u0e22 2 \u0e44\u0e1a\u0e15\u0e4c \u0e40\u0e0a\u0e48\u0e19 010D \u0e2b\u0e23\u0e37\u0e2d 22F190"));
         }
         // An array that parsed without error but held no objects is still rejected; a profile must
         // hold at least one entry.
