@@ -18,24 +18,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import static stubs.TileServer.bytes;
+import static stubs.TileServer.varint;
+
 /** Vector tiles decode into layers, features, tags and geometry; the tile cache survives bad files and no network. */
 public final class MapTilesTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
-
-    private static void varint(ByteArrayOutputStream out, long value) {
-        while ((value & ~0x7FL) != 0) {
-            out.write((int) ((value & 0x7F) | 0x80));
-            value >>>= 7;
-        }
-        out.write((int) value);
-    }
-
-    private static void bytes(ByteArrayOutputStream out, int field, byte[] value) {
-        varint(out, (field << 3) | 2);
-        varint(out, value.length);
-        out.write(value, 0, value.length);
-    }
 
     private static byte[] packed(int... values) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
