@@ -6,10 +6,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Joins kotlin's addAll and sortedWith under the names the first commit gives them. */
+/** Joins kotlin's addAll (addAllTo) and sortedWith under the names the first commit gives them. */
 public final class ListUtils {
     public static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
+    }
+
+    /** addAll under CryptoUtils' name for it. */
+    public static boolean addAllTo(Iterable elements, Collection target) {
+        return addAll(target, elements);
     }
 
     public static List sortedWith(Iterable elements, Comparator comparator) {
