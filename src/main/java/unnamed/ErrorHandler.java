@@ -11,6 +11,11 @@ public final class ErrorHandler {
         throw new IllegalArgumentException(message);
     }
 
+    /** kotlin's error(message): an IllegalStateException (HttpPostCall's refusal of a plain http address). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** illegalArgument under another name (Compose's throwIllegalArgumentException). */
     public static void fail(String message) {
         illegalArgument(message);

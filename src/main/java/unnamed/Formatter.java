@@ -10,6 +10,11 @@ public final class Formatter {
     private Formatter() {
     }
 
+    /** Texts.join under HttpPostCall's name (scheme, host, path). */
+    public static String joinUrl(String first, String second, String third) {
+        return Texts.join(first, second, third);
+    }
+
     public static int mixLong(int running, int multiplier, long value) {
         return (running + Long.hashCode(value)) * multiplier;
     }

@@ -1013,6 +1013,11 @@ public abstract class LicenseScreens {
         LicenseDialogs.L(context, cause);
     }
 
+    /** launchCoroutine for a scope the first commit types as NodeFactory (see launchCoroutine$default). */
+    public static aj1 launchCoroutine(NodeFactory scope, s sVar, n60 block, int i) {
+        return launchCoroutine$default(scope, sVar, block, i);
+    }
+
     /**
      * launchCoroutine under its $default name, for callers that type the scope as something else (a
      * NodeFactory): the object is a CoroutineScope.

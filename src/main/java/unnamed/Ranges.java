@@ -8,6 +8,11 @@ import kotlin.ranges.RangesKt;
 /** Joins kotlin's setOf under the name the first commit gives it. */
 // Not final: SessionEntry extends it.
 public class Ranges {
+    /** ResultUtils.throwOnFailure under the name the suspend lambdas call. */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }

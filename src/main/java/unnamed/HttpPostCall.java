@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-variant suspend lambda. Variant 0 launches the sync setup and run steps; variant 1 sends one
  * HTTPS POST and returns an HttpResponse.
@@ -93,7 +96,7 @@ public final class HttpPostCall extends BaseContinuationImpl implements ContentL
                     linkedHashMap.getClass();
                     // Only HTTPS endpoints are accepted
                     if (!urlString.startsWith("https://")) {
-                        // The caller gets null here instead of a response.
+                        // error(): an IllegalStateException with the Thai message, no response.
                         ErrorHandler.report("\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e40\u0e09\u0e1e\u0e32\u0e30 https");
                         return null;
                     }
