@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * suspend function of the producer scope (invoke(scope, continuation), as kotlin calls one). It gets
  * a transport from the registry's connection factory, connects, sets the adapter up for the PID
  * profile and polls it until the collector stops; the transport is disconnected however it ends.
- * A failed connection or exchange reaches the collector as the BluetoothException whose Thai
- * message says what went wrong.
+ * A failed connection or exchange ends the flow with StopEvent(Failed) carrying the
+ * BluetoothException's Thai message, which the screen shows with its reconnect button.
  */
 class FetchPageCoroutine(
     private val registry: AppRegistry?,
@@ -38,6 +38,8 @@ class FetchPageCoroutine(
             val status = "เชื่อมต่อแล้ว · " + reader.setUp(profile.protocol)
             scope.g.c(InstanceAttribute(Fetching(label, status)))
             registry.collectRecords(scope, reader, status)
+        } catch (e: BluetoothException) {
+            scope.g.c(StopEvent(Failed(e.message)))
         } finally {
             transport.disconnect()
         }

@@ -66,15 +66,11 @@ public final class ElmSourcesTest {
         return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** The message of the error the source's flow ends with. */
-    private static String error(TelemetrySource source) {
-        try {
-            events(source, 3);
-        } catch (Exception e) {
-            assertTrue(e.toString(), e instanceof BluetoothException);
-            return e.getMessage();
-        }
-        throw new AssertionError("the flow gave its events");
+    /** The message of the failure the source's flow ends with. */
+    private static String error(TelemetrySource source) throws InterruptedException {
+        List<Object> events = events(source, 3);
+        assertEquals(2, events.size());
+        return ((Failed) ((StopEvent) events.get(1)).getReason()).message;
     }
 
     /** Connecting, connected to the adapter, then readings equal to what the car had when it answered. */
