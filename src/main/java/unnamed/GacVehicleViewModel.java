@@ -908,9 +908,9 @@ public final class GacVehicleViewModel extends AppViewModel {
         refreshOdometer();
     }
 
-    /** The cloud account's sign-in, which comes with the cloud client's requests: not in the build yet. */
+    /** Signs the cloud account in (account, password): see CloudFlow.signInAccount. */
     public final void applyEdit(String first, String second) {
-        throw new UnsupportedOperationException("cloud sign-in");
+        CloudFlow.signInAccount(this, first, second);
     }
 
     public final VerifyResult activateLicense(String code) {

@@ -10,9 +10,8 @@ public final class SyncContext implements TelemetrySource {
         this.label = label;
     }
 
-    /** The cloud client's status requests are not in the build yet: opening the stream fails. */
     @Override
     public e30 openFlow() {
-        throw new UnsupportedOperationException("cloud source " + label);
+        return CloudFlow.cloudFlow(client, label);
     }
 }

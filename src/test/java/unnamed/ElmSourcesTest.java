@@ -60,7 +60,7 @@ public final class ElmSourcesTest {
 
     /** The first count events of the source's flow (10 s at most). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<Object> events(TelemetrySource source, int count) throws InterruptedException {
+    static List<Object> events(TelemetrySource source, int count) throws InterruptedException {
         Function2 collect = (scope, c) -> FlowKt.toList(FlowKt.take((Flow) source.openFlow(), count), new ArrayList<>(), (Continuation) c);
         Function2 block = (scope, c) -> TimeoutKt.withTimeout(10_000L, collect, (Continuation) c);
         return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

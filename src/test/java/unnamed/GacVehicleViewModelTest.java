@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -109,17 +108,6 @@ public final class GacVehicleViewModelTest {
         vm.reconnect();
         assertFalse(state(vm).connecting);
         assertNull(vm.refreshJob);
-    }
-
-    @Test
-    public void theCloudSourceFailsWithTheCodesThaiRegionError() throws Exception {
-        GacVehicleViewModel vm = new GacVehicleViewModel(app);
-        try {
-            vm.buildSource(settings(ConnectionKind.GAC, "", 60.0, 20, true));
-            fail();
-        } catch (GacConfigException error) {
-            assertEquals("ไม่รู้จักรหัสประเทศ \"TH\"", error.getMessage());
-        }
     }
 
     @Test

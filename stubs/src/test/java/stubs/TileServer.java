@@ -82,18 +82,24 @@ public final class TileServer {
 
     /** Listens on 127.0.0.1:port (0: any free port). */
     public TileServer(int port) throws Exception {
+        server = https(port, "stubs/tiles/server.p12");
+        server.createContext("/planet", this::answer);
+        server.start();
+    }
+
+    /** An HTTPS server on 127.0.0.1:port with the key and certificate in keyStore (PKCS12, password "stand-in"). */
+    public static HttpsServer https(int port, String keyStore) throws Exception {
         KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream("stubs/tiles/server.p12")) {
+        try (InputStream in = new FileInputStream(keyStore)) {
             keys.load(in, "stand-in".toCharArray());
         }
         KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         managers.init(keys, "stand-in".toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(managers.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        server.createContext("/planet", this::answer);
-        server.start();
+        return server;
     }
 
     public int port() {
