@@ -36,27 +36,41 @@ fun cloudFlow(client: GacClient, label: String): e30 = object : e30 {
 
 /**
  * The ViewModel's sign-in to the cloud account (applyEdit) for the settings' region: the scan state
- * runs, then shows the signed-in VIN, or the error; a success reconnects.
+ * runs, then shows the signed-in VIN as the account's vehicle, or the error; a success reconnects.
  */
 fun signInAccount(vm: GacVehicleViewModel, account: String, password: String) {
+    updateScan(vm) { TripStats.copy(it, false, null, null, true, null, null, 0, null, 0L, 487) }
+    (LicenseDialogs.viewModelScope(vm) as CoroutineScope).launch {
+        try {
+            val vin = vm.getGacClient(vm.settingsStore.getWrapperValue().countryCode).signIn(account, password).vin
+            val at = System.currentTimeMillis()
+            updateScan(vm) { TripStats.copy(it, false, null, null, false, null, listOf(vin), 1, "เข้าสู่ระบบแล้ว · $vin", at, 7) }
+            vm.reconnect()
+        } catch (e: Exception) {
+            updateScan(vm) { TripStats.copy(it, false, null, null, false, e, null, 0, null, 0L, 487) }
+        }
+    }
+}
+
+/**
+ * The ViewModel's remote command (sendRemoteCommand, TokenStore kind 4) for the signed-in car: the
+ * scan state then holds the cloud's result, or the error.
+ */
+suspend fun runRemoteCommand(vm: GacVehicleViewModel, name: String, correlationId: String) {
+    try {
+        val client = vm.getGacClient(vm.settingsStore.getWrapperValue().countryCode)
+        val result = client.command(client.fetchSession(null), name, correlationId).optString("result")
+        val at = System.currentTimeMillis()
+        updateScan(vm) { TripStats.copy(it, false, null, result, false, null, null, 0, "คำสั่ง $name: $result", at, 99) }
+    } catch (e: Exception) {
+        updateScan(vm) { TripStats.copy(it, false, null, null, false, e, null, 0, null, 0L, 487) }
+    }
+}
+
+private fun updateScan(vm: GacVehicleViewModel, change: (TripStats) -> TripStats) {
     val scan = vm.scanStateFlow
     while (true) {
         val s = scan.value as TripStats
-        if (scan.compareAndSet(s, TripStats.copy(s, false, null, null, true, null, null, 0, null, 0L, 487))) break
-    }
-    (LicenseDialogs.viewModelScope(vm) as CoroutineScope).launch {
-        val done: (TripStats) -> TripStats = try {
-            val vin = vm.getGacClient(vm.settingsStore.getWrapperValue().countryCode).signIn(account, password).vin
-            val signedIn = "เข้าสู่ระบบแล้ว · $vin"
-            val at = System.currentTimeMillis()
-            ({ s -> TripStats.copy(s, false, null, null, false, null, null, 0, signedIn, at, 103) })
-        } catch (e: Exception) {
-            ({ s -> TripStats.copy(s, false, null, null, false, e, null, 0, null, 0L, 487) })
-        }
-        while (true) {
-            val s = scan.value as TripStats
-            if (scan.compareAndSet(s, done(s))) break
-        }
-        if ((scan.value as TripStats).error == null) vm.reconnect()
+        if (scan.compareAndSet(s, change(s))) break
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * and the reply in CryptoUtils' envelope: sealed to the cloud's key (gac_material.pem's PUBLIC KEY),
  * replies to the app's (its PRIVATE KEY). Requests: /api/account/sign-in {account, password} gives
  * {token, vin}; /api/vehicle/status {token, vin} gives {status: the accessors VehicleStatusParser
- * reads, locked}.
+ * reads, locked}; /api/vehicle/command {token, vin, command, correlationId} gives {result}.
  */
 class GacClient(
     @JvmField val config: AppConfig,
@@ -53,6 +53,11 @@ class GacClient(
     /** The car's status JSON and the server's clock (epoch ms, when it sent a plausible Date). */
     suspend fun vehicleStatus(state: FetchState): Pair<JSONObject, Long?> =
         post("/api/vehicle/status", JSONObject().put("token", state.token).put("vin", state.vin))
+
+    /** Sends a remote command for the session's car; the cloud's reply. */
+    suspend fun command(state: FetchState, name: String, correlationId: String): JSONObject =
+        post("/api/vehicle/command", JSONObject().put("token", state.token).put("vin", state.vin).put("command", name)
+            .put("correlationId", correlationId)).first
 
     private suspend fun post(path: String, body: JSONObject): Pair<JSONObject, Long?> {
         val sealed = CryptoUtils.encryptPayload(body.toString(), cloudKey).instanceMap as String

@@ -27,10 +27,10 @@ public final class TokenStore implements n60 {
         this.kind = kind;
     }
 
-    /** The cloud client's requests are not in the build yet: running one fails. */
+    /** Kind 4 runs the remote command (CloudFlow.runRemoteCommand). */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("cloud request " + first);
+        return CloudFlow.runRemoteCommand((GacVehicleViewModel) receiver, first, second, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static void g(Throwable thrown, Throwable exception) {

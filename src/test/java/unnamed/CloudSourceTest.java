@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,10 +38,15 @@ public final class CloudSourceTest {
         return new ProcessContext(ConnectionKind.GAC, "", "", "127.0.0.1", 35000, region, 60.0, 20, "", true, 0, 0L, 0, "", true, false);
     }
 
-    /** Signs the account in for Thailand with the password; the scan state once it stopped running (5 s at most). */
+    /** Signs the account in for Thailand with the password; the scan state once it stopped running. */
     private static TripStats signIn(GacVehicleViewModel vm, String password) throws InterruptedException {
         vm.saveSettings(settings("TH"));
         vm.applyEdit(ACCOUNT, password);
+        return scanDone(vm);
+    }
+
+    /** The scan state once it stopped running (5 s at most). */
+    private static TripStats scanDone(GacVehicleViewModel vm) throws InterruptedException {
         for (int i = 0; i < 200 && ((TripStats) vm.scanStateFlow.getValue()).running; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
@@ -69,6 +75,19 @@ public final class CloudSourceTest {
         assertEquals(250 * 0.145038, signals.get(TelemetryKey.TIRE_FL), 0.01);
         assertEquals(13.7460, signals.get(TelemetryKey.POSITION_LAT), 1e-9);
         assertEquals(100.5345, signals.get(TelemetryKey.POSITION_LON), 1e-9);
+    }
+
+    @Test
+    public void aRemoteCommandReachesTheCarAndAnUnknownOneIsRefused() throws Exception {
+        cloud = new CloudServer();
+        cloud.listen(443, ACCOUNT, PASSWORD, VIN);
+        GacVehicleViewModel vm = new GacVehicleViewModel(app);
+        assertEquals(java.util.Collections.singletonList(VIN), signIn(vm, PASSWORD).vehicles);
+        vm.sendRemoteCommand("unlock", "c-1");
+        assertEquals("คำสั่ง unlock: done", scanDone(vm).message);
+        assertFalse(cloud.locked);
+        vm.sendRemoteCommand("honk", "c-2");
+        assertEquals("บริการคลาวด์ GAC ตอบกลับรหัส 400", ((Throwable) scanDone(vm).error).getMessage());
     }
 
     @Test

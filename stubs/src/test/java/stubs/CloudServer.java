@@ -38,7 +38,8 @@ import org.json.JSONObject;
  * It is a plain stand-in for a service that commands cars: it signs in the one account it is given
  * (/api/account/sign-in {account, password} gives {token, vin}, else 401) and answers the status
  * request (/api/vehicle/status {token, vin}) with the accessors the app's parser reads, computed
- * from the vehicle state it holds (public fields a run or test may change).
+ * from the vehicle state it holds (public fields a run or test may change); the remote commands lock
+ * and unlock (/api/vehicle/command {token, vin, command, correlationId}) change it, another is 400.
  *
  * Every body travels in the envelope {"encryptKey", "encryptData"}: the data AES-CBC encrypted and
  * its key, "@DS@" and the IV RSA encrypted (PKCS#1) to the receiver. It opens what the app seals to
@@ -80,6 +81,13 @@ public final class CloudServer {
         server.createContext("/api/vehicle/status", exchange -> answer(exchange, request ->
                 vin.equals(tokens.get(request.optString("token"))) && vin.equals(request.optString("vin"))
                         ? new JSONObject().put("status", status()).put("locked", locked ? 1 : 0) : null));
+        server.createContext("/api/vehicle/command", exchange -> answer(exchange, request -> {
+            if (!vin.equals(tokens.get(request.optString("token"))) || !vin.equals(request.optString("vin"))) return null;
+            String command = request.optString("command");
+            if (!command.equals("lock") && !command.equals("unlock")) throw new JSONException("no such command: " + command);
+            locked = command.equals("lock");
+            return new JSONObject().put("result", "done").put("correlationId", request.optString("correlationId"));
+        }));
         server.start();
     }
 
@@ -87,7 +95,7 @@ public final class CloudServer {
         server.stop(0);
     }
 
-    /** A request's answer: the reply to the opened body, or null for 401. */
+    /** A request's answer: the reply to the opened body, null for 401, JSONException for 400. */
     private interface Answer {
         JSONObject to(JSONObject request) throws JSONException;
     }
