@@ -27,6 +27,8 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -168,9 +170,12 @@ private fun MapCard(lat: Double, lon: Double, dimmed: Boolean) {
     }
 }
 
+/** The cloud account's sign-in (account, password), which the root provides: the ViewModel's applyEdit. */
+val LocalSignIn = staticCompositionLocalOf<(String, String) -> Unit> { { _, _ -> } }
+
 /**
  * The settings screen: source, Bluetooth device (with the paired ones to pick), Wi-Fi host and port,
- * the cloud region, battery capacity, reserve, PID profile, map and speed switches; "บันทึก" hands
+ * the cloud region with the account's sign-in, battery capacity, reserve, PID profile, map and speed switches; "บันทึก" hands
  * the new settings to onSave. Below: the licence status, the connection state, trip history, about,
  * terms and privacy. isBlocked: location access was refused, so the speed switch is locked.
  */
@@ -191,7 +196,15 @@ fun SettingsScreen(
     var profile by remember { mutableStateOf(prompt.profileJson) }
     var showMap by remember { mutableStateOf(prompt.showMap) }
     var showSpeed by remember { mutableStateOf(prompt.showSpeed) }
+    var account by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
     val context = LocalContext.current
+    fun edited() = ProcessContext(
+        source, btAddress, btName, wifiHost, wifiPort.toIntOrNull() ?: prompt.wifiPort, region,
+        batteryKwh.toDoubleOrNull() ?: prompt.batteryKwh, reserve.toIntOrNull() ?: prompt.reservePercent, profile,
+        showMap, prompt.lastServiceKm, prompt.lastServiceAtMs, prompt.serviceAlertDismissed, prompt.acceptedTerms,
+        showSpeed, prompt.speedAsked,
+    )
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
         Column(
             (modifier ?: Modifier).then(if (viewOptions.wide) Modifier.widthIn(max = 640.dp) else Modifier)
@@ -226,7 +239,18 @@ fun SettingsScreen(
                     Field(R.string.dash_wifi_host, wifiHost) { wifiHost = it }
                     Field(R.string.dash_wifi_port, wifiPort, KeyboardType.Number) { wifiPort = it }
                 }
-                ConnectionKind.GAC -> Field(R.string.dash_region, region) { region = it }
+                ConnectionKind.GAC -> {
+                    Field(R.string.dash_region, region) { region = it }
+                    // Signing in saves the settings first, so the account is the region's.
+                    Field(R.string.dash_account, account) { account = it }
+                    OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.dash_password)) },
+                        singleLine = true, visualTransformation = PasswordVisualTransformation())
+                    val signIn = LocalSignIn.current
+                    OutlinedButton(
+                        onClick = { onSave.invoke(edited()); signIn(account.trim(), password) }, Modifier.fillMaxWidth(),
+                        enabled = account.isNotBlank() && password.isNotEmpty(),
+                    ) { Text(stringResource(R.string.dash_sign_in)) }
+                }
                 else -> {}
             }
             Field(R.string.dash_battery_kwh, batteryKwh, KeyboardType.Decimal) { batteryKwh = it }
@@ -238,14 +262,7 @@ fun SettingsScreen(
             SwitchRow(R.string.dash_show_speed, showSpeed, !isBlocked) { showSpeed = it }
             if (isBlocked) Text(stringResource(R.string.dash_speed_blocked), style = MaterialTheme.typography.bodySmall)
             Button(
-                onClick = {
-                    onSave.invoke(ProcessContext(
-                        source, btAddress, btName, wifiHost, wifiPort.toIntOrNull() ?: prompt.wifiPort, region,
-                        batteryKwh.toDoubleOrNull() ?: prompt.batteryKwh, reserve.toIntOrNull() ?: prompt.reservePercent, profile,
-                        showMap, prompt.lastServiceKm, prompt.lastServiceAtMs, prompt.serviceAlertDismissed, prompt.acceptedTerms,
-                        showSpeed, prompt.speedAsked,
-                    ))
-                },
+                onClick = { onSave.invoke(edited()) },
                 Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.dash_save)) }
             HorizontalDivider()

@@ -188,6 +188,32 @@ public final class TripScreenTest {
         assertEquals("75.0", prefs("settings").getString("batteryKwh", ""));
     }
 
+    /** The settings' sign-in to the cloud stand-in; the connection dialog shows the account's car. */
+    @Test
+    public void theSettingsSignTheCloudAccountInAndTheScanStateShowsItsCar() throws Exception {
+        stubs.CloudServer cloud = new stubs.CloudServer();
+        cloud.listen(443, "driver@example.com", "รหัสผ่าน-1234", "LMGAJ1S80P1000001");
+        try {
+            ComponentActivity activity = demo(ServiceAction.TERMS_VERSION, 1);
+            tap(activity, "ตั้งค่า");
+            tap(activity, "บริการคลาวด์ GAC");
+            AppLauncher.type(activity, "ภูมิภาคบัญชี GAC=TH");
+            AppLauncher.type(activity, "บัญชี GAC (อีเมลหรือเบอร์โทร)=driver@example.com");
+            AppLauncher.type(activity, "รหัสผ่าน=รหัสผ่าน-1234");
+            AppLauncher.idle(100);
+            tap(activity, "เข้าสู่ระบบ");
+            for (int i = 0; i < 100 && ((TripStats) vm.scanStateFlow.getValue()).running; i++) {
+                Thread.sleep(50);
+                AppLauncher.idle(50);
+            }
+            tap(activity, "สถานะการเชื่อมต่อ");
+            assertTrue(shows(activity, "เข้าสู่ระบบแล้ว · LMGAJ1S80P1000001"));
+            assertTrue(shows(activity, "รถในบัญชี 1 คัน"));
+        } finally {
+            cloud.stop();
+        }
+    }
+
     @Test
     public void theTermsPromptOpensTheTermsAndItsAcceptanceIsStored() throws Exception {
         ComponentActivity activity = demo("", 1);

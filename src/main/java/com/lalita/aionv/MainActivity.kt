@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.ActivityRef
 import unnamed.Clock
 import unnamed.DialogState
+import unnamed.LocalSignIn
 import unnamed.ExtrasBundle
 import unnamed.GacVehicleViewModel
 import unnamed.LocalAppColors
@@ -140,5 +141,7 @@ fun TripScreen(
         showInfo, showHistory, showLicense, blocked, ServiceAction.TERMS_VERSION != (settings.value as ProcessContext).acceptedTerms,
         dialogResult.value as DialogState?, Clock { onPromptAccept() }, showStats, ui, settings, scan,
     )
-    content.invoke(mn.wrap(currentComposer), 0)
+    CompositionLocalProvider(LocalSignIn provides { account, password -> vm.applyEdit(account, password) }) {
+        content.invoke(mn.wrap(currentComposer), 0)
+    }
 }
