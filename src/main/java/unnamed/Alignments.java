@@ -61,4 +61,7 @@ public final class Alignments implements SnapshotMutationPolicy {
     public final Modifier2 align(Alignment alignment) {
         return ModifierChain.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
+
+    /** Alignment.TopStart as the transition internals hold it (unnamed.Alignment): always the origin. */
+    public static final unnamed.Alignment DEFAULT = (size, space, direction) -> 0L;
 }

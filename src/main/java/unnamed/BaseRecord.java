@@ -24,4 +24,19 @@ public final class BaseRecord {
     public static Object k(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin's start until end (RegexMatchIterator's spans): the range from start to end - 1. */
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1, 1);
+    }
+
+    /** E under AtomicResumeContinuation's name. */
+    public static Continuation intercepted(Continuation continuation) {
+        return E(continuation);
+    }
 }

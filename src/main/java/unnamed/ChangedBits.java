@@ -7,6 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * constructor: TimedAnchor extends it.
  */
 public class ChangedBits {
+    /** Compose's next snapshot id as ScopeWrapper takes it; the app's snapshots are Compose's own, so never called. */
+    public static long nextStamp() {
+        throw new UnsupportedOperationException("nextStamp");
+    }
+
     /** Compose's RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -56,5 +61,10 @@ public class ChangedBits {
             return null;
         }
         return Math.max(0.0, soc - reservePercent) / 100.0 * capacityKwh / kwhPer100km * 100.0;
+    }
+
+    /** mutableStateOf(value) for a Boolean as SliderState keeps it: a SettleState (Compose's SnapshotMutableStateImpl, structural equality). */
+    public static SettleState mutableStateOf(Boolean value) {
+        return new SettleState(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * so y50), which the first commit's callees take where TripScreenContent hands them a Clock.
  */
 public interface Clock extends ActionCallback {
+    /** invoke() under TransitionOffsetNode's name. */
+    default Object get() {
+        return invoke();
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb as colorToArgb
 import androidx.compose.ui.graphics.colorspace.ColorModel
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
@@ -30,3 +31,6 @@ fun modelOf(space: ColorSpace): Long = when (space.model) {
     ColorModel.Lab -> (3L shl 32) or 2L
     else -> (4L shl 32) or 3L
 }
+
+/** Color.toArgb(). */
+fun toArgb(color: Long): Int = Color(color.toULong()).colorToArgb()

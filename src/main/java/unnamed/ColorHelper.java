@@ -11,6 +11,9 @@ public final class ColorHelper {
     /** Color.White. */
     public static final long baseColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 
+    /** Color.Unspecified, packed (0x10: zero components in the Unspecified colour space). */
+    public static final long unspecified = 16L;
+
     /** Material3's menu container colour (MenuDefaults.containerColor: surfaceContainer of ThemeDefaults.colorScheme). */
     public static final long defaultColor = ThemeDefaults.containerColor();
 

@@ -34,6 +34,7 @@ import sun.misc.Unsafe;
  * Shared constants and top-level helpers used by the Compose screens.
  */
 public abstract class ComposeHelpers {
+    public static final StackTraceElement[] EmptyStackTrace = Objects2.EMPTY_STACK_TRACE;
     public static final IndexedToken FIRST_TOKEN = new IndexedToken((byte) 0);
     public static final IndexedToken SECOND_TOKEN = new IndexedToken((byte) 1);
     public static final ModifierSlot COMPOSABLE_LAMBDA_1;
@@ -1027,5 +1028,15 @@ public abstract class ComposeHelpers {
         } catch (Throwable error) {
             cause.addSuppressed(error);
         }
+    }
+
+    /** Compose UI's layout-bounds debug flag (the debug.layout system property), which real Compose reads itself. */
+    public static boolean isLayoutDebugEnabled() {
+        throw new UnsupportedOperationException("isLayoutDebugEnabled");
+    }
+
+    /** Compose's Matrix.setFrom: an android Matrix from Compose's column-major 4x4 values. */
+    public static void setMatrixFromColumns(android.graphics.Matrix matrix, float[] values) {
+        throw new UnsupportedOperationException("setMatrixFromColumns");
     }
 }

@@ -45,4 +45,14 @@ public final class ConfirmDialog {
     public static void show(RangeInfo state, EventListener onMarkDone, Clock onUndo, Clock onClose, Composer composer, int changed) {
         ServiceReminderKt.ServiceDialog(state, onMarkDone, onUndo, onClose, composer, changed);
     }
+
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Compose's TextRange(start, end), packed (RangeUtils.packRange). */
+    public static long rangeOf(int start, int end) {
+        return RangeUtils.packRange(start, end);
+    }
 }

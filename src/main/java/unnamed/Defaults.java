@@ -22,4 +22,10 @@ public abstract class Defaults {
     static {
         new ComposerEmpty();
     }
+
+    /** KeyboardType.Text boxed, as the text field's semantics report it. */
+    public static final KeyboardTypeValue textKeyboard = new KeyboardTypeValue(1);
+
+    /** A Function1 that does nothing (the cursor-anchor matrix transform before one is set). */
+    public static final j60 NO_OP_LISTENER = value -> kotlin.Unit.INSTANCE;
 }

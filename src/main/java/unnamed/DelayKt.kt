@@ -46,3 +46,16 @@ val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graph
  */
 fun rememberLambda(key: Int, block: Any, composer: unnamed.Composer): ModifierSlot =
     Delays.composableLambda(key, block, composer)
+
+/** The empty stack trace that kotlinx's cancellation exceptions of kind 1 install (StackTraceKindException). */
+@JvmField
+val EmptyStackTrace: Array<StackTraceElement> = Objects2.EMPTY_STACK_TRACE
+
+/** Cancels the job, if any (TimeoutTask's first step). */
+fun cancelJob(job: kotlinx.coroutines.Job?) {
+    job?.cancel()
+}
+
+/** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (ConstraintsFactory). */
+fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    ConstraintsFactory.of(minWidth, maxWidth, minHeight, maxHeight)

@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum EditMode implements MileageMode {
     MONTH,
-    YEAR
+    YEAR,
+    /** Compose's text-field HandleState as the text-selection internals name it (SelectionHandleState, SelectionTapListener): never set by the app. */
+    Selection,
+    Cursor
 }

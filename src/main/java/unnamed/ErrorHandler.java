@@ -16,6 +16,11 @@ public final class ErrorHandler {
         throw new IllegalStateException(message);
     }
 
+    /** report under AtomicResumeContinuation's name (kotlin's error(message)). */
+    public static void error(String message) {
+        report(message);
+    }
+
     /** illegalArgument under another name (Compose's throwIllegalArgumentException). */
     public static void fail(String message) {
         illegalArgument(message);

@@ -15,4 +15,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         noWhenBranch();
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -18,4 +18,9 @@ public final class Fields {
         MileageBridge.outlinedField(value, onValueChange, modifier, label, supportingText, isError, keyboard.options, singleLine,
                 mn.unwrap(composer), 0);
     }
+
+    /** Compose's TextRange(start, end), packed (RangeUtils.packRange). */
+    public static long range(int start, int end) {
+        return RangeUtils.packRange(start, end);
+    }
 }

@@ -8,6 +8,11 @@ public final class GestureSuspender {
     private GestureSuspender() {
     }
 
+    /** Compose's snapshot unsupported(): a read-only snapshot refuses the call. */
+    public static void unsupported() {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
     public static void D(CoroutineContext context) {
         JobKt.ensureActive(context);
     }

@@ -21,6 +21,8 @@ typealias FocusGained = FocusInteraction.Focus
 typealias FocusLost = FocusInteraction.Unfocus
 typealias HoverEnter = HoverInteraction.Enter
 typealias HoverExit = HoverInteraction.Exit
+typealias Pause = HoverInteraction.Enter
+typealias Resume = HoverInteraction.Exit
 typealias PressEvent = PressInteraction
 typealias Pressed = PressInteraction.Press
 typealias Released = PressInteraction.Release
@@ -37,3 +39,9 @@ val linearEasing: Easing = LinearEasing
 
 /** Animatable(initialValue) for a Float. */
 fun animatableOf(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+
+// Names resetValue (ValueResetCollector) uses: the press it holds, and the cancel or release it sends.
+typealias Message = androidx.compose.foundation.interaction.Interaction
+typealias Ping = PressInteraction.Press
+typealias Enter = PressInteraction.Cancel
+typealias Exit = PressInteraction.Release

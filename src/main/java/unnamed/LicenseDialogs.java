@@ -32,6 +32,21 @@ public final class LicenseDialogs {
         return ColorKt.Color(argb);
     }
 
+    /** ofColor under PaddingConstants' name. */
+    public static long create(long argb) {
+        return ofColor(argb);
+    }
+
+    /** Compose's Color.toArgb() on a packed colour (see ColorBridge). */
+    public static int toArgb(long color) {
+        return ColorBridge.toArgb(color);
+    }
+
+    /** Compose's Color(argb: Int), packed. */
+    public static long colorOf(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** Compose's Modifier.background(color, shape). */
     public static qr0 s(Modifier modifier, long color, Shape shape) {
         return ModifierChain.of(BackgroundBridge.background(modifier, color, shape));
@@ -166,5 +181,15 @@ public final class LicenseDialogs {
     /** Compose's SideEffect(effect), on R (AnimationUtils' name). */
     public static void sideEffect(Clock effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.SideEffect(effect, mn.unwrap(composer), 0);
+    }
+
+    /** kotlin's CollectionToArray.toArray(collection, array) (SubListView's toArray). */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** kotlin's CollectionToArray.toArray(collection) (SubListView's toArray). */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 }

@@ -28,4 +28,9 @@ public final class MapUtils {
     public static Object tyreKey(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** kotlin's mapOf(vararg pairs). */
+    public static Map mapOf(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

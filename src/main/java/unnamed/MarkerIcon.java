@@ -15,6 +15,8 @@ public class MarkerIcon extends PendingState {
     public Object context;
     public Object payload;
     public TripLogStore store;
+    /** The text field value a text field's state holds under this name (SelectionTapListener reads it). */
+    public Object text;
 
     public MarkerIcon() {
     }
@@ -39,5 +41,13 @@ public class MarkerIcon extends PendingState {
     public void save(List trips) {
         payload = trips;
         store.saveTrips(trips);
+    }
+
+    /**
+     * SavedStateRegistry.registerSavedStateProvider(key, provider) under the first commit's name for
+     * the registry (RestorableClassesProvider's); the registry the app runs is androidx's own.
+     */
+    public void register(String key, StateSnapshotProvider provider) {
+        throw new UnsupportedOperationException("register");
     }
 }

@@ -54,3 +54,7 @@ fun SectionContent(
 ) {
     ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, null, content)
 }
+
+/** The text field's layout-changed notification to its input session (Compose's TextFieldDelegate.notifyFocusedRect path): not reached by the app. */
+fun onLayoutChanged(state: EditorState, params: MeasureParams, offsets: IntrinsicSizeProvider): Unit =
+    throw UnsupportedOperationException("onLayoutChanged")

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Joins kotlin's Intrinsics under the name the first commit gives it. */
 public class ObjectCompare {
+    /** The installer InstallSessionAction starts a session with (a framework internal; see SessionInstaller). */
+    public static final SessionInstaller installer = new SessionInstaller();
+
     /** Kind of the merged one-argument lambda an instance stands for (kind 19: BaseEntry's shared tag). */
     public final byte kind;
 
@@ -32,5 +35,10 @@ public class ObjectCompare {
 
     public static boolean sameDouble(Double first, double second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's Animatable(initialValue) for a float (default visibility threshold 0.01). */
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 }

@@ -19,6 +19,16 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** kotlinx's systemProp(name, defaultValue): the integer system property, or the default (mask names the defaulted bounds). */
+    public static int systemProp(int defaultValue, int mask, String name) {
+        return Integer.getInteger(name, defaultValue);
+    }
+
+    /** l under StateObserver's name. */
+    public static boolean areEqual(Object first, Object second) {
+        return l(first, second);
+    }
+
     /** Compose's Modifier.clip(shape). */
     public static qr0 o(Modifier modifier, Shape shape) {
         return ModifierChain.of(ClipKt.clip(modifier, shape));
@@ -55,5 +65,10 @@ public final class Objects2 {
     /** kotlin Intrinsics.areEqual(Double, double): true when the boxed value is there and equal. */
     public static boolean k(Double first, double second) {
         return first != null && first.doubleValue() == second;
+    }
+
+    /** mutableStateOf(value) as SessionHolder keeps its session (a StateBox). */
+    public static StateBox stateOf(Object value) {
+        return new StateBox(value);
     }
 }

@@ -9,6 +9,9 @@ open class PendingState : LayoutSubscription {
     @JvmField var value: Any? = null
     @JvmField var counter: AtomicCounter? = null
 
+    /** The converter's convertToVector (TwoWayConverter), as SessionHolder calls it. */
+    @JvmField var toVector: ((Any?) -> Any?)? = null
+
     /**
      * Whether signature is a valid licence signature over message. Activation signatures are checked
      * against the app's licence public key, which is not part of this project: none verifies.

@@ -7,4 +7,9 @@ public final class Point {
     public Point(long packed) {
         this.packed = packed;
     }
+
+    /** Compose's Offset.toString of a packed offset. */
+    public static String format(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >>> 32)) + ", " + Float.intBitsToFloat((int) packed) + ')';
+    }
 }

@@ -10,4 +10,8 @@ public class Prefs {
     public Prefs(byte kind) {
         this.kind = kind;
     }
+
+    /** Compose's system-gesture exclusion modifier: sets the view's exclusion rectangles for a node of the given size (GestureExclusionModifier). */
+    public void updateExclusionRects(ExclusionTarget exclusionTarget, int width, int height) {
+    }
 }

@@ -28,4 +28,24 @@ public class Ranges {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's PointerId.toString under PointerInputChange's name. */
+    public static String formatPointerId(long id) {
+        return "PointerId(value=" + id + ')';
+    }
+
+    /** clampFloat under SliderState's name (kotlin's Float.coerceIn). */
+    public static float coerceIn(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
+    /** clampInt under CursorAnchorInfoUpdater's name (kotlin's Int.coerceIn). */
+    public static int coerceInInt(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    /** clampInt under the text measure policy's name (kotlin's Int.coerceIn). */
+    public static int coerceIn(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

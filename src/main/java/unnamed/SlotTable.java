@@ -10,6 +10,10 @@ import androidx.compose.runtime.CompositionImpl;
 public final class SlotTable {
     private final androidx.compose.runtime.Composer composer;
     public int groupsSize;
+    /** The group fields, modification count and writer flag that SlotIterator (Compose's GroupIterator) reads; this join leaves them unset. */
+    public int[] groups;
+    public int modCount;
+    public boolean writing;
 
     SlotTable(androidx.compose.runtime.Composer composer) {
         this.composer = composer;

@@ -9,4 +9,9 @@ public final class SlotTableKt {
     public static int dataIndex(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
+
+    /** The table changed while a group iterator walked it. */
+    public static void checkModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -41,4 +41,19 @@ public final class Strings {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** Formatter.hashFloat under PainterElement's name. */
+    public static int hashWith(float value, int running, int multiplier) {
+        return Formatter.hashFloat(value, running, multiplier);
+    }
+
+    /** Formatter.hashFloat under VectorPath's name. */
+    public static int hashFloat(float value, int running, int multiplier) {
+        return Formatter.hashFloat(value, running, multiplier);
+    }
+
+    /** (running + value) * multiplier: an int field's step in a data class hashCode. */
+    public static int hashInt(int value, int running, int multiplier) {
+        return (running + Integer.hashCode(value)) * multiplier;
+    }
 }

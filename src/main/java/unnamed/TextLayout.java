@@ -797,4 +797,10 @@ public class TextLayout implements LayoutSource, ValueProvider
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** Compose's TextLayoutResult.getOffsetForPosition as a text field's layout holder gives it (SelectionTapListener): not reached by the app. */
+	public int getOffsetForPosition(long position, boolean coerceInVisibleBounds)
+	{
+		throw new UnsupportedOperationException("getOffsetForPosition");
+	}
 }

@@ -65,4 +65,9 @@ public final class TextRange {
         // The raw high and low values are printed in packed order, not as start and end.
         return Texts.appendClosing(new StringBuilder("TextRange(").append((int) (range >> 32)).append(", "), (int) (range & 4294967295L), ')');
     }
+
+    /** equals_impl under SelectionHandleState's name: the packed range against a boxed one (null is unequal). */
+    public static boolean equalsPacked(long range, TextRange other) {
+        return equals_impl(range, other);
+    }
 }

@@ -12,4 +12,9 @@ public final class TextRanges {
     public static void statusPanel(ConnectStatusTargets targets, ConnectStatusInfo info, y50 onDismiss, mn composer, int changed) {
         throw new UnsupportedOperationException("status panel");
     }
+
+    /** Compose's TextRange(start, end), packed (RangeUtils.packRange). */
+    public static long rangeOf(int start, int end) {
+        return RangeUtils.packRange(start, end);
+    }
 }

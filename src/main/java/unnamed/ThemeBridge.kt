@@ -39,7 +39,10 @@ data class CornerSize(val size: Float) : Shape by RoundedCornerShape(size.dp)
  * mirrors right-to-left, and the group's alignment (kind 1: Alignment.Start).
  */
 data class Border(val space: Float, val rtlMirror: Boolean, val alignment: ShapeFactory) :
-    Arrangement.HorizontalOrVertical by SizeSpec(space, rtlMirror, SizeMode(alignment.kind))
+    Arrangement.HorizontalOrVertical by SizeSpec(space, rtlMirror, SizeMode(alignment.kind)) {
+    /** The name under BorderStyles, which builds Material3's ripple composition local as a Border: never reached by the app. */
+    constructor(defaultValue: ProtoValue, kind: Byte) : this(0f, false, ShapeFactory(kind))
+}
 
 /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) by TextStyle's default mask (see TextRenderConfig). */
 fun textStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, lineHeight: Long, align: Byte,

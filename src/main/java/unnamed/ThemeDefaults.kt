@@ -12,6 +12,10 @@ object ThemeDefaults {
     @JvmField
     val colorScheme: ColorScheme = lightColorScheme()
 
+    /** The app's colours (ThemeValue) for colorScheme. */
+    @JvmField
+    val DEFAULT: ThemeValue = appColorsOf(colorScheme)
+
     /** colorScheme.surfaceContainer, packed. */
     @JvmStatic
     fun containerColor(): Long = colorScheme.surfaceContainer.value.toLong()

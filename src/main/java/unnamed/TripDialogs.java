@@ -101,4 +101,9 @@ public final class TripDialogs {
     public static Modifier2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier2) K(modifier, start, top, end, bottom);
     }
+
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

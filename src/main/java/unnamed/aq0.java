@@ -37,4 +37,9 @@ public final class aq0 {
             im content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImagesKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Rect.contains(x, y) as the cursor-anchor code checks a point against bounds. */
+    public static boolean v(BoundsRect bounds, float x, float y) {
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.SpanStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnnotatedText {
+public final class AnnotatedText implements CharSequence {
     public final String text;
     /** The annotation ranges (LayoutKey) and those of them holding a SpanStyle or a ParagraphFormat; null when none. */
     public final List annotations;
@@ -35,5 +35,26 @@ public final class AnnotatedText {
             }
         }
         return ranges.isEmpty() ? null : ranges;
+    }
+
+    /** AnnotatedString is a CharSequence over its text (TextFieldNode hands one to AutofillValue.forText). */
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

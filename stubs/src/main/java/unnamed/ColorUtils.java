@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
+
+    /** colorEquals under BorderStyles' name. */
+    public static boolean areEqual(long first, long second) {
+        return colorEquals(first, second);
+    }
 }

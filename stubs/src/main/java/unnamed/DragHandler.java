@@ -29,4 +29,25 @@ public class DragHandler {
     public FieldValue fieldValue() {
         return value;
     }
+
+    /** Commits the drag's anchor range (SelectionHandleState). */
+    public void commit(TextRange range) {
+        throw new UnsupportedOperationException("commit");
+    }
+
+    /** updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection): the new packed range. */
+    public long updateSelection(ScreenPosition position, long packedPosition, boolean startHandle, boolean isStartOfSelection,
+            ErrorHandler adjustment, boolean touchBased) {
+        throw new UnsupportedOperationException("updateSelection");
+    }
+
+    /** The text field's handle state (Compose's LegacyTextFieldState.handleState). */
+    public void setMode(EditMode mode) {
+        throw new UnsupportedOperationException("setMode");
+    }
+
+    /** Starts a selection drag at the tapped point (SelectionTapListener). */
+    public void start(Point point) {
+        throw new UnsupportedOperationException("start");
+    }
 }

@@ -13,4 +13,10 @@ public final class FieldValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** TextFieldValue.copy(text, selection) with copy's default mask (bit 0: keep the text, bit 1: keep the selection, bit 2: keep the composition). */
+    public static FieldValue copyWith(FieldValue value, AnnotatedText text, long selection, int defaults) {
+        return new FieldValue((defaults & 1) != 0 ? value.text : text, (defaults & 2) != 0 ? value.selection : selection,
+                (defaults & 4) != 0 ? value.composition : null);
+    }
 }

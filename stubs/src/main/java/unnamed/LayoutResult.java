@@ -26,4 +26,19 @@ public final class LayoutResult {
         }
         return OutlineBridge.localPositionOf(inner, decoration, position);
     }
+
+    // The same name as the text measure policy uses it: Compose's TextLayoutResult (input, multi-paragraph, packed size,
+    // baselines). Never reached by the app.
+    public LayoutInput input;
+    public TextBlock block;
+    public long size;
+    public float firstBaseline;
+    public float lastBaseline;
+
+    public LayoutResult(LayoutInput input, TextBlock block, long size) {
+        this.lines = null;
+        this.input = input;
+        this.block = block;
+        this.size = size;
+    }
 }

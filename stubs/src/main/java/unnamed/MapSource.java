@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MapSource extends LayoutContext {
+
+    /** Density.toDp(px) for an int pixel value. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -9,4 +9,11 @@ interface OffsetAnimator {
     suspend fun animateTo(packed: Long)
 
     suspend fun snapTo(target: PackedOffset)
+
+    companion object {
+        /** animateTo(offset, spec) as ScrollGestureAction calls it, with the continuation passed explicitly. */
+        @JvmStatic
+        fun animateTo(animator: OffsetAnimator, target: PackedOffset, spec: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("animateTo")
+    }
 }

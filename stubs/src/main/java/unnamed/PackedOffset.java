@@ -8,4 +8,9 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** packedValue under ScrollGestureAction's name. */
+    public long getPacked() {
+        return packedValue;
+    }
 }

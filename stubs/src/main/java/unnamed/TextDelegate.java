@@ -8,4 +8,19 @@ public final class TextDelegate {
     public TextDelegate(AnnotatedText text) {
         this.text = text;
     }
+
+    // The layout parameters the text field's measure policy reads (TextDelegate's style, maxLines, softWrap, overflow,
+    // density, font resolver, placeholders) and its intrinsics, which layoutIntrinsics computes.
+    public TextStyle style;
+    public int maxLines;
+    public boolean softWrap;
+    public boolean overflow;
+    public MapSource density;
+    public FontResolver fontResolver;
+    public java.util.List placeholders;
+    public LayoutIntrinsics intrinsics;
+
+    public void layoutIntrinsics(LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("layoutIntrinsics");
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSink {
     void accept(Object value);
+
+    /** accept under the text field's name (its onValueChange). */
+    default void set(Object value) {
+        accept(value);
+    }
 }

@@ -9,4 +9,27 @@ public final class aq1 {
         this.a = layoutInput;
         this.b = multiParagraph;
     }
+
+    /** TextLayoutResult.size, packed (width high, height low). */
+    public long c;
+
+    /** getCursorRect; not reached by the app. */
+    public final BoundsRect c(int offset) {
+        throw new UnsupportedOperationException("getCursorRect");
+    }
+
+    /** getBidiRunDirection; not reached by the app. */
+    public final f81 a(int offset) {
+        throw new UnsupportedOperationException("getBidiRunDirection");
+    }
+
+    /** getLineLeft; not reached by the app. */
+    public final float e(int line) {
+        throw new UnsupportedOperationException("getLineLeft");
+    }
+
+    /** getLineRight; not reached by the app. */
+    public final float f(int line) {
+        throw new UnsupportedOperationException("getLineRight");
+    }
 }

@@ -31,4 +31,24 @@ public final class ps0 {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
         }
     }
+
+    /** fillBoundingBoxes(range, array); not reached by the app. */
+    public final void a(long range, float[] array) {
+        throw new UnsupportedOperationException("fillBoundingBoxes");
+    }
+
+    /** getLineForVerticalPosition; not reached by the app. */
+    public final int e(float vertical) {
+        throw new UnsupportedOperationException("getLineForVerticalPosition");
+    }
+
+    /** getLineTop; not reached by the app. */
+    public final float f(int line) {
+        throw new UnsupportedOperationException("getLineTop");
+    }
+
+    /** getLineBottom; not reached by the app. */
+    public final float b(int line) {
+        throw new UnsupportedOperationException("getLineBottom");
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImeAction boxed (renamed): only the members called.
+package unnamed;
+
+public final class ActionValue {
+    public final int value;
+
+    public ActionValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CursorAnchorInfoApi33Helper (renamed): only the members called.
+package unnamed;
+
+import android.view.inputmethod.CursorAnchorInfo;
+
+public final class Api33Helper {
+    public static void setVisibleLineBounds(CursorAnchorInfo.Builder builder, BoundsRect visibleBounds) {
+        throw new UnsupportedOperationException("setVisibleLineBounds");
+    }
+}

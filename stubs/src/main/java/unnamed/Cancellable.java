@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's Job.cancel() as the text field's pending task is cancelled (renamed): only the members called.
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

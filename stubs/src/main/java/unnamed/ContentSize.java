@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection as a Shape's createOutline receives it (renamed): only the members called.
+package unnamed;
+
+public final class ContentSize {
+}

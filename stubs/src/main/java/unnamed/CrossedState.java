@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's selection CrossStatus (renamed): only the members called.
+package unnamed;
+
+public enum CrossedState {
+    CROSSED, NOT_CROSSED, COLLAPSED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed kotlin internal (EmptyMap, the empty alignment-line map a layout reports): only the members called.
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyLines {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

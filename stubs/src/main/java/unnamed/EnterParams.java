@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's EnterTransition (its TransitionData, renamed): only the members called.
+package unnamed;
+
+public final class EnterParams {
+    public TransitionData data;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's layout Direction (fillMaxWidth/Height/Size, renamed): only the members called.
+package unnamed;
+
+public enum FillDirection {
+    Vertical, Horizontal, Both
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FocusRequester (requestFocus, renamed): only the members called.
+package unnamed;
+
+public final class FocusHandle {
+    public static void requestFocus(FocusHandle requester) {
+        throw new UnsupportedOperationException("requestFocus");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the outcome of Compose foundation's tap/drag detection after the touch slop (renamed): only the members called.
+package unnamed;
+
+public enum GestureType {
+    Drag, Up, Cancel
+}

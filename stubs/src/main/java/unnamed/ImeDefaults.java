@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImeAction.Companion (renamed): only the members called.
+package unnamed;
+
+public final class ImeDefaults {
+    public static final ImeDefaults instance = new ImeDefaults();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a boxed Int semantics value (renamed): only the members called.
+package unnamed;
+
+public final class IntValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

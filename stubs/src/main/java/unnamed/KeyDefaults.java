@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose UI internal (SemanticsPropertyKey's default merge policy: the parent's value, else the child's): only the members called.
+package unnamed;
+
+public final class KeyDefaults {
+    public static final ContentLambda defaultMerge = (parent, child) -> parent == null ? child : parent;
+}

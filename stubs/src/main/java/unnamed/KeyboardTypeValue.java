@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyboardType boxed (renamed): only the members called.
+package unnamed;
+
+public final class KeyboardTypeValue {
+    public final int value;
+
+    public KeyboardTypeValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LegacyPlatformTextInputNode coordinates (transformToScreen into a matrix, renamed): only the members called.
+package unnamed;
+
+public interface LayoutCoordinatesSource {
+    void updateMatrix(float[] matrix);
+}

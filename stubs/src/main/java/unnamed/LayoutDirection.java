@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection as the text measure policy types it (renamed): MeasureResult2, the enum, implements it.
+package unnamed;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MultiParagraphIntrinsics (renamed; maxIntrinsicWidth as getScale): only the members called.
+package unnamed;
+
+public final class LayoutIntrinsics {
+    public float getScale() {
+        throw new UnsupportedOperationException("getScale");
+    }
+
+    public boolean isStale() {
+        throw new UnsupportedOperationException("isStale");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's LifecycleEventObserver as the first commit's copy of repeatOnLifecycle's
+// observer (LifecycleJobObserver) implements it.
+package unnamed;
+
+public interface LifecycleCallback {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

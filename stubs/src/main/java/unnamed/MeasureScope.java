@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasureScope (renamed; Java cannot call the real layout's result types): only the members called.
+package unnamed;
+
+public interface MeasureScope {
+    MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock);
+
+    boolean isLookahead();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ModifierNodeElement under another renamed name: ModifierElement, the join to the real class.
+package unnamed;
+
+public abstract class NodeElement extends ModifierElement {
+}

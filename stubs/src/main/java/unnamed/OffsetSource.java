@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose internal: gives a packed offset (Compose's Offset) at a time.
+package unnamed;
+
+public interface OffsetSource {
+    long offsetAt(long time);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PainterNode (Modifier.paint's node, renamed): only the members called.
+package unnamed;
+
+public final class PainterNode extends SessionBase implements xy {
+    public PainterSource painter;
+    public boolean sizeToIntrinsics;
+    public AlignmentSpec alignment;
+    public ComposerEmpty contentScale;
+    public float alpha;
+    public ColorFilterSpec colorFilter;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Painter (renamed; Java cannot read the real intrinsicSize, mangled for Size): only the members called.
+package unnamed;
+
+public abstract class PainterSource {
+    /** The packed intrinsic size. */
+    public abstract long intrinsicSize();
+}

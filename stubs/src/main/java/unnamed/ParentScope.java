@@ -1,0 +1,18 @@
+// Stand-in for a renamed kotlinx internal: the caller's continuation that a scoped coroutine
+// (TimeoutTask) runs over, its context kept in a field.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ParentScope implements vp {
+    public final xq context;
+
+    protected ParentScope(xq context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+}

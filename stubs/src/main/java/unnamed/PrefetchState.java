@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState (renamed): only the members called.
+package unnamed;
+
+public final class PrefetchState {
+}

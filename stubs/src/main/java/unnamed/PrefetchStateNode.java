@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TraversablePrefetchStateNode (renamed): only the members called.
+package unnamed;
+
+public final class PrefetchStateNode extends SessionBase {
+    public PrefetchState prefetchState;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsPropertyKey (renamed): only the members called.
+package unnamed;
+
+public final class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI internal (the root LayoutNode an Owner holds): only the members called.
+package unnamed;
+
+public interface RootLayoutNode {
+}

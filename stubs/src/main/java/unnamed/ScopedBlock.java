@@ -1,0 +1,20 @@
+// Stand-in for the launched block of repeatOnLifecycle's observer (LifecycleJobObserver): it runs the
+// user's block in the observer's scope.
+package unnamed;
+
+public final class ScopedBlock implements n60 {
+    public final hu0 scope;
+    public final SuspendBlock block;
+    public final byte variant;
+
+    public ScopedBlock(hu0 scope, SuspendBlock block, Object completion, byte variant) {
+        this.scope = scope;
+        this.block = block;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return block.invoke(scope, continuation);
+    }
+}

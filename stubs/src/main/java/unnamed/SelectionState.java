@@ -1,0 +1,6 @@
+// Stand-in for the text field's value-change callback (Compose's onValueChange, renamed): only the members called.
+package unnamed;
+
+public interface SelectionState {
+    void set(FieldValue value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver (renamed; set(key, value)): only the members called.
+package unnamed;
+
+public interface SemanticsBuilder {
+    void set(PropertyKey key, Object value);
+}

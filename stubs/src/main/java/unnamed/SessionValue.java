@@ -1,0 +1,6 @@
+// Stand-in for Compose's State as the transition internals read an animation session (renamed): only the members called.
+package unnamed;
+
+public interface SessionValue {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose internal (the modifier node holding a shape and a radius that ShapeRadiusElement
+// creates): only the members called.
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class ShapeRadiusNode extends SessionBase {
+    public Shape shape;
+    public float radius;
+}

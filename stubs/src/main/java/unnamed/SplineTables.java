@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's AndroidFlingSpline position table (renamed): only the members called.
+package unnamed;
+
+public final class SplineTables {
+    public static final float[] values = new float[101];
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed framework internal: takes each new ObservedState (StateObserver is one).
+package unnamed;
+
+public interface StateChangeTarget {
+    void observe(ObservedState state);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspend CoroutineScope.() -> Unit block (repeatOnLifecycle's), as kotlin compiles one:
+// invoke(receiver, continuation).
+package unnamed;
+
+public interface SuspendBlock extends n60 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy as the measure policy builds it (layout result and inner coordinates, renamed): only the members called.
+package unnamed;
+
+public final class TextLayoutState {
+    public final LayoutResult layoutResult;
+    public final NodeCoordinates coordinates;
+
+    public TextLayoutState(LayoutResult layoutResult, NodeCoordinates coordinates) {
+        this.layoutResult = layoutResult;
+        this.coordinates = coordinates;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextStyle as the text measure policy compares it (renamed): only the members called.
+package unnamed;
+
+public final class TextStyle {
+    public boolean layoutEquals(TextStyle other) {
+        throw new UnsupportedOperationException("layoutEquals");
+    }
+}

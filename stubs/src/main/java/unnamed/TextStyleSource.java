@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose foundation internal (the text field's transformed text the semantics read): only the members called.
+package unnamed;
+
+public final class TextStyleSource {
+    public AnnotatedText text;
+}
