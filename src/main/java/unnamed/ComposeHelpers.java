@@ -1039,4 +1039,9 @@ public abstract class ComposeHelpers {
     public static void setMatrixFromColumns(android.graphics.Matrix matrix, float[] values) {
         throw new UnsupportedOperationException("setMatrixFromColumns");
     }
+
+    /** kotlin's TypeIntrinsics.asMutableMap. */
+    public static java.util.Map castToMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -45,4 +45,9 @@ public final class ErrorHandler {
     public static void unsupported() {
         noWhenBranchMatched();
     }
+
+    /** An iterator has no next element. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

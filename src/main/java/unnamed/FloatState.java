@@ -9,4 +9,14 @@ public class FloatState extends g01 {
     public final float get() {
         return getFloatValue();
     }
+
+    /** getFloatValue under DispatchFunction's name. */
+    public final float getFloat() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue under DispatchFunction's name. */
+    public final void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

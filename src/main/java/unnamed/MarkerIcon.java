@@ -50,4 +50,9 @@ public class MarkerIcon extends PendingState {
     public void register(String key, StateSnapshotProvider provider) {
         throw new UnsupportedOperationException("register");
     }
+
+    /** ElmPidReader's exchange(command, timeoutMs) as its continuation (SuspendedCall) re-enters it. */
+    public Object load(Object command, long timeoutMs, Continuation2 continuation) {
+        return ((ElmPidReader) this).exchange((String) command, timeoutMs, continuation);
+    }
 }

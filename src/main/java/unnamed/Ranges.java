@@ -48,4 +48,9 @@ public class Ranges {
     public static int coerceIn(int value, int min, int max) {
         return clampInt(value, min, max);
     }
+
+    /** The 5-bit segment of a hash at a trie level (the persistent hash map's indexSegment). */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 0x1f;
+    }
 }

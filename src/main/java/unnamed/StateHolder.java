@@ -11,4 +11,11 @@ public final class StateHolder {
     public final Object getValue() {
         return state.getValue();
     }
+
+    /** The value DelayedStateLambda keeps when it pushes a delay through update (never run by the app). */
+    public Object current;
+
+    public final void update(Object value, long delay, int flags) {
+        throw new UnsupportedOperationException("update");
+    }
 }

@@ -14,10 +14,20 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * Library functions compiled into one class, under this class's names: padding modifiers (H all
  * sides, I horizontal/vertical, K start/top/end/bottom; a Dp is a plain float) and kotlinx
  * internals of withContext/launch (Q resumeCancellableWith, Y/P update/restoreThreadContext); the
- * trip screen's back handler, info page and scroll state.
+ * trip screen's back handler, info page and scroll state; kotlinx's safeIsDispatchNeeded and
+ * safeDispatch of LimitedDispatcher's worker (tryStart, resubmit: DrainTask).
  */
 public final class TripDialogs {
     private TripDialogs() {
+    }
+
+    /** Whether the queue's dispatcher wants the drain handed back to it. */
+    public static boolean tryStart(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue) {
+        return dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static void resubmit(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable task) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static qr0 H(Modifier modifier, float all) {

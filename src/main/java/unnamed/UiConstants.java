@@ -9,6 +9,9 @@ public final class UiConstants {
     /** Alignment.Start: a column's default horizontal alignment. */
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
+    /** Compose's SelectionAdjustment.CharacterWithWordAccelerate for a handle drag; DragHandler's stand-in takes no adjustment. */
+    public static final ErrorHandler dragAdjustment = null;
+
     private UiConstants() {
     }
 }

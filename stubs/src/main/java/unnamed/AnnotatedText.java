@@ -8,6 +8,8 @@ import java.util.List;
 
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** text under DispatchFunction's name. */
+    public final String content;
     /** The annotation ranges (LayoutKey) and those of them holding a SpanStyle or a ParagraphFormat; null when none. */
     public final List annotations;
     public final List spanStyles;
@@ -19,6 +21,7 @@ public final class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List annotations) {
         this.text = text;
+        this.content = text;
         this.annotations = annotations;
         this.spanStyles = ofKind(annotations, SpanStyle.class);
         this.paragraphStyles = ofKind(annotations, ParagraphFormat.class);

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx's ScopeCoroutine as the first commit's copy of DispatchedCoroutine
 // (AtomicResumeContinuation) extends it (the real class makes resumeWith final, so the copy cannot sit on
 // it; dw is the copy that runs): the caller's continuation in delegate, and the two entry points the copy
-// overrides. Only the members used.
+// overrides. Only the members used. AwaitContinuation extends it as kotlinx's CancellableContinuationImpl
+// (resume mode, delegate): resolveException is getContinuationCancellationCause, name is nameString.
 package unnamed;
 
 public abstract class ContinuationBase {
@@ -13,7 +14,30 @@ public abstract class ContinuationBase {
         this.delegate = delegate;
     }
 
-    public abstract void resumeWith(Object result);
+    /** AwaitContinuation's constructor; the delegate is not kept, as the stand-in never resumes. */
+    public ContinuationBase(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        this(null, null);
+    }
 
-    public abstract void tryResume(Object result);
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("resumeWith has not been overridden");
+    }
+
+    public void tryResume(Object result) {
+        throw new UnsupportedOperationException("tryResume has not been overridden");
+    }
+
+    /** The cause a continuation whose parent is cancelled resumes with. */
+    public Throwable resolveException(Job parent) {
+        return parent.getCancellationException();
+    }
+
+    public String name() {
+        return getClass().getSimpleName();
+    }
+
+    /** kotlinx's JobSupport as a subclass reads its parent: a Job with its state (JobSupport.state). */
+    public interface Job extends kotlinx.coroutines.Job {
+        Object getState();
+    }
 }

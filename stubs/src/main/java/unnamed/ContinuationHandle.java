@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ContinuationHandle {
     void resume(Object value);
+
+    /** kotlinx's resumeUndispatched(dispatcher, Unit), as DispatchRunnable calls it. */
+    default void resumeWithValue(ResumeValue dispatcher) {
+        resume(kotlin.Unit.INSTANCE);
+    }
 }

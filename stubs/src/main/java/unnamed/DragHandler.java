@@ -50,4 +50,16 @@ public class DragHandler {
     public void start(Point point) {
         throw new UnsupportedOperationException("start");
     }
+
+    /** The field's state (Compose's TextFieldSelectionManager.state), or null. */
+    public EditorState editor;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("isEnabled");
+    }
+
+    /** The field's value (TextFieldSelectionManager.value). */
+    public ScreenPosition currentValue() {
+        throw new UnsupportedOperationException("currentValue");
+    }
 }

@@ -33,4 +33,9 @@ public final class EditorState {
     public TextLayout layout() {
         throw new UnsupportedOperationException("layout");
     }
+
+    /** getLayoutState under DispatchFunction's name (LegacyTextFieldState.layoutResult). */
+    public TextLayoutState layoutResult() {
+        return getLayoutState();
+    }
 }

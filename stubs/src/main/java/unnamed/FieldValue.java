@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose text-field internal (TextFieldValue): only the members used.
 package unnamed;
 
-public final class FieldValue {
+public class FieldValue {
     public final AnnotatedText text;
     /** Packed TextRange: one end in the high 32 bits, the other in the low 32. */
     public final long selection;

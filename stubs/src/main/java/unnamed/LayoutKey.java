@@ -18,4 +18,9 @@ public final class LayoutKey {
     public static LayoutKey withStyle(LayoutKey range, Object item, int start, int defaults) {
         return new LayoutKey((defaults & 2) != 0 ? range.start : start, range.end, item);
     }
+
+    /** withStyle under DispatchFunction's name. */
+    public static LayoutKey copy(LayoutKey range, Object item, int start, int defaults) {
+        return withStyle(range, item, start, defaults);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class SetTable {
     public Object[] keys;
     public long[] metadata;
+
+    /** ScatterSet.add(element). */
+    public void add(Object element) {
+        throw new UnsupportedOperationException("add");
+    }
 }

@@ -17,7 +17,7 @@ public final class DelayedStateLambda extends CoroutineBlock implements TwoArgFu
   public final Object invoke(Object stateOwner, Object continuation) {
     StateOwner receiver = (StateOwner) stateOwner;
     DelayedStateLambda lambda = (DelayedStateLambda) create((Resumable) continuation, receiver);
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
+import kotlin.Unit;
 
 /**
  * The behavior depends on kind. Each kind casts payload to a different type without checking, so
@@ -31,7 +32,7 @@ public final class DispatchFunction implements EventListener {
          SelectionHandleState handleState = (SelectionHandleState)this.payload;
          PointerInputChange change = (PointerInputChange)evt;
          long position = change.position;
-         DragHandler handler = (DragHandler)handleState.layout;
+         DragHandler handler = (DragHandler)handleState.selection;
          boolean enabled = handler.isEnabled();
          // A drag counts only when the handler is enabled, the text is non-empty and the editor
          // has a layout. Only then is the change consumed.
@@ -99,7 +100,7 @@ public final class DispatchFunction implements EventListener {
       case 6:
          Drawable drawable = (Drawable)this.payload;
          DrawScope drawScope = (DrawScope)evt;
-         DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+         androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
          drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(drawScope.getSize() >> 32)), (int)Float.intBitsToFloat((int)(drawScope.getSize() & 4294967295L)));
          drawable.draw(CanvasBridge.toNative(canvas));
          return Unit.INSTANCE;

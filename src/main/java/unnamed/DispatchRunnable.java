@@ -25,7 +25,7 @@ public final class DispatchRunnable implements Runnable {
                 SparseArrayDispatch.dispatch((SparseArrayTarget) first, (LongSparseArray) second);
                 return;
             case 1:
-                BaseActivity activity = (MainActivity) first;
+                BaseActivity activity = (BaseActivity) first;
                 ActivityResultData result = (ActivityResultData) second;
                 activity.dispatcher.enqueue(new ResultRunnable(result, activity, (byte) 0));
                 return;

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal (an autofill request carrying the value to fill): only the
+// member used.
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillEvent {
+    public AutofillValue value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose internal (the receiver a callback is applied to): nothing of it is called.
+package unnamed;
+
+public interface CallbackTarget {
+}

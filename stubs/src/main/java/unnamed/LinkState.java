@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose text internal (the state of a text's links): nothing of it is called.
+package unnamed;
+
+public final class LinkState {
+}

@@ -1,0 +1,5 @@
+// A renamed Kotlin Function2 (a two-argument callback): ContentLambda under another name.
+package unnamed;
+
+public interface PairCallback extends ContentLambda {
+}

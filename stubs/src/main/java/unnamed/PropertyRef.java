@@ -1,0 +1,5 @@
+// Stand-in for a renamed Kotlin internal (a property reference, KProperty): nothing of it is called.
+package unnamed;
+
+public final class PropertyRef {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose text's LinkAnnotation.Clickable (renamed): only the members used.
+package unnamed;
+
+public final class SecondaryLink extends Link {
+    public final String target;
+    public final LinkStyles styles;
+
+    public SecondaryLink(String target, LinkStyles styles) {
+        this.target = target;
+        this.styles = styles;
+    }
+}

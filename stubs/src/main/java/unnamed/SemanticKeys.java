@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsProperties (renamed): only the key used.
+package unnamed;
+
+public final class SemanticKeys {
+    /** SemanticsProperties.ToggleableState. */
+    public static Object toggleState;
+
+    private SemanticKeys() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed framework internal: the receiver DelayedStateLambda runs against, which
+// owns the StateHolder it updates. Only the member read.
+package unnamed;
+
+public class StateOwner {
+    public StateHolder holder;
+}

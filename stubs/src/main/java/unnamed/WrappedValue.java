@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose runtime internal (a saved value in its wrapper): only the member used.
+package unnamed;
+
+public final class WrappedValue {
+    public Object value;
+}
