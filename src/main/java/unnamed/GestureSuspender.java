@@ -21,4 +21,14 @@ public final class GestureSuspender {
     public static void invalidate(FocusableNode node) {
         node.invalidateSemantics();
     }
+
+    /** Compose's awaitHorizontalTouchSlopOrCancellation for SuspendActionLambda (pointer id and type boxed). */
+    public static Object awaitSlop(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, Object pointerId, Object pointerType, HolderLambda onSlop, kotlin.coroutines.Continuation<Object> continuation) {
+        return DragGestureKt.awaitSlop(scope, pointerId, onSlop, continuation);
+    }
+
+    /** Compose's horizontalDrag for SuspendActionLambda: true when the drag ended with the pointer up. */
+    public static Object awaitDrag(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, Object pointerId, DragLambda onDrag, kotlin.coroutines.Continuation<Object> continuation) {
+        return DragGestureKt.awaitDrag(scope, pointerId, onDrag, continuation);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A job that LicenseScreens.launchCoroutine started (aj1). */
-public interface LaunchedJob extends CancellableJob {
+public interface LaunchedJob extends CancellableJob, JobHandle {
 }

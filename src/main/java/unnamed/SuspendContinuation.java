@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that re-enters owner.await with the saved state.
  */
-public final class SuspendContinuation extends Continuation2 {
+public class SuspendContinuation extends SuspendLambdaBase {
     public long savedOffset;
     public Object result;
     public int labelBits;
@@ -14,8 +14,20 @@ public final class SuspendContinuation extends Continuation2 {
         this.owner = owner;
     }
 
+    /** For Kotlin suspend blocks that the first commit types as a SuspendContinuation (SuspendActionLambda). */
+    protected SuspendContinuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+        this.owner = null;
+    }
+
+    /** SuspendLambdaBase's create: this continuation is never created anew. */
     @Override
-    public final Object invokeSuspend(Object result) {
+    public kotlin.coroutines.Continuation<Object> create(kotlin.coroutines.Continuation<Object> completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this call as a resumption rather than a fresh call.
         this.labelBits |= 0x80000000;

@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * resumes its completion with the outcome. create makes the block's copy for a new completion.
  */
 abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
+    /** For SuspendContinuation, whose Java constructors pass only the completion. */
+    constructor(completion: Continuation<Any?>?) : this(0, completion)
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendingSource {
-    Object await(long offset, Continuation2 continuation);
+    Object await(long offset, kotlin.coroutines.Continuation<Object> continuation);
 }

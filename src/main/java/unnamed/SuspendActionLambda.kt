@@ -9,7 +9,7 @@ import java.util.Arrays
 class SuspendActionLambda(val owner: Any?, val handler: FunctionType, val callback: FunctionType, val extra: Any?, continuation: SuspendContinuation?, val variant: Byte) : ContinuationImpl2(continuation), ContentLambda {
 
     var label: Byte = 0
-    var slot0: SuspendContinuation? = null
+    var slot0: Any? = null
     var slot1: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
