@@ -3,14 +3,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 // Compose members with mangled JVM names (Dp, Role) for ComposeHelpers' Java joins.
@@ -46,26 +42,6 @@ class SemanticRole(val value: Int) {
 /**
  * Arrangement.spacedBy(space) with the group's alignment as the first commit builds it: space in dp,
  * whether it mirrors right-to-left (horizontal use), and (remaining space, layout direction) -> offset.
+ * It is wb under VehicleStatusContent's name.
  */
-class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: Function2<Any?, Any?, Any?>) :
-    Arrangement.HorizontalOrVertical {
-    private val horizontal = Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, total, direction ->
-        alignment.invoke(total - size, direction) as Int
-    })
-    private val vertical = Arrangement.spacedBy(space.dp, Alignment.Vertical { size, total ->
-        alignment.invoke(total - size, LayoutDirection.Ltr) as Int
-    })
-
-    override val spacing get() = space.dp
-
-    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
-        if (rtlMirror) with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
-        else with(vertical) { arrange(totalSize, sizes, outPositions) }
-
-    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
-        with(vertical) { arrange(totalSize, sizes, outPositions) }
-
-    override fun equals(other: Any?) =
-        other is SpacedArrangement && other.space == space && other.rtlMirror == rtlMirror && other.alignment == alignment
-    override fun hashCode() = (space.hashCode() * 31 + rtlMirror.hashCode()) * 31 + alignment.hashCode()
-}
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>) : wb(space, rtlMirror, alignment)

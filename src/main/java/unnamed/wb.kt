@@ -35,4 +35,8 @@ open class wb(
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun equals(other: Any?) =
+        other is wb && other.space == space && other.rtlMirror == rtlMirror && other.alignment == alignment
+    override fun hashCode() = (space.hashCode() * 31 + rtlMirror.hashCode()) * 31 + alignment.hashCode()
 }
