@@ -46,8 +46,8 @@ public final class ErrorHandler {
         noWhenBranchMatched();
     }
 
-    /** An iterator has no next element. */
+    /** An iterator has no next element: fail() under the iterators' name. */
     public static void noSuchElement() {
-        throw new java.util.NoSuchElementException();
+        fail();
     }
 }

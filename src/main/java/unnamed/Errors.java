@@ -16,8 +16,8 @@ public final class Errors {
         noWhenBranch();
     }
 
-    /** kotlin's error(message): throws IllegalStateException. */
+    /** kotlin's error(message): ErrorHandler.report under this class's name. */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ErrorHandler.report(message);
     }
 }
