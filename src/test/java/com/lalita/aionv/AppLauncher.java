@@ -34,11 +34,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Starts MainActivity under Robolectric, the app's host here, and plays the actions given in the
  * system property {@code actions} (separated by {@code ;}): {@code tap:TEXT} clicks the node that
- * shows TEXT (or its nearest clickable parent), {@code type:TEXT} or {@code type:FIELD=TEXT} sets the
- * text of the focused field (or of the field labelled FIELD, or the first field), {@code back}
- * presses back, {@code wait:MS} lets MS milliseconds pass. It then prints every text on screen and
- * saves the window as a PNG to the property {@code png} (default target/screen.png). Not named
- * *Test, so plain {@code mvn test} leaves it out; the README gives the command.
+ * shows TEXT (or its nearest clickable parent; a disabled one is not clicked), {@code type:TEXT} or
+ * {@code type:FIELD=TEXT} sets the text of the focused field (or of the field labelled FIELD, or the
+ * first field), {@code back} presses back, {@code wait:MS} lets MS milliseconds pass. It then prints
+ * every text on screen and saves the window as a PNG to the property {@code png} (default
+ * target/screen.png), or says that the app has closed. Not named *Test, so plain {@code mvn test}
+ * leaves it out; the README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,10 @@ public final class AppLauncher {
                 default: throw new IllegalArgumentException("unknown action: " + action);
             }
             idle(100);
+        }
+        if (activity.isFinishing()) {
+            System.out.println("--- the app has closed ---");
+            return;
         }
         System.out.println("--- screen texts ---");
         for (String text : texts(activity)) System.out.println(text);
@@ -188,12 +193,16 @@ public final class AppLauncher {
         click(found);
     }
 
-    /** Clicks a node, or its nearest clickable parent. */
+    /** Clicks a node, or its nearest clickable parent; a disabled one is not clicked, as on a device. */
     public static void click(SemanticsNode found) {
         for (SemanticsNode node = found; node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> click =
                 node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (click != null && click.getAction() != null) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    System.out.println("  \"" + text(found) + "\" is disabled: nothing clicked");
+                    return;
+                }
                 click.getAction().invoke();
                 return;
             }
@@ -201,7 +210,7 @@ public final class AppLauncher {
         throw new AssertionError("nothing clickable shows \"" + text(found) + "\"");
     }
 
-    /** Sets the text of the focused field, of the field labelled FIELD (FIELD=TEXT), or of the first field. */
+    /** Sets the text of the focused field, of the field labelled FIELD (FIELD=TEXT), or of the first field, and lets the screen recompose. */
     public static void type(android.app.Activity activity, String arg) {
         int eq = arg.indexOf('=');
         String field = eq < 0 ? null : arg.substring(0, eq);
@@ -217,5 +226,6 @@ public final class AppLauncher {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
             target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle(100); // the screen recomposes with the text, as before a user's next touch
     }
 }
