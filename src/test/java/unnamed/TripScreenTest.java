@@ -182,7 +182,6 @@ public final class TripScreenTest {
         tap(activity, "ELM327 ผ่าน Wi-Fi");
         AppLauncher.type(activity, "พอร์ต Wi-Fi=35001");
         AppLauncher.type(activity, "ความจุแบตเตอรี่ (kWh)=75");
-        AppLauncher.idle(100);
         tap(activity, "บันทึก");
         assertEquals(35001, prefs("settings").getInt("wifiPort", 0));
         assertEquals("75.0", prefs("settings").getString("batteryKwh", ""));
@@ -200,7 +199,6 @@ public final class TripScreenTest {
             AppLauncher.type(activity, "ภูมิภาคบัญชี GAC=TH");
             AppLauncher.type(activity, "บัญชี GAC (อีเมลหรือเบอร์โทร)=driver@example.com");
             AppLauncher.type(activity, "รหัสผ่าน=รหัสผ่าน-1234");
-            AppLauncher.idle(100);
             tap(activity, "เข้าสู่ระบบ");
             for (int i = 0; i < 100 && ((TripStats) vm.scanStateFlow.getValue()).running; i++) {
                 Thread.sleep(50);
