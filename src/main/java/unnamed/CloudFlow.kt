@@ -47,7 +47,7 @@ fun signInAccount(vm: GacVehicleViewModel, account: String, password: String) {
             updateScan(vm) { TripStats.copy(it, false, null, null, false, null, listOf(vin), 1, "เข้าสู่ระบบแล้ว · $vin", at, 7) }
             vm.reconnect()
         } catch (e: Exception) {
-            updateScan(vm) { TripStats.copy(it, false, null, null, false, e, null, 0, null, 0L, 487) }
+            scanFailed(vm, e)
         }
     }
 }
@@ -63,9 +63,13 @@ suspend fun runRemoteCommand(vm: GacVehicleViewModel, name: String, correlationI
         val at = System.currentTimeMillis()
         updateScan(vm) { TripStats.copy(it, false, null, result, false, null, null, 0, "คำสั่ง $name: $result", at, 99) }
     } catch (e: Exception) {
-        updateScan(vm) { TripStats.copy(it, false, null, null, false, e, null, 0, null, 0L, 487) }
+        scanFailed(vm, e)
     }
 }
+
+/** The scan state after a failed cloud request: not running, the error shown. */
+private fun scanFailed(vm: GacVehicleViewModel, e: Exception) =
+    updateScan(vm) { TripStats.copy(it, false, null, null, false, e, null, 0, null, 0L, 487) }
 
 private fun updateScan(vm: GacVehicleViewModel, change: (TripStats) -> TripStats) {
     val scan = vm.scanStateFlow
