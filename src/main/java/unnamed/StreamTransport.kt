@@ -38,7 +38,7 @@ abstract class StreamTransport {
                         // Reads at most what is available, and never more than the 256-byte
                         // buffer, off the calling thread. A negative count means the stream has
                         // ended.
-                        currentinput.read(byteBuffer, 0, available)
+                        currentinput.read(byteBuffer, 0, minOf(available, byteBuffer.size))
                     }
                     if(n< 0) throw BluetoothException("การเชื่อมต่อถูกตัด", null)
                     buf.append(String(byteBuffer,0,n, Charsets.b))

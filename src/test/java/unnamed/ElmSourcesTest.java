@@ -11,7 +11,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import java.io.ByteArrayInputStream;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -104,6 +106,31 @@ public final class ElmSourcesTest {
         List<String> requests = new ArrayList<>();
         for (String command : adapter.commands) if (!command.startsWith("AT")) requests.add(command);
         assertEquals(Arrays.asList("010D", "0105"), requests);
+    }
+
+    /** A reply longer than the 256-byte read buffer is read whole, up to the prompt. */
+    @Test
+    public void aReplyLongerThanTheReadBufferIsReadWhole() throws Exception {
+        String reply = "41 0D 3C\r".repeat(40);
+        StreamTransport transport = new StreamTransport() {
+            @Override
+            public Object sendCommand(Continuation continuation) {
+                return null;
+            }
+
+            @Override
+            public void disconnect() {
+            }
+        };
+        transport.setInput(new ByteArrayInputStream((reply + ">").getBytes(StandardCharsets.US_ASCII)));
+        Function2 read = (scope, c) -> {
+            try {
+                return StreamTransport.readResponse(transport, 1000L, (Continuation) c);
+            } catch (BluetoothException e) {
+                throw new AssertionError(e);
+            }
+        };
+        assertEquals(reply.trim().replace('\r', '\n'), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read));
     }
 
     @Test
