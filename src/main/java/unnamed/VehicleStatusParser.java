@@ -537,7 +537,7 @@ public abstract class VehicleStatusParser {
           JSONObject alarm = alarmArray.optJSONObject(position.nextInt());
           entries.add(alarm != null ? toInteger(alarm.opt("alarmReason")) : null);
         }
-        ListUtils.addAll(entries, reasons);
+        ListUtils.addAll(reasons, entries);
       }
       boolean anyAlarm = false;
       if (!reasons.isEmpty()) {

@@ -83,6 +83,14 @@ public final class VehicleStatusParserTest {
     }
 
     @Test
+    public void brakeAlarmIsAnyPositiveReasonAndUnknownWhenOneIsMissing() throws Exception {
+        String brakes = "{\"brakeAccessors\":[{\"alarms\":[{\"alarmReason\":0}]},{\"alarms\":[REASON]}]}";
+        assertEquals(1.0, (Double) parse(brakes.replace("REASON", "{\"alarmReason\":2}")).get(TelemetryKey.BRAKE_ALARM), 0.0);
+        assertEquals(0.0, (Double) parse(brakes.replace("REASON", "{\"alarmReason\":0}")).get(TelemetryKey.BRAKE_ALARM), 0.0);
+        assertNull(parse(brakes.replace("REASON", "{}")).get(TelemetryKey.BRAKE_ALARM));
+    }
+
+    @Test
     public void summaryListsEachBlockWithItsFields() throws Exception {
         VehicleStatus status = VehicleStatusParser.parseVehicleStatus(new JSONObject(
             "{\"batteryAccessors\":[{\"voltage\":12,\"temperature\":3},{\"voltage\":1}],\"empty\":[],\"vin\":\"X\"}"),
