@@ -62,7 +62,7 @@ public final class MeasurePolicyWrapper implements IntrinsicsPolicy {
         }
         TextDelegate delegate = editorState.delegate;
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        int overflow = delegate.overflow ? 1 : 0;
+        int overflow = delegate.overflow;
         boolean softWrap = delegate.softWrap;
         int maxLines = delegate.maxLines;
         LayoutResult newResult;
@@ -127,12 +127,12 @@ public final class MeasurePolicyWrapper implements IntrinsicsPolicy {
             // The minimum width and height are 0. The maximum height is carried over from the
             // incoming constraints.
             long blockConstraints = DelayKt.constraints(0, cmax, 0, ConstraintsUtils.maxHeight(constraints));
-            int intVal = delegate.overflow ? 1 : 0;
+            int intVal = delegate.overflow;
             TextBlock newBlock = new TextBlock(layoutIntrinsics2, blockConstraints, localMaxLines, intVal);
             long sizeBits2 = SizeUtils.constrain(constraints, (long) SnapshotUtils.ceilToInt(newBlock.width) << 32 | SnapshotUtils.ceilToInt(newBlock.height) & 0xffffffffL);
             // The delegate's own maxLines is stored here, not localMaxLines, so the reuse check
             // above compares like with like.
-            LayoutInput params2 = new LayoutInput(delegate.text, delegate.style, delegate.placeholders, delegate.maxLines, delegate.softWrap, delegate.overflow ? 1 : 0, delegate.density, layoutDirection, delegate.fontResolver, constraints);
+            LayoutInput params2 = new LayoutInput(delegate.text, delegate.style, delegate.placeholders, delegate.maxLines, delegate.softWrap, delegate.overflow, delegate.density, layoutDirection, delegate.fontResolver, constraints);
             newResult = new LayoutResult(params2, newBlock, sizeBits2);
         }
         long packedSize = newResult.size;

@@ -10,11 +10,12 @@ public final class TextDelegate {
     }
 
     // The layout parameters the text field's measure policy reads (TextDelegate's style, maxLines, softWrap, overflow,
-    // density, font resolver, placeholders) and its intrinsics, which layoutIntrinsics computes.
+    // density, font resolver, placeholders; overflow as TextOverflow's value, 2 for ellipsis) and its
+    // intrinsics, which layoutIntrinsics computes.
     public TextStyle style;
     public int maxLines;
     public boolean softWrap;
-    public boolean overflow;
+    public int overflow;
     public MapSource density;
     public FontResolver fontResolver;
     public java.util.List placeholders;
