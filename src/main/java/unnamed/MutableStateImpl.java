@@ -29,13 +29,13 @@ public final class MutableStateImpl extends SessionBase {
         if (!builder.containsKey(key)) {
             return previous;
         }
-        boolean nextCalled = iterator.nextCalled;
-        if (nextCalled) {
-            if (!nextCalled) {
+        boolean hasNext = iterator.hasNextKey;
+        if (hasNext) {
+            if (!hasNext) {
                 ErrorHandler.fail();
                 return null;
             }
-            NodeIterator node = iterator.path[iterator.pathIndex];
+            NodeIterator node = iterator.path[iterator.pathLastIndex];
             Object currentKey = node.buffer[node.index];
             builder.put(key, value);
             // keep the iterator positioned on the same key after the map changed
@@ -45,7 +45,7 @@ public final class MutableStateImpl extends SessionBase {
         }
         // Syncs the iterator with the builder's mod count so its own write-through does not count
         // as a concurrent modification.
-        iterator.expectedModCount = builder.modCount;
+        iterator.modCount = builder.modCount;
         return previous;
     }
 }
