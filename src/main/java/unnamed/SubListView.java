@@ -265,7 +265,10 @@ public final class SubListView implements List, CollectionMarker {
                 int i3 = this.endIndex;
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    remove(it.next());
+                    Object element = it.next();
+                    // Every copy of the element goes, not only the first.
+                    while (remove(element)) {
+                    }
                 }
                 // Returns true when the view's size changed.
                 return i3 != this.endIndex;
@@ -273,7 +276,10 @@ public final class SubListView implements List, CollectionMarker {
                 int i10 = this.endIndex;
                 Iterator it2 = collection.iterator();
                 while (it2.hasNext()) {
-                    remove(it2.next());
+                    Object element = it2.next();
+                    // Every copy of the element goes, not only the first.
+                    while (remove(element)) {
+                    }
                 }
                 return i10 != this.endIndex;
         }
