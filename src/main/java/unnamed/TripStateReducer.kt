@@ -171,7 +171,7 @@ fun Reducer(
                     } else {
                         // A new month starts from the previous month's maximum unless the odometer
                         // went below it, so distance driven between months is kept.
-                        val previous = months.lastOrNull { it.monthIndex() < monthIndex }
+                        val previous = history.records.lastOrNull { it.monthIndex() < monthIndex }
                         val carried = previous != null && odometerKm >= previous.maxKm
                         val startKm = if (carried) previous!!.maxKm else odometerKm
                         // History stays sorted by month and keeps only the newest 120 months.

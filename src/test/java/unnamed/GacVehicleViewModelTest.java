@@ -10,14 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,6 +97,31 @@ public final class GacVehicleViewModelTest {
         assertSame(IdleState.INSTANCE, stopped.result);
         runSeconds(5);
         assertEquals(stopped.vehicle, state(vm).vehicle);
+    }
+
+    /**
+     * A new month starts from the highest reading of the month before it, with the car's log loaded
+     * newest first. The live sources stop at the gate, so the Reducer is fed one reading directly.
+     */
+    @Test
+    public void aNewMonthStartsFromTheMonthBefore() throws Exception {
+        StringBuilder log = new StringBuilder("v1");
+        for (int back = 2; back >= 1; back--) {
+            Calendar month = Calendar.getInstance();
+            month.add(Calendar.MONTH, -back);
+            int highest = 15500 - 500 * back;
+            log.append("\nM,").append(month.get(Calendar.YEAR)).append(',').append(month.get(Calendar.MONTH) + 1)
+                .append(',').append(highest - 500).append(',').append(highest).append(",0,0,0,").append(highest - 500);
+        }
+        app.getSharedPreferences("mileage_log", Context.MODE_PRIVATE).edit().putString("entries", log.toString()).apply();
+        GacVehicleViewModel vm = new GacVehicleViewModel(app);
+        FlowCollector reducer = TripStateReducerKt.Reducer(vm, settings(ConnectionKind.DEMO, "", 60.0, 20, false));
+        LocationEvent reading = new LocationEvent(Collections.singletonMap(TelemetryKey.ODOMETER_KM, 15364.0), null, null, null);
+        Function2 emit = (scope, c) -> reducer.emit(reading, (Continuation) c);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, emit);
+        List<HistoryEntry> months = ((HistoryData) vm.activeStore.appContext).getRecords();
+        assertEquals(3, months.size());
+        assertEquals(15000.0, months.get(2).km, 0.0);
     }
 
     @Test
