@@ -16,7 +16,7 @@ import androidx.compose.ui.window.DialogProperties
 // dialog button lambdas): colours are packed longs there.
 
 /**
- * Material3's AlertDialog as the first commit calls it: its arguments in AlertDialog's order without
+ * Material3's AlertDialog as this project calls it: its arguments in AlertDialog's order without
  * icon and tonalElevation (both left at their defaults); defaults is AlertDialog's own $default mask
  * (bit 2 modifier, 3 dismissButton, 5 title, 6 text, 7 shape, 8-11 the colours, 13 properties).
  */

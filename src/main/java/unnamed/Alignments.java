@@ -7,9 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Compose's alignments under the first commit's name. Its instances (R8 merged two Kotlin objects
- * into this one type) are Compose's structural equality policy (POLICY) and BoxScope's instance
- * (BOX_SCOPE); one instance serves as both.
+ * Compose's alignments under this project's name. Its instances are Compose's structural equality
+ * policy (POLICY) and BoxScope's instance (BOX_SCOPE); one instance serves as both.
  */
 public final class Alignments implements SnapshotMutationPolicy {
     /** structuralEqualityPolicy(): states compare values with equals. */

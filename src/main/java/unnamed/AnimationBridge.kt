@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The pieces of Compose's animateValueAsState that AnimationUtils (its body in the first commit's
+// The pieces of Compose's animateValueAsState that AnimationUtils (its body in this project's
 // Java) names: the converter, the Animatable, and the LaunchedEffect block.
 
 /** Float.VectorConverter as a PendingState (the type AnimationUtils gives its converter). */

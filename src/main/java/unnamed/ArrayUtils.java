@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
-/** Joins kotlin's array and set helpers under the name the first commit gives them. */
+/** Joins kotlin's array and set helpers under the name this project gives them. */
 public final class ArrayUtils {
     public static Set linkedSetOf(Object[] elements) {
         return SetsKt.linkedSetOf(elements);

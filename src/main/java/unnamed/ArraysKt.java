@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin's listOfNotNull under the first commit's name: the given items, nulls left out. */
+/** kotlin's listOfNotNull under this project's name: the given items, nulls left out. */
 public final class ArraysKt {
     private ArraysKt() {
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Kotlin's suspend lambda (SuspendLambda, of the given arity) under the first commit's name, on
+ * Kotlin's suspend lambda (SuspendLambda, of the given arity) under this project's name, on
  * kotlin's ContinuationImpl: its subclasses are raw two-argument functions as well (ContentLambda),
  * which SuspendLambda's Function&lt;Object&gt; would clash with.
  */
@@ -16,7 +16,7 @@ public abstract class BaseContinuationImpl extends ContinuationImpl {
         this.arity = arity;
     }
 
-    /** The first commit's create(completion, value): kotlin's create(value, completion) with its arguments swapped. */
+    /** This project's create(completion, value): kotlin's create(value, completion) with its arguments swapped. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-/** An android Bitmap as Compose's ImageBitmap (Bitmap.asImageBitmap()) under the first commit's name. */
+/** An android Bitmap as Compose's ImageBitmap (Bitmap.asImageBitmap()) under this project's name. */
 public final class BitmapImage {
     public final Bitmap bitmap;
     public final ImageBitmap image;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A real two-dimensional Alignment under the first commit's name for a Box's content alignment. */
+/** A real two-dimensional Alignment under this project's name for a Box's content alignment. */
 public final class BoxAlignment {
     public final Alignment alignment;
 

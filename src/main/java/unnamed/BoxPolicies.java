@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Compose's layout measure policies under the first commit's name (see LayoutPolicy). */
+/** Compose's layout measure policies under this project's name (see LayoutPolicy). */
 public final class BoxPolicies {
     private BoxPolicies() {
     }

@@ -25,7 +25,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 /*
- * The 360-degree car view of LicenseScreens.LicenseScreen (the first commit keeps only its call sites):
+ * The 360-degree car view of LicenseScreens.LicenseScreen (this project keeps only its call sites):
  * the angle (degrees) picks one of 36 frames; a horizontal drag turns it, a fling keeps it turning and
  * slows down, a touch stops a running turn. `running` holds the Job of the running turn, or null.
  */

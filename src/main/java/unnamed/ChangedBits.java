@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * One of the first commit's names for a shared helper class. Not final and with the implicit public
+ * One of this project's names for a shared helper class. Not final and with the implicit public
  * constructor: TimedAnchor extends it.
  */
 public class ChangedBits {

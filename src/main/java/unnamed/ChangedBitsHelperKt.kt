@@ -2,5 +2,5 @@
 
 package unnamed
 
-/** Compose's updateChangedFlags under another of the first commit's names (see ChangedBits). */
+/** Compose's updateChangedFlags under another of this project's names (see ChangedBits). */
 fun changedFlags(flags: Int): Int = ChangedBits.updateChangedFlags(flags)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.ranges.CharRange;
 
-/** kotlin's CharRange under the first commit's name (CryptoUtils' alphabet): the chars first..last in order. */
+/** kotlin's CharRange under this project's name (CryptoUtils' alphabet): the chars first..last in order. */
 public final class CharSpan implements Iterable<Character> {
     public final CharRange range;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-/** Joins kotlin.text.Charsets under the name the first commit gives it. */
+/** Joins kotlin.text.Charsets under the name this project gives it. */
 public final class Charsets {
     public static final Charset defaultCharset = kotlin.text.Charsets.UTF_8;
     /** UTF-8 under CryptoUtils' name for it. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Joins kotlin's Intrinsics.areEqual under another name of the first commit. */
+/** Joins kotlin's Intrinsics.areEqual under another name of this project. */
 public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument callback (kotlin's Function1, raw) under the first commit's name. */
+/** A one-argument callback (kotlin's Function1, raw) under this project's name. */
 public interface ClickAction extends Function1 {
 }

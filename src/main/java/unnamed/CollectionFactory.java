@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Joins kotlin's listOf under the name the first commit gives it. */
+/** Joins kotlin's listOf under the name this project gives it. */
 public final class CollectionFactory {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Joins kotlin's collection helpers under the name the first commit gives them. */
+/** Joins kotlin's collection helpers under the name this project gives them. */
 public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
-/** Compose's Color companion helpers under the first commit's name: only the members called. */
+/** Compose's Color companion helpers under this project's name: only the members called. */
 public final class ColorHelper {
     /** Read (and left unused) before a colour data class compares or hashes its fields. */
     public static final int HASH_SEED = 0;

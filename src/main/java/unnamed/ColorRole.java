@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-/** Material3's colour scheme roles (ColorSchemeKeyTokens) under the first commit's name: only the roles it names. */
+/** Material3's colour scheme roles (ColorSchemeKeyTokens) under this project's name: only the roles it names. */
 public enum ColorRole {
     OnPrimary(ColorSchemeKeyTokens.OnPrimary),
     OnSurface(ColorSchemeKeyTokens.OnSurface),

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-/** Compose's Column measure policy under the first commit's name (see LayoutPolicy). */
+/** Compose's Column measure policy under this project's name (see LayoutPolicy). */
 public final class ColumnLayout {
     private ColumnLayout() {
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** A real column measure policy under the first commit's type name (see LayoutPolicy). */
+/** A real column measure policy under this project's type name (see LayoutPolicy). */
 public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's Intrinsics.compare on floats (Dp.compareTo) under the first commit's name. */
+/** kotlin's Intrinsics.compare on floats (Dp.compareTo) under this project's name. */
 public final class CompensationHelper {
     private CompensationHelper() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composable slot lambda (composer, changed) under the first commit's name: see ModifierSlot. */
+/** A composable slot lambda (composer, changed) under this project's name: see ModifierSlot. */
 public interface ComposableBody extends ContentLambda {
 }

@@ -40,7 +40,7 @@ class SemanticRole(val value: Int) {
 }
 
 /**
- * Arrangement.spacedBy(space) with the group's alignment as the first commit builds it: space in dp,
+ * Arrangement.spacedBy(space) with the group's alignment as this project builds it: space in dp,
  * whether it mirrors right-to-left (horizontal use), and (remaining space, layout direction) -> offset.
  * It is wb under VehicleStatusContent's name.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeUiNode.Companion under VehicleStatusContent's name: the first commit only reads it (as
+ * ComposeUiNode.Companion under VehicleStatusContent's name: this project only reads it (as
  * Kotlin's inlined ComposeNode does) before taking the node factory from NodeOps. MileageScreen
  * and LegalContentLambda take the layout node factory and setters from it (see NodeSetters); the
  * setter after the key hash (Applier, setEmpty) does nothing in Compose 1.7.6.

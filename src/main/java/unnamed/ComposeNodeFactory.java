@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * ComposeUiNode's node factory under another name; instance is ComposeUiNode.Companion (which the
- * first commit reads before taking the node factory, as Kotlin's inlined ComposeNode does).
+ * ComposeUiNode's node factory under another name; instance is ComposeUiNode.Companion (which this
+ * project reads before taking the node factory, as Kotlin's inlined ComposeNode does).
  */
 public interface ComposeNodeFactory extends NodeFactory {
     ComposeUiNode.Companion instance = ComposeUiNode.Companion;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose helpers and constants under one of the first commit's names: only those ComposeHelpers uses. */
+/** Compose helpers and constants under one of this project's names: only those ComposeHelpers uses. */
 public final class ComposeSupport {
     /** RectangleShape. */
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();

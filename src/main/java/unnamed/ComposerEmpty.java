@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One of the first commit's grab-bag names; the class of the empty-slot marker extends it. */
+/** One of this project's grab-bag names; the class of the empty-slot marker extends it. */
 public class ComposerEmpty extends ObjectCompare implements TelemetrySource {
     public ComposerEmpty() {
         super((byte) 0);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The app's CompositionLocals under the first commit's name (other files also type the composer's
+ * The app's CompositionLocals under this project's name (other files also type the composer's
  * current CompositionLocalMap with it, hence an interface over that).
  */
 public interface CompositionLocals extends CompositionLocalMap {

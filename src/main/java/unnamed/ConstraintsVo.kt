@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 
-// Compose's Constraints (a packed long in the first commit's Java) read under other names.
+// Compose's Constraints (a packed long in this project's Java) read under other names.
 
 /** Constraints.minWidth. */
 @JvmName("j")

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The scope a flow row hands its content lambda (BodyStatusList's), as the first commit types it:
+ * The scope a flow row hands its content lambda (BodyStatusList's), as this project types it:
  * Compose's FlowRowScope, answered by Compose's own instance.
  */
 public interface ContentScope extends FlowRowScope {

@@ -56,7 +56,7 @@ import kotlinx.coroutines.delay
 // DetailContent run them on the real composer).
 
 /**
- * Runs content on the real composer under the one the first commit's Java hands over (W or R): a
+ * Runs content on the real composer under the one this project's Java hands over (W or R): a
  * composable lambda is Compose's ComposableLambda, a (composer, changed) function with its own
  * restart group. For plain functions called with a composer (ConnectStatusKt.ConnectContent).
  */

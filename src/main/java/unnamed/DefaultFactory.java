@@ -5,7 +5,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
 /**
  * A lambda class holding several small lambdas, picked by kind. 2 is kotlinx's fold step of
  * hasCopyableElements: (found so far, element) -> found or element is a CopyableThreadContextElement.
- * Kind 13 (given to pd0 in LicenseScreens' static init) is not held by the first commit.
+ * Kind 13 (given to pd0 in LicenseScreens' static init) is not held by this project.
  */
 public final class DefaultFactory implements n60 {
     public final byte kind;

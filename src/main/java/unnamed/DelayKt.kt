@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda as realComposableLambda
 
-// Helpers that the first commit calls as DelayKt.* (shared by several files: add members, never
+// Helpers that this project calls as DelayKt.* (shared by several files: add members, never
 // rewrite this file).
 
 /** Arrangement.Start: a row's default arrangement (FridgeComposables' name for it). */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One of the first commit's grab-bag names (files use it for several helpers): only the static
+ * One of this project's grab-bag names (files use it for several helpers): only the static
  * members that files in the build call.
  */
 public final class Delays {

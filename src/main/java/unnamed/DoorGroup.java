@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An immutable pair of two values, the first commit's name for kotlin's Pair where it builds maps. */
+/** An immutable pair of two values, this project's name for kotlin's Pair where it builds maps. */
 public final class DoorGroup {
     public final Object first;
     public final Object second;

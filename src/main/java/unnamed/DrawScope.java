@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's DrawScope as the first commit's Java calls it: the real scope, plus its mangled members
+ * Compose's DrawScope as this project's Java calls it: the real scope, plus its mangled members
  * and its drawing calls with defaults under plain names (through DrawBridge). Sizes, offsets and
  * corner radii are packed longs (x or width in the high 32 bits, y or height in the low 32 bits).
  * Real code hands draw blocks a real scope: a first-commit block gets it as a DrawScopeAdapter.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
- * Compose's Stroke under the first commit's name (Java cannot build the real one; DrawBridge turns
+ * Compose's Stroke under this project's name (Java cannot build the real one; DrawBridge turns
  * this into it): width, miter, cap (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel) and
  * path effect. The last constructor argument is the mask of the parameters left at their defaults.
  */

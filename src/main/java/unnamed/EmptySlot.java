@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The one empty-slot marker: what the composer's rememberedValue() answers for an empty slot (see
- * mn). Its type is each of the first commit's types for it.
+ * mn). Its type is each of this project's types for it.
  */
 public final class EmptySlot extends ComposerEmpty implements EmptyMarker, gk1 {
     public static final EmptySlot INSTANCE = new EmptySlot();

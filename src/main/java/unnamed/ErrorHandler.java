@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** The throw helpers of the first commit: each throws, so its callers follow it with {@code throw null}. */
+/** The throw helpers of this project: each throws, so its callers follow it with {@code throw null}. */
 public final class ErrorHandler {
     private ErrorHandler() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * kotlin's Function1 under the first commit's name. Its files call it as invoke or onEvent and implement it as
+ * kotlin's Function1 under this project's name. Its files call it as invoke or onEvent and implement it as
  * invoke, apply or onSelectionEvent: invoke, apply and onSelectionEvent are defaults that pass to one another in
  * a ring, so an implementation of any one of them serves every name (an implementation must override one). It is
- * j60 too, which the first commit's callees take where TripScreenContent hands them an EventListener.
+ * j60 too, which this project's callees take where TripScreenContent hands them an EventListener.
  */
 public interface EventListener extends j60 {
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The callback LegalContentLambda's case 3 remembers over a state (kind 4): its body is not in the
- * first commit, and the app never composes that case.
+ * The callback LegalContentLambda's case 3 remembers over a state (kind 4): its body is not in this
+ * project, and the app never composes that case.
  */
 public final class EventListener2 implements j60 {
     public final vt0 state;

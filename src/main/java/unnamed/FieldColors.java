@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-/** Compose's VisualTransformation under the first commit's name (OutlinedTextFieldContent). */
+/** Compose's VisualTransformation under this project's name (OutlinedTextFieldContent). */
 public interface FieldColors extends VisualTransformation {
 }

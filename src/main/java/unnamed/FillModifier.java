@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** A real fill modifier (fillMaxWidth, fillMaxSize...) as a Modifier2 under the first commit's name. */
+/** A real fill modifier (fillMaxWidth, fillMaxSize...) as a Modifier2 under this project's name. */
 public final class FillModifier extends ModifierChain {
     public FillModifier(Modifier modifier) {
         super(modifier);

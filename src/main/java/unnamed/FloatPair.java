@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Two floats held together (the first commit's unspecified pair holds NaN, NaN). */
+/** Two floats held together (this project's unspecified pair holds NaN, NaN). */
 public final class FloatPair {
     public final float first;
     public final float second;

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.layout.createMeasurePolicy
 
 // Compose's flow row measure policy is private to foundation-layout and only built inside
-// FlowRow's own remember; the first commit builds it itself, so it is reached here.
+// FlowRow's own remember; this project builds it itself, so it is reached here.
 
 /**
  * A flow row's measure policy (Compose's FlowMeasurePolicy, horizontal, no limit on items per row

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static helpers that several names of the first commit share. The hash steps fold one field into a
+ * Static helpers that several names of this project share. The hash steps fold one field into a
  * data class's running hash: (running + the field's hash) * multiplier.
  */
 public final class Formatter {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The DisposableEffect block of ComposeHelpers.compose_rememberStateHolder_java for one ContentHolder
- * (kind 5). What it does on leaving the composition is in no file of the first commit and nothing
+ * (kind 5). What it does on leaving the composition is in no file of this project and nothing
  * composes it: it refuses to run.
  */
 public final class HolderDisposer implements EventListener {
@@ -14,6 +14,6 @@ public final class HolderDisposer implements EventListener {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new IllegalStateException("HolderDisposer: its body is not in the first commit");
+        throw new IllegalStateException("HolderDisposer: its body is not in this project");
     }
 }

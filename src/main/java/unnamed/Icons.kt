@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
-// Material3's Icon under the first commit's name: the Java callers pass every argument (no default
+// Material3's Icon under this project's name: the Java callers pass every argument (no default
 // mask), the tint as a packed colour.
 
 /** Material3 Icon(painter, contentDescription, modifier, tint). */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Steps through an {@link IndexRange}; {@code hasNext} is read as a field by the first commit. */
+/** Steps through an {@link IndexRange}; {@code hasNext} is read as a field by this project. */
 public final class IndexIterator implements Iterator<Integer> {
     public final int last;
     public boolean hasNext;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback of ComposeHelpers chosen by kind: kind 5 is its default callback, whose body no file of
- * the first commit holds and which nothing calls; only its construction is known.
+ * this project holds and which nothing calls; only its construction is known.
  */
 public final class IndexedCallback {
     public final byte kind;

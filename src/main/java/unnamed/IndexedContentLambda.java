@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Two-argument lambdas of ComposeHelpers, one class for several bodies (chosen by kind). Kind 1 is a
  * spaced arrangement's group alignment, (remaining space, layout direction) -> offset: Alignment.Start.
  * Kinds 8 to 14 are the bodies of ComposeHelpers' composable lambdas 3 to 6, 11, 14 and 15, which no
- * file of the first commit holds and nothing calls: they refuse to run.
+ * file of this project holds and nothing calls: they refuse to run.
  */
 public final class IndexedContentLambda implements ContentLambda {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class IndexedContentLambda implements ContentLambda {
         if (kind == 1) {
             return Alignment.Companion.getStart().align(0, (Integer) first, (LayoutDirection) second);
         }
-        throw new IllegalStateException("IndexedContentLambda kind " + kind + ": its body is not in the first commit");
+        throw new IllegalStateException("IndexedContentLambda kind " + kind + ": its body is not in this project");
     }
 
     @Override

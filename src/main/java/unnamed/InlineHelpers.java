@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Inlined Compose and kotlin helpers under one of the first commit's names: only those ComposeHelpers calls. */
+/** Inlined Compose and kotlin helpers under one of this project's names: only those ComposeHelpers calls. */
 public final class InlineHelpers {
     private InlineHelpers() {
     }

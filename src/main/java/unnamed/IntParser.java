@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Joins kotlin's string parsing and replacing helpers under the name the first commit gives them. */
+/** Joins kotlin's string parsing and replacing helpers under the name this project gives them. */
 public final class IntParser {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose's Shape under the first commit's name (OutlinedTextFieldContent). */
+/** Compose's Shape under this project's name (OutlinedTextFieldContent). */
 public interface InteractionTracker extends Shape {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Joins kotlin's iterable helpers under the name the first commit gives them. */
+/** Joins kotlin's iterable helpers under the name this project gives them. */
 public final class IterableUtils {
     public static List distinct(Iterable items) {
         return CollectionsKt.distinct(items);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function10 under the first commit's name (raw). */
+/** Kotlin's Function10 under this project's name (raw). */
 public interface Lambda10 extends kotlin.jvm.functions.Function10 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function13 under the first commit's name (raw). */
+/** Kotlin's Function13 under this project's name (raw). */
 public interface Lambda13 extends kotlin.jvm.functions.Function13 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function16 under the first commit's name (raw). */
+/** Kotlin's Function16 under this project's name (raw). */
 public interface Lambda16 extends kotlin.jvm.functions.Function16 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function17 under the first commit's name (raw). */
+/** Kotlin's Function17 under this project's name (raw). */
 public interface Lambda17 extends kotlin.jvm.functions.Function17 {
 }

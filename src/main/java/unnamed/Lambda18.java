@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function18 under the first commit's name (raw). */
+/** Kotlin's Function18 under this project's name (raw). */
 public interface Lambda18 extends kotlin.jvm.functions.Function18 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function20 under the first commit's name (raw). */
+/** Kotlin's Function20 under this project's name (raw). */
 public interface Lambda20 extends kotlin.jvm.functions.Function20 {
 }

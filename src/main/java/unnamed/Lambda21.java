@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function21 under the first commit's name (raw). */
+/** Kotlin's Function21 under this project's name (raw). */
 public interface Lambda21 extends kotlin.jvm.functions.Function21 {
 }

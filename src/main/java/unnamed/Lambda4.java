@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function4 under the first commit's name (raw). */
+/** Kotlin's Function4 under this project's name (raw). */
 public interface Lambda4 extends kotlin.jvm.functions.Function4 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function7 under the first commit's name (raw). */
+/** Kotlin's Function7 under this project's name (raw). */
 public interface Lambda7 extends kotlin.jvm.functions.Function7 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function9 under the first commit's name (raw). */
+/** Kotlin's Function9 under this project's name (raw). */
 public interface Lambda9 extends kotlin.jvm.functions.Function9 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** One-argument lambdas of the first commit, told apart by kind. Kind 25: a block name the status summary lists. */
+/** One-argument lambdas of this project, told apart by kind. Kind 25: a block name the status summary lists. */
 public final class LambdaFunction implements Function1<Object, Object> {
     public final byte kind;
 

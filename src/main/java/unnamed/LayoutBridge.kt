@@ -42,14 +42,14 @@ fun verticalOf(alignment: Alignment): Alignment.Vertical =
     }
 
 /**
- * A real measure policy (Row's, Column's, Box's) under the first commit's policy type names; equal
+ * A real measure policy (Row's, Column's, Box's) under this project's policy type names; equal
  * when the policies are, so the node's setter runs only when the policy changes.
  */
 data class LayoutPolicy(val policy: MeasurePolicy) :
     MeasurePolicy by policy, BoxMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, r91, cl, RowMeasurePolicy, BoxPolicy, Measure, BoxMeasure, hq0, AlignmentLayout
 
 /**
- * Compose's Arrangement.SpacedAligned (what Arrangement.spacedBy builds) as the first commit builds
+ * Compose's Arrangement.SpacedAligned (what Arrangement.spacedBy builds) as this project builds
  * it: space in dp, whether it mirrors right-to-left, and the group's alignment (SizeMode kind 1 is
  * spacedBy(space)'s own). Arranging goes to the real spacedBy with that alignment: its horizontal
  * form mirrors right-to-left, its vertical form does not.

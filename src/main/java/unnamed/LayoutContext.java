@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Density under the first commit's name (MapSource resolves to it): only the members called. */
+/** Compose's Density under this project's name (MapSource resolves to it): only the members called. */
 public interface LayoutContext {
     float getDensity();
 }

@@ -6,15 +6,15 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Compose layout and dialog functions under one of the first commit's names: only those ComposeHelpers calls. */
+/** Compose layout and dialog functions under one of this project's names: only those ComposeHelpers calls. */
 public final class LayoutFunctions {
     /**
      * The slot that ComposeHelpers.compose_ProvideAndRender_java hands to rememberStateHolder (a
-     * composable lambda constant). Its body is in no file of the first commit and nothing composes
+     * composable lambda constant). Its body is in no file of this project and nothing composes
      * it: it refuses to run.
      */
     public static final ModifierSlot DEFAULT_SLOT = new ModifierSlot(1226411150, false, (ContentLambda) (composer, changed) -> {
-        throw new IllegalStateException("LayoutFunctions.DEFAULT_SLOT: its body is not in the first commit");
+        throw new IllegalStateException("LayoutFunctions.DEFAULT_SLOT: its body is not in this project");
     });
 
     private LayoutFunctions() {

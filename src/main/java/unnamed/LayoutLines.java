@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-/** Compose's TextLayoutResult as the first commit reads its lines: its paragraphs' metrics, and each line's left and right. */
+/** Compose's TextLayoutResult as this project reads its lines: its paragraphs' metrics, and each line's left and right. */
 public final class LayoutLines {
     public final TextLayoutResult result;
     public final LineMetrics metrics;

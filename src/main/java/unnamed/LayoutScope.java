@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** The composition's Density (LocalDensity) under the first commit's name: delegates; equal when the real one is. */
+/** The composition's Density (LocalDensity) under this project's name: delegates; equal when the real one is. */
 public final class LayoutScope implements Density {
     public final Density real;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 /**
- * One of the first commit's grab-bag names (files use it for several helpers): only the static
+ * One of this project's grab-bag names (files use it for several helpers): only the static
  * members that files in the build call.
  */
 public final class LicenseDialogs {
@@ -27,7 +27,7 @@ public final class LicenseDialogs {
         return scope::getCoroutineContext;
     }
 
-    /** Compose's Color(argb: Long), packed as the first commit holds colours (a long). */
+    /** Compose's Color(argb: Long), packed as this project holds colours (a long). */
     public static long ofColor(long argb) {
         return ColorKt.Color(argb);
     }
@@ -172,7 +172,7 @@ public final class LicenseDialogs {
 
     /**
      * A dialog over a holder with confirm and dismiss actions: only LegalContentLambda's restart block
-     * for it calls it; its body is not in the first commit and the app never shows it.
+     * for it calls it; its body is not in this project and the app never shows it.
      */
     public static void holderDialog(FunctionWrapperHolder holder, y50 onConfirm, y50 onDismiss, mn composer, int changed) {
         throw new UnsupportedOperationException("holder dialog");

@@ -1013,7 +1013,7 @@ public abstract class LicenseScreens {
         LicenseDialogs.L(context, cause);
     }
 
-    /** launchCoroutine for a scope the first commit types as NodeFactory (see launchCoroutine$default). */
+    /** launchCoroutine for a scope this project types as NodeFactory (see launchCoroutine$default). */
     public static aj1 launchCoroutine(NodeFactory scope, s sVar, n60 block, int i) {
         return launchCoroutine$default(scope, sVar, block, i);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.MultiParagraph;
 
-/** Compose's MultiParagraph as the first commit reads its lines. */
+/** Compose's MultiParagraph as this project reads its lines. */
 public final class LineMetrics {
     public final MultiParagraph paragraph;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Joins kotlin's addAll (addAllTo) and sortedWith under the names the first commit gives them. */
+/** Joins kotlin's addAll (addAllTo) and sortedWith under the names this project gives them. */
 public final class ListUtils {
     public static boolean addAll(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);

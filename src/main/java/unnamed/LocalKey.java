@@ -4,8 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * A real CompositionLocal under the first commit's key name: the composer reads it (mn.readLocal),
- * provide(value) is its provides(value). read() gives the value as the first commit types it.
+ * A real CompositionLocal under this project's key name: the composer reads it (mn.readLocal),
+ * provide(value) is its provides(value). read() gives the value as this project types it.
  */
 public class LocalKey {
     public final ProvidableCompositionLocal local;
@@ -14,7 +14,7 @@ public class LocalKey {
         this.local = local;
     }
 
-    /** The value the composition holds for this local, as the first commit reads it. */
+    /** The value the composition holds for this local, as this project reads it. */
     public Object read(Object value) {
         return value;
     }

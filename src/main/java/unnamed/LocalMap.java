@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composer's current CompositionLocalMap under the first commit's LocalMap type: delegates. */
+/** The composer's current CompositionLocalMap under this project's LocalMap type: delegates. */
 public final class LocalMap implements u11, CompositionLocals, CompositionLocalScope {
     public final CompositionLocalMap map;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** Compose UI's composition locals under one of the first commit's names: layoutScope is LocalDensity, read as a LayoutScope. */
+/** Compose UI's composition locals under one of this project's names: layoutScope is LocalDensity, read as a LayoutScope. */
 public final class LocalsHolder {
     public static final LocalKey layoutScope = new LocalKey(ao.h) {
         @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A table of long keys and their values, with its size (the first commit keeps an empty one). */
+/** A table of long keys and their values, with its size (this project keeps an empty one). */
 public final class LongObjectTable {
     public final int size;
     public final long[] keys;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 /**
  * A decoded map feature: geometry type (1 point, 2 line, 3 polygon), its kept tags, and its paths
- * as float arrays of x, y pairs in the layer's extent units. The first commit names it MapFeature,
+ * as float arrays of x, y pairs in the layer's extent units. This project names it MapFeature,
  * TileFeature and Feature (which the parser creates): one chain MapFeature <- TileFeature <- Feature,
  * abstract so that every instance is a Feature. PathDrawer names it PathCommand (type, points): it
  * extends PathCommand, which holds those two under that name.

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Map helpers of kotlin's collections, over the first commit's pair class {@link DoorGroup}. */
+/** Map helpers of kotlin's collections, over this project's pair class {@link DoorGroup}. */
 public final class MapUtils {
     /** A map of the pairs in order; a later pair with the same key wins. */
     public static Map mapOfPairs(DoorGroup[] pairs) {

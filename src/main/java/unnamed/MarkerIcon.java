@@ -44,7 +44,7 @@ public class MarkerIcon extends PendingState {
     }
 
     /**
-     * SavedStateRegistry.registerSavedStateProvider(key, provider) under the first commit's name for
+     * SavedStateRegistry.registerSavedStateProvider(key, provider) under this project's name for
      * the registry (RestorableClassesProvider's); the registry the app runs is androidx's own.
      */
     public void register(String key, StateSnapshotProvider provider) {

@@ -15,31 +15,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.channels.Channel
 
-/** kotlin's Array.asList (a list view over the array) under the first commit's name. */
+/** kotlin's Array.asList (a list view over the array) under this project's name. */
 @Suppress("UNCHECKED_CAST")
 fun asList(array: Any?): List<Any?> = (array as Array<Any?>).asList()
 
 /**
- * kotlinx's Channel(capacity) under the first commit's name, as an UpdateChannel. The trailing pair is the
+ * kotlinx's Channel(capacity) under this project's name, as an UpdateChannel. The trailing pair is the
  * Kotlin default mask and marker: the callers leave onBufferOverflow and onUndeliveredElement at their defaults.
  */
 fun createChannel(capacity: Int, mask: Int, marker: Any?): UpdateChannel = UpdateChannel(Channel(capacity))
 
-/** Compose's CompositionLocalProvider(value, content) under the first commit's name. */
+/** Compose's CompositionLocalProvider(value, content) under this project's name. */
 @Composable
 fun applyStyles(value: ProvidedValue<*>, content: ModifierSlot) {
     CompositionLocalProvider(value) { content.invoke(currentComposer, 0) }
 }
 
-/** Compose's CompositionLocalProvider(vararg values, content) under the first commit's name. */
+/** Compose's CompositionLocalProvider(vararg values, content) under this project's name. */
 @Composable
 fun applyStyleArray(values: Array<ProvidedValue<*>>, content: ModifierSlot) {
     CompositionLocalProvider(*values) { content.invoke(currentComposer, 0) }
 }
 
 /**
- * Material3's clickable ElevatedCard under the first commit's name, without its interactionSource
- * (the first commit's calls have none: the card makes its own). Parameters and defaults in
+ * Material3's clickable ElevatedCard under this project's name, without its interactionSource
+ * (this project's calls have none: the card makes its own). Parameters and defaults in
  * ElevatedCard's order, so the default mask bits match.
  */
 @Composable

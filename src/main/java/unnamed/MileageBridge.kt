@@ -20,7 +20,7 @@ import androidx.compose.ui.text.input.KeyboardType
 data class Padding(val space: Float, val rtlMirror: Boolean, val alignment: SizeMode) :
     Arrangement.HorizontalOrVertical by SizeSpec(space, rtlMirror, alignment)
 
-/** KeyboardOptions(keyboardType): type 3 is KeyboardType.Number, the only one the first commit asks for. */
+/** KeyboardOptions(keyboardType): type 3 is KeyboardType.Number, the only one this project asks for. */
 fun keyboardOptions(type: Int): KeyboardOptions =
     KeyboardOptions(keyboardType = if (type == 3) KeyboardType.Number else KeyboardType.Text)
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose's Modifier as the first commit's Java types it. Its own three members are the first
- * commit's; Compose's are answered through them. Real modifiers reach the first commit's Java as
+ * Compose's Modifier as this project's Java types it. Its own three members are the first
+ * commit's; Compose's are answered through them. Real modifiers reach this project's Java as
  * ModifierChain.
  */
 public interface Modifier2 extends qr0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A modifier that hands something to a callback, as LegalContentLambda's case 3 builds it: which
- * library modifier it was is not in the first commit, and the app never composes that case.
+ * library modifier it was is not in this project, and the app never composes that case.
  */
 public final class ModifierCallbacks {
     private ModifierCallbacks() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
-/** Compose modifier extensions and Canvas under the first commit's name. */
+/** Compose modifier extensions and Canvas under this project's name. */
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }

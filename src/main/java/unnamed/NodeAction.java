@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The node action the first commit applies after the key hash (UiNodeSetters.InitNode under another
+ * The node action this project applies after the key hash (UiNodeSetters.InitNode under another
  * name): Compose 1.7.6 has none, so applying it does nothing (see ServiceDialog4.applyAction).
  */
 public interface NodeAction extends NodeApplier {

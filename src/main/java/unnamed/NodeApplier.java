@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The node setter the first commit applies after the key hash (UiNodeSetters.InitNode under
+ * The node setter this project applies after the key hash (UiNodeSetters.InitNode under
  * another name). Compose 1.7.6 has no such setter: see NumberParser.init.
  */
 public interface NodeApplier {

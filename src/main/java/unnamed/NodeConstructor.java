@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A layout node factory (kotlin Function0) under the first commit's name: given to createNode. */
+/** A layout node factory (kotlin Function0) under this project's name: given to createNode. */
 public interface NodeConstructor extends Function0 {
 }

@@ -44,7 +44,7 @@ public final class NumberParser {
     }
 
     /**
-     * The setter the first commit applies after the key hash: Compose 1.7.6 has none, and its
+     * The setter this project applies after the key hash: Compose 1.7.6 has none, and its
      * ComposeNode does nothing at that point, so neither does this.
      */
     public static void init(androidx.compose.runtime.Composer composer, NodeApplier setter) {

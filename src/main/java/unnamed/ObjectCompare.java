@@ -4,7 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Joins kotlin's Intrinsics under the name the first commit gives it. */
+/** Joins kotlin's Intrinsics under the name this project gives it. */
 public class ObjectCompare {
     /** The installer InstallSessionAction starts a session with (a framework internal; see SessionInstaller). */
     public static final SessionInstaller installer = new SessionInstaller();

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Shared constants and helpers under one of the first commit's names. */
+/** Shared constants and helpers under one of this project's names. */
 public final class Objects2 {
     /** The stack trace of exceptions that skip capturing one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -49,7 +49,7 @@ public final class Objects2 {
         return ModifierChain.of(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
     }
 
-    /** The label of LegalContentLambda's accent button (its default case): its body is not in the first commit. */
+    /** The label of LegalContentLambda's accent button (its default case): its body is not in this project. */
     public static final im buttonLabel = new im(0, false, (ComposableContent) (scope, composer, changed) -> {
         throw new UnsupportedOperationException("button label");
     });

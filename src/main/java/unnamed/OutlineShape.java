@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** A Compose Shape with createOutline under the first commit's name (measure), the size packed. */
+/** A Compose Shape with createOutline under this project's name (measure), the size packed. */
 public final class OutlineShape {
     public final Shape shape;
 

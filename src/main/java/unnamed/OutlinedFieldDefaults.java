@@ -5,7 +5,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Material3's OutlinedTextFieldDefaults as the first commit reaches it (Defaults.TEXT_FIELD), its
+ * Material3's OutlinedTextFieldDefaults as this project reaches it (Defaults.TEXT_FIELD), its
  * DecorationBox without label, placeholder, prefix and suffix (always null there). changed holds
  * DecorationBox's first $changed int; a null contentPadding is DecorationBox's default.
  */

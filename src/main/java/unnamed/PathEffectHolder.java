@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPathEffect;
 
-/** Compose's AndroidPathEffect (a platform path effect as a Compose one) under the first commit's name. */
+/** Compose's AndroidPathEffect (a platform path effect as a Compose one) under this project's name. */
 public final class PathEffectHolder {
     public final AndroidPathEffect effect;
 

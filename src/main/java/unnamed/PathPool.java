@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
-/** Compose's Path() factory (AndroidPath_androidKt) under the first commit's name. */
+/** Compose's Path() factory (AndroidPath_androidKt) under this project's name. */
 public final class PathPool {
     private PathPool() {
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * One class under which the first commit merges several: the type AnimationUtils gives its Float
+ * One class under which this project merges several: the type AnimationUtils gives its Float
  * converter (FloatConverter), the licence verifier TextLayout's repository holds (value: the app
  * Context; verify: MarkerIcon's), and TextLayout's subscription token (value: the cell, counter).
  */

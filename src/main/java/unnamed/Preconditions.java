@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's require() failure under the first commit's name. */
+/** kotlin's require() failure under this project's name. */
 public final class Preconditions {
     private Preconditions() {
     }

@@ -9,9 +9,9 @@ import java.nio.charset.Charset;
 
 import kotlin.io.FilesKt;
 
-/** Joins kotlin.io's file helpers under the name the first commit gives them. */
+/** Joins kotlin.io's file helpers under the name this project gives them. */
 public final class PredicateHelper {
-    /** The stream half of File.writeText, which the first commit inlined. */
+    /** The stream half of File.writeText, which this project inlined. */
     public static void writeText(OutputStream out, String text, Charset charset) {
         FilesKt.writeTextImpl(out, text, charset);
     }

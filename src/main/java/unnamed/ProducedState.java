@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** The State produceState returns, under the first commit's name: delegates; equal when the states are. */
+/** The State produceState returns, under this project's name: delegates; equal when the states are. */
 public final class ProducedState implements State {
     public final State state;
 

@@ -22,6 +22,6 @@ public final class ProvidedContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ProvidedContent: its body is not in the first commit");
+        throw new IllegalStateException("ProvidedContent: its body is not in this project");
     }
 }

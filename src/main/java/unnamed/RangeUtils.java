@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Joins kotlin's {@code until} under the name the first commit gives it. */
+/** Joins kotlin's {@code until} under the name this project gives it. */
 public final class RangeUtils {
     /** The ints from start up to end, end excluded. */
     public static IndexRange until(int start, int end) {

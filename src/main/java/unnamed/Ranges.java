@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
-/** Joins kotlin's setOf under the name the first commit gives it. */
+/** Joins kotlin's setOf under the name this project gives it. */
 // Not final: SessionEntry extends it.
 public class Ranges {
     /** ResultUtils.throwOnFailure under the name the suspend lambdas call. */

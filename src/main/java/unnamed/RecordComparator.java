@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The first commit's ascending comparators over mileage-log months (kotlin's sortedBy), chosen by
+ * This project's ascending comparators over mileage-log months (kotlin's sortedBy), chosen by
  * tag: AppRegistry.computeSegments sorts a year's months (11, 12) and the whole log (17) oldest
  * first.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's require failure under the first commit's name: throws IllegalArgumentException(message). */
+/** kotlin's require failure under this project's name: throws IllegalArgumentException(message). */
 public final class Requirements {
     private Requirements() {
     }

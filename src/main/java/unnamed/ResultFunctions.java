@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** kotlin's createFailure (a failed Result's value) under the first commit's name. */
+/** kotlin's createFailure (a failed Result's value) under this project's name. */
 public final class ResultFunctions {
     private ResultFunctions() {
     }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** The first commit's descending comparators (kotlin's sortedByDescending), chosen by tag; tag 6 is an ascending one. */
+/** This project's descending comparators (kotlin's sortedByDescending), chosen by tag; tag 6 is an ascending one. */
 public final class ReverseComparator implements Comparator {
     public final int tag;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-/** Compose's Row measure policy under the first commit's name (see LayoutPolicy). */
+/** Compose's Row measure policy under this project's name (see LayoutPolicy). */
 public final class RowLayout {
     private RowLayout() {
     }

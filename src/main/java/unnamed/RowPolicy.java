@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** A real row measure policy under the first commit's type name (see LayoutPolicy). */
+/** A real row measure policy under this project's type name (see LayoutPolicy). */
 public interface RowPolicy extends MeasurePolicy {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
-/** kotlin and Compose runtime functions under the first commit's name. */
+/** kotlin and Compose runtime functions under this project's name. */
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
-/** Compose runtime helpers under one of the first commit's grab-bag names: only those ComposeHelpers calls. */
+/** Compose runtime helpers under one of this project's grab-bag names: only those ComposeHelpers calls. */
 public final class ServiceDialog4 {
     private ServiceDialog4() {
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-/** Compose's InteractionSource under the first commit's name (OutlinedTextFieldContent). */
+/** Compose's InteractionSource under this project's name (OutlinedTextFieldContent). */
 public interface ShapeSpec extends InteractionSource {
 }

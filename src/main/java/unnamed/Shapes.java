@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose's shape constructors under the first commit's name. */
+/** Compose's shape constructors under this project's name. */
 public final class Shapes {
     private Shapes() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's size modifiers (SizeKt) under the first commit's name; sizes in dp. */
+/** Compose's size modifiers (SizeKt) under this project's name; sizes in dp. */
 public final class SizeModifiers {
     /** Modifier.fillMaxWidth() and Modifier.fillMaxSize(). */
     public static final Modifier2 fillWidth = weight(Modifier.Companion, 1.0f);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RememberObserverHolder;
 
 /**
- * Compose's SlotReader as the first commit reads it: a real reader over the table, with the
+ * Compose's SlotReader as this project reads it: a real reader over the table, with the
  * table's group fields, group count and slot count as fields. Slots are counted from a group's
  * data start; a remembered RememberObserver sits in its slot in a RememberObserverHolder, which
  * comes back as an ElementSource over the observer.

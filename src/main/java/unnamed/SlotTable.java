@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionImpl;
 
 /**
- * Compose's SlotTable as the first commit reads it (composer.slots): the slot table of the
+ * Compose's SlotTable as this project reads it (composer.slots): the slot table of the
  * composition the composer works on, CompositionImpl's, found through getComposition().
  * groupsSize is read from the real table again at every openReader().
  */

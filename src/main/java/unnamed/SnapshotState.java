@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose's snapshot mutable state under the first commit's name: a MutableState over the real
+ * Compose's snapshot mutable state under this project's name: a MutableState over the real
  * one that mutableStateOf(value, policy) makes, so reads and writes go through Compose's snapshots.
  */
 public final class SnapshotState implements MutableState {

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import java.util.Objects;
 
 /**
- * Compose's SpringSpec under the first commit's name (SpringSpec is final): a FiniteAnimationSpec
+ * Compose's SpringSpec under this project's name (SpringSpec is final): a FiniteAnimationSpec
  * over the real spring with the same damping, stiffness and visibility threshold.
  */
 public class SpringConfig implements FiniteAnimationSpec {

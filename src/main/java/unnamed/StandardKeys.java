@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * A coroutine context key as the first commit types it (key is the real one; xq.k looks it up),
+ * A coroutine context key as this project types it (key is the real one; xq.k looks it up),
  * with constants of several libraries under this class's names: the keys x (ContinuationInterceptor)
  * and y (CoroutineExceptionHandler); Compose alignments q (Start), r (CenterHorizontally), o
  * (CenterVertically); Q SubcomposeLayout's default slot reuse policy (keeps no slots for reuse).

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Compose runtime state functions under the first commit's name. */
+/** Compose runtime state functions under this project's name. */
 public final class StateFunctions {
     private StateFunctions() {
     }

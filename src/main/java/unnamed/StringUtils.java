@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Joins kotlin's string helpers under the name the first commit gives them. */
+/** Joins kotlin's string helpers under the name this project gives them. */
 public class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** String building helpers of kotlin's generated toString under the first commit's name: only the members called. */
+/** String building helpers of kotlin's generated toString under this project's name: only the members called. */
 public final class Strings {
     private Strings() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Material3's Surface under another name (see bl1): the first commit's default mask counts Surface's
+ * Material3's Surface under another name (see bl1): this project's default mask counts Surface's
  * own eight positions; bl1 keeps the first four (modifier, shape, color, contentColor) in place.
  */
 public final class SurfaceFunctions {

@@ -14,7 +14,7 @@ public class SuspendContinuation extends SuspendLambdaBase {
         this.owner = owner;
     }
 
-    /** For Kotlin suspend blocks that the first commit types as a SuspendContinuation (SuspendActionLambda). */
+    /** For Kotlin suspend blocks that this project types as a SuspendContinuation (SuspendActionLambda). */
     protected SuspendContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = null;

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Kotlin's SuspendLambda as the first commit's Kotlin suspend blocks extend it (StateUpdateRetry):
+ * Kotlin's SuspendLambda as this project's Kotlin suspend blocks extend it (StateUpdateRetry):
  * a continuation that runs invokeSuspend with each result it is resumed with (the value, or a
  * failure that ResultUtils.throwOnFailure throws) and, once invokeSuspend no longer suspends,
  * resumes its completion with the outcome. create makes the block's copy for a new completion.

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 // Material3 Text for TextComposables (Java): colours and text units come packed in longs, the
-// default mask in the first commit's 18 positions (see TextComposables).
+// default mask in this project's 18 positions (see TextComposables).
 
 /** A packed TextUnit (type in bits 32..39, value's float bits below) as a TextUnit. */
 fun textUnit(raw: Long): TextUnit {

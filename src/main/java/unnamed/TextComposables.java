@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Material3's Text under the first commit's names. The first commit's calls pass 14 of the 18
+ * Material3's Text under this project's names. This project's calls pass 14 of the 18
  * parameters of the Text it was built with (a Material3 whose Text has autoSize after color), and
  * their default mask counts those 18 positions: 0 text, 1 modifier, 2 color, 4 fontSize,
  * 6 fontWeight, 7 fontFamily, 8 letterSpacing, 10 textAlign (a tm1), 11 lineHeight, 12 overflow,

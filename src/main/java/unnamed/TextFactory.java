@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Material3's Text under another of the first commit's names: see TextComposables. */
+/** Material3's Text under another of this project's names: see TextComposables. */
 public final class TextFactory {
     private TextFactory() {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** One of the first commit's grab-bag names: only the static members that files in the build call. */
+/** One of this project's grab-bag names: only the static members that files in the build call. */
 public final class TextRanges {
     private TextRanges() {
     }
 
     /**
      * A panel over targets and info with a dismiss action: only LegalContentLambda's restart block for
-     * it calls it; its body is not in the first commit and the app never shows it.
+     * it calls it; its body is not in this project and the app never shows it.
      */
     public static void statusPanel(ConnectStatusTargets targets, ConnectStatusInfo info, y50 onDismiss, mn composer, int changed) {
         throw new UnsupportedOperationException("status panel");

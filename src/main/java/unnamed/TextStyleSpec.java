@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextFieldColors;
 
 /**
- * Material3's TextFieldColors under the first commit's name (OutlinedTextFieldContent). The real
+ * Material3's TextFieldColors under this project's name (OutlinedTextFieldContent). The real
  * class is final, so this holds one.
  */
 public final class TextStyleSpec {

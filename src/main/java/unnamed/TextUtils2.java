@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Joins kotlin's string functions under the names the first commit gives them. */
+/** Joins kotlin's string functions under the names this project gives them. */
 public final class TextUtils2 {
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String-building helpers the first commit shares under this name. */
+/** String-building helpers this project shares under this name. */
 public final class Texts {
     private Texts() {
     }

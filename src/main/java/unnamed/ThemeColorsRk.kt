@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-/** Material3's ColorScheme as the first commit's Java reads it (colours as packed longs): a is primary,
+/** Material3's ColorScheme as this project's Java reads it (colours as packed longs): a is primary,
  * n background, q onSurface, r surfaceVariant, s onSurfaceVariant. */
 class rk(scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()

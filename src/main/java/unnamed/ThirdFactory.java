@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A lambda class holding several small lambdas, picked by kind. 1 is Arrangement.spacedBy's
  * alignment step for Alignment.Start: (free space, layout direction) -> offset. 26 is the body of
  * the trial badge's button (DashboardRenderer.c): its label. Kinds 24 and 25 (LicenseScreens'
- * unused ComposableSingletons entries) are not held by the first commit.
+ * unused ComposableSingletons entries) are not held by this project.
  */
 public class ThirdFactory implements ContentLambda, ComposableContent {
     public final byte kind;

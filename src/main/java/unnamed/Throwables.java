@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ExceptionsKt;
 
-/** kotlin's Throwable.addSuppressed under the first commit's name. */
+/** kotlin's Throwable.addSuppressed under this project's name. */
 public final class Throwables {
     private Throwables() {
     }

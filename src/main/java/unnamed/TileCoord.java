@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A map tile's column x and row y at zoom 14; tiles are equal when x and y are. The first commit
+ * A map tile's column x and row y at zoom 14; tiles are equal when x and y are. This project
  * names it TileCoord and TileKey; abstract so that every instance is a TileKey.
  */
 public abstract class TileCoord {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * One layer of a decoded tile: its name (key), its extent (scale: coordinate units per tile
- * side) and its features. The first commit names it TileScale, TileLayers and Layer (which the
+ * side) and its features. This project names it TileScale, TileLayers and Layer (which the
  * parser creates): one chain TileScale <- TileLayers <- Layer, abstract so that every instance is a Layer.
  */
 public abstract class TileScale {

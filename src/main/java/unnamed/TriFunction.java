@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's Function3 under the first commit's name (a three-argument callback such as setMonthStartKm's). */
+/** Kotlin's Function3 under this project's name (a three-argument callback such as setMonthStartKm's). */
 public interface TriFunction extends Function3 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Layout constants under the first commit's name. */
+/** Layout constants under this project's name. */
 public final class UiConstants {
     /** Alignment.CenterVertically: a row's children centred across it. */
     public static final VerticalAlign rowAlignment = new VerticalAlign(Alignment.Companion.getCenterVertically());

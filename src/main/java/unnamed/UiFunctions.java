@@ -9,7 +9,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Compose UI and kotlin helpers under one of the first commit's grab-bag names: only those ComposeHelpers uses. */
+/** Compose UI and kotlin helpers under one of this project's grab-bag names: only those ComposeHelpers uses. */
 public final class UiFunctions {
     /** The trip history's delete dialog title. */
     public static final ModifierSlot DELETE_TITLE = new ModifierSlot(-1441265327, false, title("ลบทริปนี้?"));

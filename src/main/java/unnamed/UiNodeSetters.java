@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeUiNode.Companion's layout node factory and setters under the first commit's names (the
+ * ComposeUiNode.Companion's layout node factory and setters under this project's names (the
  * setters are the real ones).
  */
 public final class UiNodeSetters {
@@ -15,7 +15,7 @@ public final class UiNodeSetters {
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
     /**
-     * The setter the first commit applies after the key hash. Compose 1.7.6 has none, and its
+     * The setter this project applies after the key hash. Compose 1.7.6 has none, and its
      * ComposeNode does nothing at that point: neither does this (see NumberParser.init).
      */
     public static final NodeApplier InitNode = new NodeApplier() {

@@ -17,7 +17,7 @@ public final class Updater {
         NumberParser.set(composer, (Function2) setter, value);
     }
 
-    /** The hook the first commit runs after the key hash: Compose 1.7.6 has none (see NumberParser.init). */
+    /** The hook this project runs after the key hash: Compose 1.7.6 has none (see NumberParser.init). */
     public static void runHook(androidx.compose.runtime.Composer composer, NodeHook hook) {
         NumberParser.init(composer, hook);
     }

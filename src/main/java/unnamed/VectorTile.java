@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * A decoded vector tile: its layers (TileScale) by name. The first commit names it VectorTile,
+ * A decoded vector tile: its layers (TileScale) by name. This project names it VectorTile,
  * TileLayer, TileData and Tile (which the parser creates); the names form one chain
  * VectorTile <- TileLayer <- TileData <- Tile, abstract above Tile so that every instance is a Tile.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A real vertical alignment (Alignment.Vertical) under the first commit's type names (VerticalAlignment, fe): delegates. */
+/** A real vertical alignment (Alignment.Vertical) under this project's type names (VerticalAlignment, fe): delegates. */
 public final class VerticalAlign implements Alignment.Vertical, VerticalAlignment, fe {
     public final Alignment.Vertical alignment;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 // What TextLayout's lazy ViewModel holder (the constructor with a ModelKey and three ActivityRefs,
-// and getValue) is built from: lifecycle's ViewModelLazy pieces under the first commit's names.
+// and getValue) is built from: lifecycle's ViewModelLazy pieces under this project's names.
 
 /** Which ViewModel the holder gets: its class. */
 class ModelKey(@JvmField val modelClass: Class<out ViewModel>)

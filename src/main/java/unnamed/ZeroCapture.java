@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click action of LegalContentLambda's accent button (its default case) over an action, the
- * vehicle state and a state: its body is not in the first commit, and the app never builds it.
+ * vehicle state and a state: its body is not in this project, and the app never builds it.
  */
 public final class ZeroCapture implements y50 {
     public final j60 action;

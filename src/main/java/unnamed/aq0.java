@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-/** Joins kotlin.math, Material3's Button and an image's bitmap under their obfuscated name. */
+/** Joins kotlin.math, Material3's Button and an image's bitmap under their short name. */
 public final class aq0 {
     public static long R(double value) {
         return MathKt.roundToLong(value);

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Material3's Surface under another name, as the first commit calls it: colours packed in longs, and
+ * Material3's Surface under another name, as this project calls it: colours packed in longs, and
  * without tonal elevation, shadow elevation and border (always at Surface's defaults there). The
  * parameters keep Surface's positions, so the callers' $default bits (shape 1, contentColor 3) mean
  * the same; a null modifier or shape is Surface's default.

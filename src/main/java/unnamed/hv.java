@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** Compose's Density under another name, with the first commit's names for its members. */
+/** Compose's Density under another name, with this project's names for its members. */
 public interface hv extends Density {
     default float b() {
         return getDensity();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Helpers Compose compiled into one class, under this class's names: Q, E and P are the node
  * Updater's set (object and int) and init, done on R. The setters are Compose's own, so they get
- * the real values under the first commit's wrappers (LocalMap, ModifierChain).
+ * the real values under this project's wrappers (LocalMap, ModifierChain).
  */
 public final class hx {
     public static void Q(mn composer, Function2 setter, Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin Unit's name in the first commit's Java (a is its one value). kotlin.Unit is final, so this is a
+ * kotlin Unit's name in this project's Java (a is its one value). kotlin.Unit is final, so this is a
  * singleton of its own; callers use it as a constant key (LaunchedEffect, pointerInput) or an ignored value.
  */
 public final class iu1 {

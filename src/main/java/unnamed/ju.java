@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** The type of kotlinx's default dispatcher (gw.a) as the first commit names it: a context, see xq. */
+/** The type of kotlinx's default dispatcher (gw.a) as this project names it: a context, see xq. */
 public final class ju extends xq.Of {
     ju(CoroutineContext dispatcher) {
         super(dispatcher);

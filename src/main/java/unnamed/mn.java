@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer as the first commit's Java sees it (as mn, Composer or UiComposer; the object is
+ * The composer as this project's Java sees it (as mn, Composer or UiComposer; the object is
  * always a UiComposer): a wrapper W that implements Compose's Composer by delegating every call to
- * the real composer R, with the first commit's names for the calls as one-line aliases.
+ * the real composer R, with this project's names for the calls as one-line aliases.
  * <ul>
  * <li>The alias fields (inserting/S, compoundKeyHash/compositeKeyHash/compoundHash/T) are read
  * from R again after every call that moves through groups or nodes.</li>
  * <li>rememberedValue() and its aliases answer the one empty-slot marker {@link EmptySlot#INSTANCE}
  * (held by Composables, SlotMarkers, ComposerDefaults and gn) where R answers Composer.Empty. So W
- * is for the first commit's Java only: no library code is ever handed W.</li>
+ * is for this project's Java only: no library code is ever handed W.</li>
  * <li>startRestartGroup returns R: Kotlin code compiled by the Compose plugin and called with W
  * goes on with R from its first line. Joins that return a value, or that are not restartable Unit
  * functions, unwrap W and call the real function with R.</li>
- * <li>Wherever the runtime hands a composer to the first commit's Java it is wrapped first: the
+ * <li>Wherever the runtime hands a composer to this project's Java it is wrapped first: the
  * root content, restart blocks set on endRestartGroup()'s session, composable lambdas
  * (ModifierSlot), slot lambdas given to real components and subcompositions.</li>
  * </ul>
@@ -65,7 +65,7 @@ public class mn implements androidx.compose.runtime.Composer {
         compoundKeyHash = compositeKeyHash = compoundHash = T = real.getCompoundKeyHash();
     }
 
-    // The first commit's names.
+    // This project's names.
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return parametersChanged || !real.getSkipping(); }
     public final boolean Q(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public final void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
@@ -118,7 +118,7 @@ public class mn implements androidx.compose.runtime.Composer {
     public final List getLocals() { return java.util.Collections.emptyList(); }
 
     /**
-     * Ends the restart group on R and hands the first commit a session whose restart block (set
+     * Ends the restart group on R and hands this project a session whose restart block (set
      * after this returns, as callback, or d) R runs with a W when the scope recomposes.
      */
     @Override

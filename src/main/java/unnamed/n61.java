@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart session that the composer's endRestartGroup() (t()) hands out: the first commit sets
+ * The restart session that the composer's endRestartGroup() (t()) hands out: this project sets
  * its block as d here, as callback on ScopeUpdate, or as callback on GestureSession. See mn.
  */
 public class n61 implements ScopeUpdateScope {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine context (see xq) as the first commit types launch's context argument. */
+/** A coroutine context (see xq) as this project types launch's context argument. */
 public interface s extends xq {
 }

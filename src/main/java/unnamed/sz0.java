@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material3's ButtonDefaults object (a final Kotlin object) under another name: the first commit only reads it (sg.a). */
+/** Material3's ButtonDefaults object (a final Kotlin object) under another name: this project only reads it (sg.a). */
 public final class sz0 {
     sz0() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextAlign (a value class over an int) as the first commit boxes it: a is the value (3 Center). */
+/** Compose's TextAlign (a value class over an int) as this project boxes it: a is the value (3 Center). */
 public final class tm1 {
     public final int a;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kotlin's CoroutineContext under another name, with the first commit's names for its members: o is
+ * kotlin's CoroutineContext under another name, with this project's names for its members: o is
  * fold (operation first), i is plus, k is get. A real context becomes an xq through of(); adding a
  * context that changes nothing gives the same xq back, so identity checks keep working.
  */
@@ -22,7 +22,7 @@ public interface xq extends CoroutineContext {
     default Object k(Object key) {
         return get((CoroutineContext.Key) key);
     }
-    /** get with a key as the first commit types it (StandardKeys.x, .y): its real key. */
+    /** get with a key as this project types it (StandardKeys.x, .y): its real key. */
     default Object k(StandardKeys key) {
         return get(key.key);
     }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A button that the first commit's Java composes (the trial badge's unlock button), clicked through
+ * A button that this project's Java composes (the trial badge's unlock button), clicked through
  * the semantics tree: its callback runs, and the state it changes recomposes the badge through the
  * composer wrapper's restart scopes. Composed directly: behind the licence gate (GUIDE §6).
  */

@@ -1,7 +1,7 @@
 package unnamed.alias;
 
 /**
- * kotlin.Unit under the first commit's name for it (Unit.a). It lives outside package unnamed so
+ * kotlin.Unit under this project's name for it (Unit.a). It lives outside package unnamed so
  * that the Kotlin files there still resolve Unit to kotlin.Unit.
  */
 public final class Unit {

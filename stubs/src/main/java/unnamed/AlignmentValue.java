@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under the first commit's name: wraps the real alignment and
+// Stand-in for Compose's Alignment.Horizontal under this project's name: wraps the real alignment and
 // compares, hashes and prints as it does.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec under the first commit's name: it is the real interface.
+// Stand-in for Compose's FiniteAnimationSpec under this project's name: it is the real interface.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

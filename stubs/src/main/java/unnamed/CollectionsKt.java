@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under the obfuscated member name the Recreator's
+// Stand-in for kotlin.collections.CollectionsKt under the short member name the Recreator's
 // provider (RestorableClassesProvider) calls: Y0 is toList.
 package unnamed;
 

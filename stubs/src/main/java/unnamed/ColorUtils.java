@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color equality under the first commit's name: only the members called.
+// Stand-in for Compose's Color equality under this project's name: only the members called.
 package unnamed;
 
 public final class ColorUtils {

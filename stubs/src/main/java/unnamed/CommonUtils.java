@@ -1,5 +1,5 @@
-// Stand-in for kotlin's lazy and Compose's Layout.getLineForOffset(offset, upstream) under the
-// first commit's name: both join the real functions.
+// Stand-in for kotlin's lazy and Compose's Layout.getLineForOffset(offset, upstream) under this
+// project's name: both join the real functions.
 package unnamed;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's compareValues under the first commit's name: delegates to the real function.
+// Stand-in for kotlin's compareValues under this project's name: delegates to the real function.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's compareValues under another of the first commit's names: CompareUtils'.
+// Stand-in for kotlin's compareValues under another of this project's names: CompareUtils'.
 package unnamed;
 
 public final class Comparisons {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext as the first commit's copy of EmptyCoroutineContext declares
+// Stand-in for kotlin's CoroutineContext as this project's copy of EmptyCoroutineContext declares
 // it (plus, get, fold, minusKey under its own types). It is an xq, so the copy can go where a real
 // context is taken; CoroutineContext's own members answer as kotlin's EmptyCoroutineContext, the only
 // ContextChain.

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Element as the first commit's copy of EmptyCoroutineContext types it.
+// Stand-in for kotlin's CoroutineContext.Element as this project's copy of EmptyCoroutineContext types it.
 package unnamed;
 
 public interface ContextElement {

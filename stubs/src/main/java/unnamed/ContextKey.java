@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Key as the first commit's copy declares it: only what callers need.
+// Stand-in for kotlin's CoroutineContext.Key as this project's copy declares it: only what callers need.
 package unnamed;
 
 public interface ContextKey {

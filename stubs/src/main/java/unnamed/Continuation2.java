@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl under the first commit's name: it is the real class, so a
+// Stand-in for kotlin's ContinuationImpl under this project's name: it is the real class, so a
 // subclass is a real continuation whose invokeSuspend runs on resumeWith.
 package unnamed;
 

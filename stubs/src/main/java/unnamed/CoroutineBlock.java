@@ -1,5 +1,5 @@
-// Stand-in for kotlin's SuspendLambda as DelayedStateLambda extends it: BaseContinuationImpl (the
-// first commit's SuspendLambda) with its continuations typed as Resumable.
+// Stand-in for kotlin's SuspendLambda as DelayedStateLambda extends it: BaseContinuationImpl (this
+// project's SuspendLambda) with its continuations typed as Resumable.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.IntRef (a captured, mutable int) under the first commit's name: only the
+// Stand-in for kotlin's Ref.IntRef (a captured, mutable int) under this project's name: only the
 // members used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope as the first commit names it: consume a delta, return what was used.
+// Stand-in for Compose's ScrollScope as this project names it: consume a delta, return what was used.
 package unnamed;
 
 public interface DeltaConsumer {

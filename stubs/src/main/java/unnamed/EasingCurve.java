@@ -1,4 +1,4 @@
-// Stand-in for Compose's Easing under the first commit's name: it is the real interface (transform).
+// Stand-in for Compose's Easing under this project's name: it is the real interface (transform).
 package unnamed;
 
 import androidx.compose.animation.core.Easing;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptyMap object under the first commit's name: INSTANCE is kotlin's emptyMap().
+// Stand-in for kotlin's EmptyMap object under this project's name: INSTANCE is kotlin's emptyMap().
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ExecutorCoroutineDispatcher as the first commit's copy of Dispatchers.IO
+// Stand-in for kotlinx's ExecutorCoroutineDispatcher as this project's copy of Dispatchers.IO
 // (IoDispatcher) extends it: the real class; the copy's executor is itself, and its dispatch goes to
 // the real Dispatchers.IO.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's FilteringSequence iterator as the first commit's FilteredIterable needs it.
+// Stand-in for kotlin's FilteringSequence iterator as this project's FilteredIterable needs it.
 package unnamed;
 
 import java.util.Iterator;

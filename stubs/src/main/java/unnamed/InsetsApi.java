@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets API 29 helper under the first commit's name: builds platform Insets.
+// Stand-in for androidx.core's Insets API 29 helper under this project's name: builds platform Insets.
 package unnamed;
 
 import android.graphics.Insets;

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose text internal (AnnotatedString.Range: item over [start, end)); the
-// first commit also uses the name for a holder of the latest load result under key.
+// Stand-in for a renamed Compose text internal (AnnotatedString.Range: item over [start, end)); this
+// project also uses the name for a holder of the latest load result under key.
 package unnamed;
 
 public final class LayoutKey {

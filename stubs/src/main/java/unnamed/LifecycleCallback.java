@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleEventObserver as the first commit's copy of repeatOnLifecycle's
+// Stand-in for AndroidX's LifecycleEventObserver as this project's copy of repeatOnLifecycle's
 // observer (LifecycleJobObserver) implements it.
 package unnamed;
 

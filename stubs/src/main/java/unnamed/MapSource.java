@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under another of the first commit's names: it resolves to LayoutContext.
+// Stand-in for Compose's Density under another of this project's names: it resolves to LayoutContext.
 package unnamed;
 
 public interface MapSource extends LayoutContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under the first commit's name: only what the callers need.
+// Stand-in for Compose's LayoutDirection under this project's name: only what the callers need.
 package unnamed;
 
 public enum MeasureResult2 implements LayoutDirection {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose internal (the restart block of ContentHost.renderContent; the
-// first commit creates it as kind 4 only): runs renderContent again with the captured arguments.
+// Stand-in for a renamed Compose internal (the restart block of ContentHost.renderContent; this
+// project creates it as kind 4 only): runs renderContent again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's KMappedMarker (the marker on Kotlin's read-only collection types) under the
-// name the first commit's iterators implement.
+// name this project's iterators implement.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's internal DropTakeSequence as the first commit's copy declares it (the count argument was
+// Stand-in for kotlin's internal DropTakeSequence as this project's copy declares it (the count argument was
 // dropped where it is ignored): only the members called.
 package unnamed;
 

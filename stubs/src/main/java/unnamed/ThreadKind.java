@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass as the first commit names it: the passes its callers use.
+// Stand-in for Compose's PointerEventPass as this project names it: the passes its callers use.
 package unnamed;
 
 public enum ThreadKind {
