@@ -32,7 +32,7 @@ public final class Alignments implements SnapshotMutationPolicy {
     /** Alignment.Bottom (a row's children at its bottom). */
     public static final VerticalAlign bottom = new VerticalAlign(Alignment.Companion.getBottom());
     /** Alignment.Start (a column's children at its start). */
-    public static final ee start = ee.of(HORIZONTAL_START);
+    public static final AlignmentHorizontal start = AlignmentHorizontal.of(HORIZONTAL_START);
     /** TopStart and Center under RangeDetailsScreen's and LegalContentLambda's names (a Box's content alignment). */
     public static final Alignment topStart = TopStart;
     public static final Alignment center = Alignment.Companion.getCenter();

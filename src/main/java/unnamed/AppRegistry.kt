@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 class AppRegistry : FlowSource {
     /**
      * No method checks the slot's type before casting. It holds the application Context from
-     * getInstance, the loaded history from the TripLogStore constructor, state.d from the ut1
+     * getInstance, the loaded history from the TripLogStore constructor, state.d from the ResolvedTypefaceState
      * constructor, and the last argument from the three-argument constructors.
      */
     @JvmField var appContext: Any? = null
@@ -41,8 +41,8 @@ class AppRegistry : FlowSource {
 
     /**
      * Picks slot contents by kind. Kind 3 builds three separate sw1 objects with 7. Kind 15 builds
-     * an AtomicReference seeded with kt1.T and a plain lock object. Kind 17 builds three weak-key
-     * maps. Kind 12 puts a pt0 in instanceMap, and any other kind puts a ts0 in appContext.
+     * an AtomicReference seeded with SharedSentinels.T and a plain lock object. Kind 17 builds three weak-key
+     * maps. Kind 12 puts a ValueProviderMap in instanceMap, and any other kind puts a LockObject in appContext.
      */
     constructor(kind: Byte) : this() {
         when (kind.toInt()) {
@@ -52,11 +52,11 @@ class AppRegistry : FlowSource {
                 appContext = sw1(7.toByte())
             }
             12 -> {
-                db1.a
-                instanceMap = pt0()
+                ScatterMaps.a
+                instanceMap = ValueProviderMap()
             }
             15 -> {
-                instanceMap = AtomicReference<Any?>(kt1.T)
+                instanceMap = AtomicReference<Any?>(SharedSentinels.T)
                 classSet = Any()
             }
             17 -> {
@@ -64,16 +64,16 @@ class AppRegistry : FlowSource {
                 classSet = WeakHashMap<Any, Any>()
                 appContext = WeakHashMap<Any, Any>()
             }
-            else -> appContext = ts0(25.toByte())
+            else -> appContext = LockObject(25.toByte())
         }
     }
 
     /**
      * Needs the kind-3 slots. Ordinal 0 adds node to instanceMap and appContext, and 1 adds it to
      * classSet and appContext. Ordinals 2 and 3 add it only to appContext when node.l is set, and
-     * otherwise to instanceMap for 2 or classSet for 3. Any other ordinal calls rh.n().
+     * otherwise to instanceMap for 2 or classSet for 3. Any other ordinal calls ThrowHelpers.n().
      */
-    fun routeByState(node: xh0, invalidation: nf0) {
+    fun routeByState(node: ComposeLayoutNode, invalidation: LayoutNodeState) {
         val n = node.l
         when (invalidation.ordinal) {
             0 -> {
@@ -98,7 +98,7 @@ class AppRegistry : FlowSource {
                 }
                 (this.classSet as sw1).k(node)
             }
-            else -> rh.n()
+            else -> ThrowHelpers.n()
         }
     }
 
@@ -106,16 +106,16 @@ class AppRegistry : FlowSource {
      * Every call builds a new FetchPageCoroutine with this as its receiver, so separate flows
      * never share a block.
      */
-    override fun createFlow(): e30 {
+    override fun createFlow(): TelemetryFlow {
         val block = FetchPageCoroutine(this, null)
-        return qi(block, EmptyCoroutineContext, -2, lg.SUSPEND)
+        return ChannelFlowBuilder(block, EmptyCoroutineContext, -2, lg.SUSPEND)
     }
 
     /**
      * Both conditions must hold: node.l is set, and the node is in the instanceMap or classSet
      * structure. Being only in appContext's structure gives false.
      */
-    fun isScheduled(node: xh0): Boolean {
+    fun isScheduled(node: ComposeLayoutNode): Boolean {
         val hasRoot = node.l != null
         val queued = ((instanceMap as sw1).e as hi1).contains(node) || ((classSet as sw1).e as hi1).contains(node)
         return hasRoot && queued
@@ -123,7 +123,7 @@ class AppRegistry : FlowSource {
 
     /**
      * Keeps each bundle key whose string value equals the startup resource string and whose class
-     * is assignable to ed0. It then initializes every class found, sharing one in-progress set
+     * is assignable to StartupInitializer. It then initializes every class found, sharing one in-progress set
      * across the whole pass. A null bundle does nothing, and a key naming a missing class is
      * rethrown wrapped in sl.
      */
@@ -136,7 +136,7 @@ class AppRegistry : FlowSource {
                 for (key in bundle.keySet()) {
                     if (startup == bundle.getString(key, null)) {
                         val component = Class.forName(key)
-                        if (ed0::class.java.isAssignableFrom(component)) {
+                        if (StartupInitializer::class.java.isAssignableFrom(component)) {
                             discovered.add(component)
                         }
                     }
@@ -162,10 +162,10 @@ class AppRegistry : FlowSource {
      */
     fun initializeComponent(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
         val initialized = instanceMap as HashMap<Class<*>, Any?>
-        val tracing = iz.D()
+        val tracing = Tracing.D()
         try {
             if (tracing) {
-                iz.j(component.simpleName)
+                Tracing.j(component.simpleName)
             }
             if (initializing.contains(component)) {
                 throw IllegalStateException("Cannot initialize " + component.name + ". Cycle detected.")
@@ -173,7 +173,7 @@ class AppRegistry : FlowSource {
             if (!initialized.containsKey(component)) {
                 initializing.add(component)
                 try {
-                    val initializer = component.getDeclaredConstructor().newInstance() as ed0
+                    val initializer = component.getDeclaredConstructor().newInstance() as StartupInitializer
                     val dependencies = initializer.a() as List<Class<*>>
                     if (!dependencies.isEmpty()) {
                         for (dependency in dependencies) {
@@ -201,50 +201,50 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * The thread whose id equals er1.a reads appContext directly. Every other thread looks up its
-     * id in the br1 held by instanceMap and gets the value at that index, or null when its id is
+     * The thread whose id equals MainThreadId.a reads appContext directly. Every other thread looks up its
+     * id in the ThreadMap held by instanceMap and gets the value at that index, or null when its id is
      * absent.
      */
     fun getValue2(): Any? {
-        val threadId = nx.j()
-        if (threadId == er1.a) return appContext
-        val map = (instanceMap as AtomicReference<*>).get() as br1
+        val threadId = ThreadIds.j()
+        if (threadId == MainThreadId.a) return appContext
+        val map = (instanceMap as AtomicReference<*>).get() as ThreadMap
         val index = map.a(threadId)
         return if (index >= 0) map.c[index] else null
     }
 
     /**
      * This getter and the setters below use the object at appContext.d, so they need an instance
-     * whose appContext is an xh.
+     * whose appContext is a CanvasDrawScope.
      */
-    fun getSessionState(): vh {
-        return (appContext as xh).d.c
+    fun getSessionState(): ComposeCanvas {
+        return (appContext as CanvasDrawScope).d.c
     }
 
     /**
-     * saveSettings passes its argument to the same ij1, so this returns whatever was saved last.
+     * saveSettings passes its argument to the same StateFlowImpl, so this returns whatever was saved last.
      */
     fun getWrapperValue(): ProcessContext {
-        return (classSet as ij1).getValue() as ProcessContext
+        return (classSet as StateFlowImpl).getValue() as ProcessContext
     }
 
     /**
      * The cache is rebuilt when it is empty or when getDefault returns a different LocaleList
      * object. The comparison is by identity, so an equal but new list still causes a rebuild. The
-     * check and both writes run under the ts0 lock, so the cached qn0 and the stored LocaleList
+     * check and both writes run under the LockObject lock, so the cached IntlLocaleList and the stored LocaleList
      * always change together.
      */
-    fun getLocales(): qn0 {
+    fun getLocales(): IntlLocaleList {
         val current = LocaleList.getDefault()
-        return synchronized(appContext as ts0) {
-            var cached = classSet as qn0?
+        return synchronized(appContext as LockObject) {
+            var cached = classSet as IntlLocaleList?
             if (cached == null || current !== instanceMap) {
                 val size = current.size()
-                val locales = ArrayList<pn0>(size)
+                val locales = ArrayList<IntlLocale>(size)
                 for (index in 0 until size) {
-                    locales.add(pn0(current.get(index)))
+                    locales.add(IntlLocale(current.get(index)))
                 }
-                cached = qn0(locales)
+                cached = IntlLocaleList(locales)
                 instanceMap = current
                 classSet = cached
             }
@@ -253,26 +253,26 @@ class AppRegistry : FlowSource {
     }
 
     fun getTimestamp(): Long {
-        return (appContext as xh).d.d
+        return (appContext as CanvasDrawScope).d.d
     }
 
     /**
      * Checks whether the paint can draw sequence[start, end) and caches the answer in the low two
-     * bits of rt.c, so each rt1 is checked only once. The flag worth 4 is kept. For example, c = 4
+     * bits of rt.c, so each EmojiMetadata is checked only once. The flag worth 4 is kept. For example, c = 4
      * with a drawable glyph becomes 6, and 6 and 3 is 2, so the method returns true.
      */
-    fun checkGlyph(sequence: CharSequence, start: Int, end: Int, rt: rt1): Boolean {
+    fun checkGlyph(sequence: CharSequence, start: Int, end: Int, rt: EmojiMetadata): Boolean {
         // 0 => not done yet, 1 => missing, 2 => exists
         if ((rt.c and 3) == 0) {
-            val checker = appContext as zt
+            val checker = appContext as DefaultGlyphChecker
             val metadata = rt.b()
             val offset = metadata.a(8)
             if (offset != 0) {
                 (metadata.g as ByteBuffer).getShort(offset + metadata.d)
             }
-            // The holder in zt.b supplies one reusable StringBuilder. It is created while the
+            // The holder in DefaultGlyphChecker.b supplies one reusable StringBuilder. It is created while the
             // holder is empty and cleared before each use.
-            val builderHolder = zt.b
+            val builderHolder = DefaultGlyphChecker.b
             if (builderHolder.get() == null) {
                 builderHolder.set(StringBuilder())
             }
@@ -283,7 +283,7 @@ class AppRegistry : FlowSource {
             }
             val paint: Paint = checker.a
             val text = builder.toString()
-            uz0.a
+            PaintCompatApi23.a
             val hasGlyph = paint.hasGlyph(text)
             val cachedFlags = rt.c and 4
             rt.c = if (hasGlyph) cachedFlags or 2 else cachedFlags or 1
@@ -301,12 +301,12 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * Reports a change when the ut1's d is no longer the object captured at construction, compared
+     * Reports a change when the ResolvedTypefaceState's d is no longer the object captured at construction, compared
      * by identity. If d is unchanged, the answer comes from the parent chain, so a change in any
      * ancestor counts. With no parent and an unchanged d, the result is false.
      */
     fun hasChanged(): Boolean {
-        if ((instanceMap as ut1).d === appContext) {
+        if ((instanceMap as ResolvedTypefaceState).d === appContext) {
             val parent = classSet as AppRegistry?
             if (parent == null || !parent.hasChanged()) {
                 return false
@@ -316,13 +316,13 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * Polls each PID of the profile at its own intervalMs until gf0.B(p) returns false. It keeps
+     * Polls each PID of the profile at its own intervalMs until KotlinComposeHelpers.B(p) returns false. It keeps
      * the latest value per name and sends a copy of the whole map through p.g whenever a pass
      * reads something new. A lastSend of 0 means a PID was never sent, so every PID is due on the
      * first pass.
      */
     @Throws(IOException::class, BluetoothException::class)
-    suspend fun collectRecords(p: p51, pd: MarkerIcon, s: String) {
+    suspend fun collectRecords(p: ChannelProducerScope, pd: MarkerIcon, s: String) {
         val d = instanceMap as String
         val list = (classSet as VehicleProfile).pids
 
@@ -331,7 +331,7 @@ class AppRegistry : FlowSource {
         val lastSend = LongArray(list.size)
         val readings = LinkedHashMap<String, Double>()
 
-        while (gf0.B(p)) {
+        while (KotlinComposeHelpers.B(p)) {
 
             val now = System.currentTimeMillis()
             var anyNew = false
@@ -399,20 +399,20 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * Walks sequence[start, end) one code point at a time through the oq0 nodes held in classSet,
-     * with s00 tracking the match state. Each finished match goes to p.b until p.b returns false
+     * Walks sequence[start, end) one code point at a time through the MetadataRepoNode nodes held in classSet,
+     * with ProcessorSm tracking the match state. Each finished match goes to p.b until p.b returns false
      * or maxEmojiCount matches have been handed over. Unless processAll is set, a match is skipped
      * when checkGlyph says the paint already draws it. The method returns p.a().
      */
-    fun iterateGraphemes(sequence: CharSequence, start: Int, end: Int, maxEmojiCount: Int, processAll: Boolean, p: p00): Any? {
-        val s = s00((classSet as c4).c as oq0)
+    fun iterateGraphemes(sequence: CharSequence, start: Int, end: Int, maxEmojiCount: Int, processAll: Boolean, p: EmojiProcessCallback): Any? {
+        val s = ProcessorSm((classSet as MetadataRepo).c as MetadataRepoNode)
         var offset = start
         var codePoint = Character.codePointAt(sequence, offset)
         var emojiCount = 0
         var keepGoing = true
         var sequenceStart = offset
         while (offset < end && emojiCount < maxEmojiCount && keepGoing) {
-            val node = s.c.a.get(codePoint) as oq0?
+            val node = s.c.a.get(codePoint) as MetadataRepoNode?
             // 1 => reset, 2 => advance, 3 => flush the matched sequence
             val action: Int
             // While no match is open (state not 2), a code point that has a child node opens a
@@ -504,7 +504,7 @@ class AppRegistry : FlowSource {
 
     /**
      * Writes every field to the SharedPreferences in instanceMap with apply, which returns before
-     * the data reaches storage. It then hands the same object to the ij1 that getWrapperValue
+     * the data reaches storage. It then hands the same object to the StateFlowImpl that getWrapperValue
      * reads. batteryKwh is stored as a string, and source by its name.
      */
     fun saveSettings(settings: ProcessContext) {
@@ -526,42 +526,42 @@ class AppRegistry : FlowSource {
             .putBoolean("showSpeed", settings.showSpeed)
             .putBoolean("speedAsked", settings.speedAsked)
             .apply()
-        (classSet as ij1).i(null, settings)
+        (classSet as StateFlowImpl).i(null, settings)
     }
 
     /**
-     * Mirrors getValue2. The er1.a thread writes appContext without locking. Other threads,
+     * Mirrors getValue2. The MainThreadId.a thread writes appContext without locking. Other threads,
      * holding the classSet lock, overwrite their entry in place or, when their id is absent,
      * replace the reference with the map that map.b returns.
      */
     fun setValue(value: Any?) {
-        val threadId = nx.j()
-        if (threadId == er1.a) {
+        val threadId = ThreadIds.j()
+        if (threadId == MainThreadId.a) {
             appContext = value
             return
         }
         synchronized(classSet!!) {
             val reference = instanceMap as AtomicReference<Any?>
-            val map = reference.get() as br1
+            val map = reference.get() as ThreadMap
             val index = map.a(threadId)
             if (index < 0) reference.set(map.b(threadId, value)) else map.c[index] = value
         }
     }
 
-    fun setSessionState(c: vh) {
-        (appContext as xh).d.c = c
+    fun setSessionState(c: ComposeCanvas) {
+        (appContext as CanvasDrawScope).d.c = c
     }
 
-    fun setMode(a: hv) {
-        (appContext as xh).d.a = a
+    fun setMode(a: DensityScope) {
+        (appContext as CanvasDrawScope).d.a = a
     }
 
     fun setSource(b: hh0) {
-        (appContext as xh).d.b = b
+        (appContext as CanvasDrawScope).d.b = b
     }
 
     fun setTimestamp(d: Long) {
-        (appContext as xh).d.d = d
+        (appContext as CanvasDrawScope).d.d = d
     }
 
     /**
@@ -650,7 +650,7 @@ class AppRegistry : FlowSource {
         }
 
         // Past years
-        val pastYears = records.map { it.year }.distinct().filter { it < year }.sortedWith(ou0.c)
+        val pastYears = records.map { it.year }.distinct().filter { it < year }.sortedWith(NaturalOrder.c)
         // Each earlier year ends at its last record's end and picks its start by the same rules,
         // taking the previous year's end only when it does not exceed this year's end.
         val hist = pastYears.mapNotNull { pastYear ->
@@ -690,15 +690,15 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * Takes the list d.j returns for key e and removes appContext's y50 from it. The list is
+     * Takes the list d.j returns for key e and removes appContext's NoArgFunction from it. The list is
      * passed back to d.l only while entries remain, and a null list does nothing.
      */
     fun removeListener() {
-        val d = instanceMap as pt0
+        val d = instanceMap as ValueProviderMap
         val e = classSet as String
         val list = d.j(e) as MutableList<Any?>?
         if (list != null) {
-            list.remove(appContext as y50)
+            list.remove(appContext as NoArgFunction)
             if (!list.isEmpty()) {
                 d.l(e, list)
             }
@@ -719,13 +719,13 @@ class AppRegistry : FlowSource {
     /**
      * The snapshot of state.d taken here is what hasChanged compares against by identity.
      */
-    constructor(state: ut1, parent: AppRegistry?) : this() {
+    constructor(state: ResolvedTypefaceState, parent: AppRegistry?) : this() {
         instanceMap = state
         classSet = parent
         appContext = state.d
     }
 
-    constructor(d: String, e: VehicleProfile, f: y50) : this() {
+    constructor(d: String, e: VehicleProfile, f: NoArgFunction) : this() {
         instanceMap = d
         classSet = e
         appContext = f

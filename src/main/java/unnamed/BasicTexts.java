@@ -11,6 +11,6 @@ public final class BasicTexts {
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) (see ThemeBridge.basicText). */
     public static void basicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, androidx.compose.runtime.Composer composer, int changed) {
-        ThemeBridge.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, mn.unwrap(composer), changed);
+        ThemeBridge.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, ComposerWrapper.unwrap(composer), changed);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * over its continuation, so it is handed the launched coroutine's continuation and suspends or
  * finishes with it.
  */
-public final class Block implements n60 {
+public final class Block implements Lambda2 {
     public final EventListener action;
     public final byte kind;
 

@@ -12,6 +12,6 @@ public final class BoxLayouts {
     /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment), called with the real composer. */
     public static BoxMeasure rememberBoxMeasure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

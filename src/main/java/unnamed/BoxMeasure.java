@@ -12,6 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public interface BoxMeasure extends MeasurePolicy {
     /** RowKt.rowMeasurePolicy, remembered. */
     static BoxMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

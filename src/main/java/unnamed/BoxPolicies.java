@@ -21,6 +21,6 @@ public final class BoxPolicies {
      * arrangement stacks, the alignment's horizontal part places each child.
      */
     public static BoxMeasurePolicy rememberBox(Arrangement.Vertical arrangement, Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, LayoutBridge.horizontalOf(alignment), mn.unwrap(composer), changed));
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, LayoutBridge.horizontalOf(alignment), ComposerWrapper.unwrap(composer), changed));
     }
 }

@@ -7,7 +7,7 @@ public final class BoxScrollers {
     private BoxScrollers() {
     }
 
-    public static hq0 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return (hq0) Boxes.measurePolicy(alignment, propagateMinConstraints);
+    public static LayoutMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (LayoutMeasurePolicy) Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -16,7 +16,7 @@ public final class Boxes {
      */
     public static RowMeasurePolicy box(Arrangement.Horizontal arrangement, Alignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, LayoutBridge.verticalOf(alignment), mn.unwrap(composer), changed));
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, LayoutBridge.verticalOf(alignment), ComposerWrapper.unwrap(composer), changed));
     }
 
     /** Box's measure policy under VehicleStatusContent's name: BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -58,7 +58,7 @@ fun MileageDialog(
         title = { Text(stringResource(R.string.action_mileage)) },
         text = {
             states.screen(summary, 1f, textColor, clearMonth, clearYear, invalid, setMonth, setYear)
-                .invoke(mn.wrap(currentComposer), 0)
+                .invoke(ComposerWrapper.wrap(currentComposer), 0)
         },
     )
 }

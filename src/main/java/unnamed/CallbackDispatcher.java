@@ -69,9 +69,9 @@ public class CallbackDispatcher implements Clock {
                 return Unit.a;
             }
             case 24:
-                return new vt0("");
+                return new ParcelableSnapshotMutableState("");
             case 25:
-                return new vt0(null);
+                return new ParcelableSnapshotMutableState(null);
             default:
                 throw new UnsupportedOperationException("CallbackDispatcher kind " + kind);
         }

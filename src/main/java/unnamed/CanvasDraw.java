@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class CanvasDraw {
     /** Canvas(modifier, onDraw) on the real composer. */
     public static void canvas(Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, mn.unwrap(composer), changed);
+        CanvasKt.Canvas(modifier, onDraw, ComposerWrapper.unwrap(composer), changed);
     }
 }

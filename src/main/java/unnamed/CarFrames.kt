@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * fi: the frame for the car's angle is loaded off the main thread, in the screen's scope (so a load
- * goes on when the angle has moved on), and each load is counted in `loaded`, which the canvas (m3)
+ * CarFrameLoadEffect: the frame for the car's angle is loaded off the main thread, in the screen's scope (so a load
+ * goes on when the angle has moved on), and each load is counted in `loaded`, which the canvas (CarFrameDraw)
  * reads, so it redraws. A frame that cannot be read stays unloaded: the canvas keeps the last one.
  */
-fun loadFrame(index: Int, frames: v50, scope: CoroutineScope, loaded: MutableIntState) {
+fun loadFrame(index: Int, frames: CarFrameCache, scope: CoroutineScope, loaded: MutableIntState) {
     if (frames.a(index) != null) return
     scope.launch(Dispatchers.IO) {
         val frame = try {

@@ -38,7 +38,7 @@ private fun stop(running: MutableState<Any?>) {
     running.value = null
 }
 
-/** ii: on first show the car turns once around from where it stands. */
+/** CarIntroTurnEffect: on first show the car turns once around from where it stands. */
 suspend fun introTurn(scope: CoroutineScope, angle: MutableFloatState, running: MutableState<Any?>) {
     val start = angle.floatValue
     running.value = scope.launch {
@@ -46,7 +46,7 @@ suspend fun introTurn(scope: CoroutineScope, angle: MutableFloatState, running: 
     }
 }
 
-/** ki: a horizontal drag turns the car; on release it keeps the drag's speed and slows down. */
+/** CarDragHandler: a horizontal drag turns the car; on release it keeps the drag's speed and slows down. */
 suspend fun dragToTurn(
     input: PointerInputScope,
     scope: CoroutineScope,
@@ -73,12 +73,12 @@ suspend fun dragToTurn(
     }
 }
 
-/** li: touching the car stops a running turn. */
+/** CarTouchHandler: touching the car stops a running turn. */
 suspend fun touchToStop(input: PointerInputScope, running: MutableState<Any?>) {
     input.detectTapGestures(onPress = { stop(running) })
 }
 
-/** m3: draws one frame centred, as large as fits. */
+/** CarFrameDraw: draws one frame centred, as large as fits. */
 fun drawFrame(scope: DrawScope, frame: Bitmap) {
     val width = scope.size.width
     val height = scope.size.height

@@ -15,7 +15,7 @@ public final class ClearConfirmButton implements ContentLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        mn w = (mn) composer;
+        ComposerWrapper w = (ComposerWrapper) composer;
         if (((Integer) changed & 3) == 2 && w.getSkipping()) {
             w.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import org.json.JSONException
  * the car's status every 30 s, parsed by VehicleStatusParser, with the VIN and the server's clock;
  * a failure ends it with StopEvent(Failed) and the Thai message.
  */
-fun cloudFlow(client: GacClient, label: String): e30 = object : e30 {
+fun cloudFlow(client: GacClient, label: String): TelemetryFlow = object : TelemetryFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         collector.emit(StartEvent(Fetching(label, "กำลังเชื่อมต่อ…")))
         try {

@@ -33,14 +33,14 @@ fun appColorsOf(scheme: androidx.compose.material3.ColorScheme): LocalConfig = L
 )
 
 /**
- * The app's banner and accent colours (zq1.e) where no screen provides them, from Material3's light
+ * The app's banner and accent colours (BannerColorsLocal.e) where no screen provides them, from Material3's light
  * scheme: secondary containers for notices, error containers for warnings, primary for the accent.
  */
 @JvmOverloads
-fun bannerColors(scheme: androidx.compose.material3.ColorScheme = lightColorScheme()): wr {
-    return wr(
-        kr1(scheme.secondaryContainer.value.toLong(), scheme.onSecondaryContainer.value.toLong()),
-        kr1(scheme.errorContainer.value.toLong(), scheme.onErrorContainer.value.toLong()),
+fun bannerColors(scheme: androidx.compose.material3.ColorScheme = lightColorScheme()): StatusColors {
+    return StatusColors(
+        BannerColors(scheme.secondaryContainer.value.toLong(), scheme.onSecondaryContainer.value.toLong()),
+        BannerColors(scheme.errorContainer.value.toLong(), scheme.onErrorContainer.value.toLong()),
         scheme.primary.value.toLong(),
     )
 }

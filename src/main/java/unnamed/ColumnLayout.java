@@ -11,7 +11,7 @@ public final class ColumnLayout {
 
     /** ColumnKt.columnMeasurePolicy, remembered. */
     public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 
     /** measurePolicy under RangeDetailsScreen's name. */

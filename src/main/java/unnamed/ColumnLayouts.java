@@ -19,6 +19,6 @@ public final class ColumnLayouts {
      * as BodyStatusList's rows): the alignment's vertical part places each child.
      */
     public static ColumnMeasurePolicy rememberColumnPolicy(Arrangement.Horizontal arrangement, Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, LayoutBridge.verticalOf(alignment), mn.unwrap(composer), changed));
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, LayoutBridge.verticalOf(alignment), ComposerWrapper.unwrap(composer), changed));
     }
 }

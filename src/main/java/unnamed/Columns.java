@@ -12,6 +12,6 @@ public final class Columns {
     /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment), called with the real composer. */
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

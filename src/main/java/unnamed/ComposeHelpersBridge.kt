@@ -42,6 +42,6 @@ class SemanticRole(val value: Int) {
 /**
  * Arrangement.spacedBy(space) with the group's alignment as this project builds it: space in dp,
  * whether it mirrors right-to-left (horizontal use), and (remaining space, layout direction) -> offset.
- * It is wb under VehicleStatusContent's name.
+ * It is SpacedAligned under VehicleStatusContent's name.
  */
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>) : wb(space, rtlMirror, alignment)
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>) : SpacedAligned(space, rtlMirror, alignment)

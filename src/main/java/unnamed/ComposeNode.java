@@ -15,7 +15,7 @@ public final class ComposeNode {
     public static final NodeCallback Applier = new NodeCallback() {
     };
     public static final NodeSetter SetModifier = NodeSetters.modifierSetter;
-    public static final zn apply = zn.l;
+    public static final LayoutNodeFactory apply = LayoutNodeFactory.l;
     public static final ia setMeasurePolicy = SetMeasurePolicy::invoke;
     public static final ia setLocalScope = SetLocals::invoke;
     public static final ia setHash = SetHash::invoke;

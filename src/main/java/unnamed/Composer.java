@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composer under the name most files use: see mn. */
-public class Composer extends mn {
+/** The composer under the name most files use: see ComposerWrapper. */
+public class Composer extends ComposerWrapper {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

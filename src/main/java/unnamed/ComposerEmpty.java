@@ -12,7 +12,7 @@ public class ComposerEmpty extends ObjectCompare implements TelemetrySource {
 
     /** Kind 21 is the Demo source: its flow runs the VehicleSimulation. */
     @Override
-    public e30 openFlow() {
+    public TelemetryFlow openFlow() {
         return DemoSource.demoFlow(this);
     }
     /** The package's signing certificates (before API 28: PackageManager.GET_SIGNATURES). */

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composer's current CompositionLocalMap (mn.l()) under LegalContentLambda's name: LocalMap is one. */
+/** The composer's current CompositionLocalMap (ComposerWrapper.l()) under LegalContentLambda's name: LocalMap is one. */
 public interface CompositionLocalScope extends CompositionLocalMap {
 }

@@ -26,8 +26,8 @@ public final class ConfirmDialog {
         node.observeReads(block);
     }
 
-    public static Object U(Object[] inputs, Function0 init, mn composer, int changed) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, mn.unwrap(composer), 0, 6);
+    public static Object U(Object[] inputs, Function0 init, ComposerWrapper composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, ComposerWrapper.unwrap(composer), 0, 6);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.app.Application;
  * Makes the ELM327 transport the PID poller connects through (AppRegistry's connection factory):
  * kind 0 Bluetooth to the settings' device address, kind 1 Wi-Fi to their host and port.
  */
-public final class ConnectionFactory implements y50 {
+public final class ConnectionFactory implements NoArgFunction {
     public final Application app;
     public final ProcessContext settings;
     public final byte kind;

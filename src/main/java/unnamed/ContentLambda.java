@@ -4,6 +4,6 @@ package unnamed;
 /**
  * Two-argument function. Arguments and result are untyped, and implementations cast them.
  */
-public interface ContentLambda extends n60 {
+public interface ContentLambda extends Lambda2 {
     Object invoke(Object first, Object second);
 }

@@ -14,9 +14,9 @@ public final class CursorAnchorInfoUpdater {
 
     public final AppRegistry viewHolder;
 
-    public lp1 textState;
+    public TextFieldValueData textState;
 
-    public aq1 textLayout;
+    public TextLayoutResultInfo textLayout;
 
     public IntrinsicSizeProvider offsetMapping;
 
@@ -38,7 +38,7 @@ public final class CursorAnchorInfoUpdater {
 
     public boolean updatePending;
 
-    public j60 matrixTransform;
+    public Lambda1 matrixTransform;
 
     public final CursorAnchorInfo.Builder anchorInfoBuilder;
 
@@ -69,7 +69,7 @@ public final class CursorAnchorInfoUpdater {
             return;
         }
 
-        j60 transform = this.matrixTransform;
+        Lambda1 transform = this.matrixTransform;
         float[] values = this.matrixValues;
         // The transform writes the values array first, then layoutCoordinates updates that same
         // array. The array is then copied into the reused Matrix.
@@ -79,11 +79,11 @@ public final class CursorAnchorInfoUpdater {
         Matrix matrix = this.matrix;
         ComposeHelpers.setMatrixFromColumns(matrix, values);
 
-        lp1 state = this.textState;
+        TextFieldValueData state = this.textState;
         long selection = state.b;
         IntrinsicSizeProvider offsets = this.offsetMapping;
-        aq1 layout = this.textLayout;
-        ps0 paragraphs = layout.b;
+        TextLayoutResultInfo layout = this.textLayout;
+        MultiParagraphLayout paragraphs = layout.b;
         BoundsRect bounds = this.innerBounds;
         float bottom = bounds.bottom;
         float top = bounds.top;
@@ -99,9 +99,9 @@ public final class CursorAnchorInfoUpdater {
         builder.reset();
         builder.setMatrix(matrix);
 
-        kq1 composition = state.c;
-        int selectionStart = kq1.f(selection);
-        builder.setSelectionRange(selectionStart, kq1.e(selection));
+        BoxedTextRange composition = state.c;
+        int selectionStart = BoxedTextRange.f(selection);
+        builder.setSelectionRange(selectionStart, BoxedTextRange.e(selection));
         f81 rtl = f81.Rtl;
         // Flag bits: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
         if (tracking && selectionStart >= 0) {
@@ -110,8 +110,8 @@ public final class CursorAnchorInfoUpdater {
             // Clamps x to [0, upper 32 bits of layout.c], so a cursor past the edge is reported at
             // the edge.
             float x = Ranges.coerceIn(cursorRect.left, 0.0F, (int) (layout.c >> 32));
-            boolean topVisible = aq0.v(bounds, x, cursorRect.top);
-            boolean bottomVisible = aq0.v(bounds, x, cursorRect.bottom);
+            boolean topVisible = MathAndUiHelpers.v(bounds, x, cursorRect.top);
+            boolean bottomVisible = MathAndUiHelpers.v(bounds, x, cursorRect.bottom);
             int isRtl = layout.a(offset) == rtl ? 1 : 0;
             int flags;
             // A fully visible cursor gets 1, a partly visible one gets 3 (1 | 2), and a hidden one
@@ -134,8 +134,8 @@ public final class CursorAnchorInfoUpdater {
             int start;
             if (composition != null) {
                 long packed = composition.a;
-                start = kq1.f(packed);
-                end = kq1.e(packed);
+                start = BoxedTextRange.f(packed);
+                end = BoxedTextRange.e(packed);
             } else {
                 start = -1;
                 end = -1;
@@ -161,7 +161,7 @@ public final class CursorAnchorInfoUpdater {
                     // The 0/1 terms are combined with &, so bit 1 is set only when the box
                     // overlaps the bounds on both axes, and every comparison is evaluated.
                     int flags = (bounds.left < charRight ? 1 : 0) & (charLeft < bounds.right ? 1 : 0) & (top < charBottom ? 1 : 0) & (charTop < bottom ? 1 : 0);
-                    if (!(aq0.v(bounds, charLeft, charTop) && aq0.v(bounds, charRight, charBottom))) {
+                    if (!(MathAndUiHelpers.v(bounds, charLeft, charTop) && MathAndUiHelpers.v(bounds, charRight, charBottom))) {
                         // Partly outside the bounds
                         flags |= 2;
                     }

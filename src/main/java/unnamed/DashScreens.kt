@@ -62,13 +62,13 @@ import kotlinx.coroutines.delay
  */
 @Suppress("UNCHECKED_CAST")
 fun runComposable(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(mn.unwrap(composer), 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposerWrapper.unwrap(composer), 0)
 }
 
 /** A first-commit composable lambda (composer, changed) composed on W in a restart scope of its own, so what it reads recomposes it alone. */
 @Composable
 private fun JavaContent(body: ContentLambda) {
-    body.invoke(mn.wrap(currentComposer), 0)
+    body.invoke(ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /**
@@ -116,7 +116,7 @@ fun Dashboard(
             TextButton(onClick = { onMenu.invoke() }) { Text(stringResource(R.string.dash_scan_title)) }
         }
         // The car, turning in 360° (LicenseScreens.LicenseScreen with CarViewer); a drag turns it.
-        LicenseScreens.LicenseScreen(ModifierChain.of(Modifier.fillMaxWidth().height(140.dp)), mn.wrap(currentComposer), 0)
+        LicenseScreens.LicenseScreen(ModifierChain.of(Modifier.fillMaxWidth().height(140.dp)), ComposerWrapper.wrap(currentComposer), 0)
         // Failed shows in VehicleStatusContent's banner once data came; the other errors show here.
         val error = when {
             result is ErrorState -> result.message
@@ -164,7 +164,7 @@ private fun MapCard(lat: Double, lon: Double, dimmed: Boolean) {
         }
     }
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        ComposeHelpers.compose_MapPanel_java(Offset(lat, lon), 220f, dimmed, null, listener, mn.wrap(currentComposer), 0)
+        ComposeHelpers.compose_MapPanel_java(Offset(lat, lon), 220f, dimmed, null, listener, ComposerWrapper.wrap(currentComposer), 0)
         val names = label.value?.let { listOfNotNull(it.poiName, it.roadName, it.placeName) }.orEmpty()
         if (names.isNotEmpty()) Text(stringResource(R.string.dash_map_near, names.joinToString(" · ")))
     }

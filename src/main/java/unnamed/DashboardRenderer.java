@@ -20,9 +20,9 @@ import kotlinx.coroutines.JobSupportKt;
  * alignments a (TopLeft) and b (TopRight); c the trial badge button's label.
  */
 public final class DashboardRenderer {
-    public static final de a = de.of(AbsoluteAlignment.INSTANCE.getTopLeft());
-    public static final de b = de.of(AbsoluteAlignment.INSTANCE.getTopRight());
-    public static final im c = new im(-1187331904, false, new ThirdFactory((byte) 26));
+    public static final BoxBiasAlignment a = BoxBiasAlignment.of(AbsoluteAlignment.INSTANCE.getTopLeft());
+    public static final BoxBiasAlignment b = BoxBiasAlignment.of(AbsoluteAlignment.INSTANCE.getTopRight());
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1187331904, false, new ThirdFactory((byte) 26));
 
     private DashboardRenderer() {
     }
@@ -32,38 +32,38 @@ public final class DashboardRenderer {
      * CoroutineScope.newCoroutineContext merges, otherwise as withContext merges
      * (CoroutineContext.newCoroutineContext).
      */
-    public static xq i0(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
-        if (original instanceof xq.Of) {
-            original = ((xq.Of) original).context;
+    public static CoroutineContextView i0(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
+        if (original instanceof CoroutineContextView.Of) {
+            original = ((CoroutineContextView.Of) original).context;
         }
-        if (added instanceof xq.Of) {
-            added = ((xq.Of) added).context;
+        if (added instanceof CoroutineContextView.Of) {
+            added = ((CoroutineContextView.Of) added).context;
         }
         if (isNewCoroutine) {
             CoroutineContext scopeContext = original;
             CoroutineScope scope = () -> scopeContext;
-            return xq.of(CoroutineContextKt.newCoroutineContext(scope, added));
+            return CoroutineContextView.of(CoroutineContextKt.newCoroutineContext(scope, added));
         }
-        return xq.of(CoroutineContextKt.newCoroutineContext(original, added));
+        return CoroutineContextView.of(CoroutineContextKt.newCoroutineContext(original, added));
     }
 
-    /** A finished coroutine's state, unboxed; a failure comes back as an rl. */
+    /** A finished coroutine's state, unboxed; a failure comes back as an ExceptionalCompletion. */
     public static Object y0(Object state) {
         Object unboxed = JobSupportKt.unboxState(state);
-        return unboxed instanceof CompletedExceptionally ? new rl(((CompletedExceptionally) unboxed).cause) : unboxed;
+        return unboxed instanceof CompletedExceptionally ? new ExceptionalCompletion(((CompletedExceptionally) unboxed).cause) : unboxed;
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void h(int changed, mn composer, Function1 onDraw, Modifier modifier) {
-        CanvasKt.Canvas(modifier, onDraw, mn.unwrap(composer), changed);
+    public static void h(int changed, ComposerWrapper composer, Function1 onDraw, Modifier modifier) {
+        CanvasKt.Canvas(modifier, onDraw, ComposerWrapper.unwrap(composer), changed);
     }
 
     /** Modifier.wrapContentHeight() (its defaults: centred vertically, bounded). */
-    public static qr0 R(Modifier modifier) {
+    public static ComposeModifier R(Modifier modifier) {
         return ModifierChain.of(SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false));
     }
 
-    public static kn u0(mn composer) {
-        return new kn(ComposablesKt.rememberCompositionContext(mn.unwrap(composer), 0));
+    public static CompositionContextHolder u0(ComposerWrapper composer) {
+        return new CompositionContextHolder(ComposablesKt.rememberCompositionContext(ComposerWrapper.unwrap(composer), 0));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * hasCopyableElements: (found so far, element) -> found or element is a CopyableThreadContextElement.
  * Kind 13 (given to pd0 in LicenseScreens' static init) is not held by this project.
  */
-public final class DefaultFactory implements n60 {
+public final class DefaultFactory implements Lambda2 {
     public final byte kind;
 
     public DefaultFactory(byte kind) {

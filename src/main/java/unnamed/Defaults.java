@@ -27,5 +27,5 @@ public abstract class Defaults {
     public static final KeyboardTypeValue textKeyboard = new KeyboardTypeValue(1);
 
     /** A Function1 that does nothing (the cursor-anchor matrix transform before one is set). */
-    public static final j60 NO_OP_LISTENER = value -> kotlin.Unit.INSTANCE;
+    public static final Lambda1 NO_OP_LISTENER = value -> kotlin.Unit.INSTANCE;
 }

@@ -29,8 +29,8 @@ val columnArrangement: Arrangement.Vertical = Arrangement.Top
  * Compose's composableLambda(composer, key, tracked = true, block): the composable lambda
  * remembered at this point of the composition, its block updated to the given one.
  */
-fun composableLambda(key: Int, block: Any, composer: Composer): im =
-    im(realComposableLambda(mn.unwrap(composer), key, true, ModifierSlot.adapt(block)))
+fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl =
+    ComposableLambdaImpl(realComposableLambda(ComposerWrapper.unwrap(composer), key, true, ModifierSlot.adapt(block)))
 
 /** Arrangement.Top: a column's default arrangement (ThemeComponents' name for it). */
 @JvmField

@@ -21,6 +21,6 @@ public final class Delays {
 
     /** Compose's rememberComposableLambda(key, tracked = true, block) over a first-commit block. */
     public static ModifierSlot composableLambda(int key, Object block, Composer composer) {
-        return new ModifierSlot(ComposableLambdaKt.rememberComposableLambda(key, true, ModifierSlot.adapt(block), mn.unwrap(composer), 0));
+        return new ModifierSlot(ComposableLambdaKt.rememberComposableLambda(key, true, ModifierSlot.adapt(block), ComposerWrapper.unwrap(composer), 0));
     }
 }

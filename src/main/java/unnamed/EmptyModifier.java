@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyModifier implements nr0, ModifierCompanion, ModifierRoot {
+public final class EmptyModifier implements EmptyModifierType, ModifierCompanion, ModifierRoot {
     public static final EmptyModifier instance = new EmptyModifier();
     public static final EmptyModifier INSTANCE = instance;
 

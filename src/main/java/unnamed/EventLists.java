@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Compose's FontWeight under LegalContentLambda's name (an l50: a is the real one). */
-public final class EventLists extends l50 {
+/** Compose's FontWeight under LegalContentLambda's name (a FontWeightHolder: a is the real one). */
+public final class EventLists extends FontWeightHolder {
     public static final EventLists normal = new EventLists(FontWeight.Companion.getNormal());
     public static final EventLists semiBold = new EventLists(FontWeight.Companion.getSemiBold());
     public static final EventLists bold = new EventLists(FontWeight.Companion.getBold());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ViewModel's cloud scan request with a count (ActionHandler case 3) as a coroutine block. */
-public final class FetchCountCoroutine implements n60 {
+public final class FetchCountCoroutine implements Lambda2 {
     public final GacVehicleViewModel viewModel;
     public final String text;
     public final String vehicleId;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FetchPageCoroutine(
     private val registry: AppRegistry?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : n60 {
+) : Lambda2 {
     /** The ViewModel's cloud scan request (ActionHandler case 4); the cloud client's requests are not in the build yet. */
     constructor(viewModel: GacVehicleViewModel, first: String, vehicleId: String, second: String, completion: Continuation<*>?) :
         this(null, completion)
@@ -22,15 +22,15 @@ class FetchPageCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (registry == null) throw UnsupportedOperationException("cloud scan request")
-        val poll: suspend p51.() -> Unit = { poll(this) }
-        return poll.startCoroutineUninterceptedOrReturn(scope as p51, continuation as Continuation<Unit>)
+        val poll: suspend ChannelProducerScope.() -> Unit = { poll(this) }
+        return poll.startCoroutineUninterceptedOrReturn(scope as ChannelProducerScope, continuation as Continuation<Unit>)
     }
 
-    private suspend fun poll(scope: p51) {
+    private suspend fun poll(scope: ChannelProducerScope) {
         val registry = registry!!
         val label = registry.instanceMap as String
         val profile = registry.classSet as PidProfile
-        val transport = (registry.appContext as y50).a() as StreamTransport
+        val transport = (registry.appContext as NoArgFunction).a() as StreamTransport
         scope.g.c(InstanceAttribute(Fetching(label, "กำลังเชื่อมต่อ…")))
         try {
             transport.sendCommand()

@@ -16,7 +16,7 @@ public final class Fields {
             KeyboardConfig keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
         MileageBridge.outlinedField(value, onValueChange, modifier, label, supportingText, isError, keyboard.options, singleLine,
-                mn.unwrap(composer), 0);
+                ComposerWrapper.unwrap(composer), 0);
     }
 
     /** Compose's TextRange(start, end), packed (RangeUtils.packRange). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's float snapshot state (mutableFloatStateOf) under ComposeHelpers' name: g01 is one; get() reads it. */
-public class FloatState extends g01 {
+/** Compose's float snapshot state (mutableFloatStateOf) under ComposeHelpers' name: SnapshotFloatState is one; get() reads it. */
+public class FloatState extends SnapshotFloatState {
     public FloatState(float value) {
         super(value);
     }

@@ -14,15 +14,15 @@ import androidx.compose.ui.layout.createMeasurePolicy
 
 /**
  * A flow row's measure policy (Compose's FlowMeasurePolicy, horizontal, no limit on items per row
- * or on rows): spacings in dp, the cross-axis alignment from qr, the overflow state from s30.
+ * or on rows): spacings in dp, the cross-axis alignment from FlowCrossAxisAlignment, the overflow state from FlowOverflowState.
  */
 class u30(
-    horizontalArrangement: vb,
-    verticalArrangement: xb,
+    horizontalArrangement: SpacedHorizontalArrangement,
+    verticalArrangement: SpacedVerticalArrangement,
     mainAxisSpacing: Float,
-    crossAxisAlignment: qr,
+    crossAxisAlignment: FlowCrossAxisAlignment,
     crossAxisSpacing: Float,
-    overflowState: s30,
+    overflowState: FlowOverflowState,
 ) : MultiContentMeasurePolicy by flowRowPolicy(
     horizontalArrangement, verticalArrangement, mainAxisSpacing,
     crossAxisAlignment.alignment, crossAxisSpacing, overflowState.state
@@ -50,4 +50,4 @@ private fun flowRowPolicy(
 }
 
 /** The measure policy of a layout with several contents, over a flow row's policy (Compose's createMeasurePolicy). */
-class os0(policy: u30) : hq0, MeasurePolicy by createMeasurePolicy(policy)
+class os0(policy: u30) : LayoutMeasurePolicy, MeasurePolicy by createMeasurePolicy(policy)

@@ -6,10 +6,10 @@ package unnamed;
  * factory) is one.
  */
 public interface FlowSource extends TelemetrySource {
-    e30 createFlow();
+    TelemetryFlow createFlow();
 
     @Override
-    default e30 openFlow() {
+    default TelemetryFlow openFlow() {
         return createFlow();
     }
 }

@@ -43,21 +43,21 @@ public abstract class GraphicsUtilsKt {
      * Starts null and is filled on the first getWarningIcon call; later calls return the same
      * instance.
      */
-    public static ac0 warningIcon;
+    public static ImageVector warningIcon;
 
     /**
-     * Returns true when any annotation in text.d holds an an0 item and bb.b accepts that
+     * Returns true when any annotation in text.d holds an an0 item and AnnotatedStringRanges.b accepts that
      * annotation's b..c range against 0..length of text.e. A null annotation list yields false
      * without scanning.
      */
-    public static final boolean containsLinkSpan(ab text) {
+    public static final boolean containsLinkSpan(AnnotatedStringData text) {
         int length = text.e.length();
         List annotations = text.d;
         if (annotations != null) {
             int size = annotations.size();
             for (int i = 0; i < size; i++) {
-                za range = (za) annotations.get(i);
-                if (range.a instanceof an0 && bb.b(0, length, range.b, range.c)) {
+                AnnotatedStringRange range = (AnnotatedStringRange) annotations.get(i);
+                if (range.a instanceof an0 && AnnotatedStringRanges.b(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -65,31 +65,31 @@ public abstract class GraphicsUtilsKt {
         return false;
     }
 
-    public static final void refreshIfDirty(xy node) {
-        // Only a node whose pr0 view has its d.q flag set is touched; otherwise the call does
+    public static final void refreshIfDirty(DrawModifierNode node) {
+        // Only a node whose ModifierNodeBase view has its d.q flag set is touched; otherwise the call does
         // nothing.
-        if (((pr0) node).d.q) {
-            qy1.e(node, 1).b1();
+        if (((ModifierNodeBase) node).d.q) {
+            DelegatableNodeKt.e(node, 1).b1();
         }
     }
 
     public static final boolean isUnsetSentinel(Object value) {
-        // Compares by identity against the kt1.r sentinel, the same sentinel requireSegment
+        // Compares by identity against the SharedSentinels.r sentinel, the same sentinel requireSegment
         // rejects, so an equal but distinct object does not count.
-        return value == kt1.r;
+        return value == SharedSentinels.r;
     }
 
     /**
-     * Tests whether the handle position from manager.j lies inside the bounds hx.W derives from
+     * Tests whether the handle position from manager.j lies inside the bounds ComposeUpdaterHelpers.W derives from
      * the text layout coordinates. It returns false when the manager has no state or the state has
      * no coordinates yet.
      */
-    public static final boolean isPointInBounds(dp1 manager, boolean startHandle) {
-        vk0 state = manager.d;
+    public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean startHandle) {
+        LegacyTextFieldState state = manager.d;
         if (state != null) {
             gh0 coordinates = state.c();
             if (coordinates != null) {
-                z61 bounds = hx.W(coordinates);
+                RectBounds bounds = ComposeUpdaterHelpers.W(coordinates);
                 long position = manager.j(startHandle);
                 // The high 32 bits hold x as float bits and the low 32 bits hold y. Both range
                 // checks include their edges, so with bounds a=0 and c=100 an x of exactly 100
@@ -107,15 +107,15 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * When the parent data float is 0, including when there is no p91 parent data at all because
+     * When the parent data float is 0, including when there is no RowColumnParentData parent data at all because
      * getFloatOrZero returns 0, the child is measured with the given constraints, passed to
      * onPlaceable.k, and then j0 and i0 are called on it. Any other value takes the
      * e0(T(Integer.MAX_VALUE)) path.
      */
-    public static final void placeChildOrFallback(cq0 measurable, u30 policy, long constraints, j60 onPlaceable) {
+    public static final void placeChildOrFallback(Measurable measurable, u30 policy, long constraints, Lambda1 onPlaceable) {
         if (getFloatOrZero(getPlaceableOrNull(measurable)) == 0.0F) {
             getPlaceableOrNull(measurable);
-            p21 placeable = measurable.e(constraints);
+            MeasuredPlaceable placeable = measurable.e(constraints);
             onPlaceable.k(placeable);
             placeable.j0();
             placeable.i0();
@@ -134,12 +134,12 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Rejects input that wj1.z0 flags before parsing, parses a single expression, and then
+     * Rejects input that CharSequenceHelpers.z0 flags before parsing, parses a single expression, and then
      * requires that the whole string was consumed.
      */
     public static Formula parseFormula(String source) {
         FormulaParser parser = new FormulaParser(source);
-        if (wj1.z0(source)) {
+        if (CharSequenceHelpers.z0(source)) {
             FormulaParser.fail("\u0e2a\u0e39\u0e15\u0e23\u0e27\u0e48\u0e32\u0e07\u0e40\u0e1b\u0e25\u0e48\u0e32");
             throw null;
         }
@@ -156,7 +156,7 @@ public abstract class GraphicsUtilsKt {
         }
         // The byte count stored in the Formula is one more than the highest byte index the parser
         // recorded, so a formula reading index 3 reports 4.
-        return new Formula(wj1.G0(source).toString(), expression, parser.maxByteIndex + 1);
+        return new Formula(CharSequenceHelpers.G0(source).toString(), expression, parser.maxByteIndex + 1);
     }
 
     /** The profile of a PID profile JSON (parseProfile) as the ViewModel takes it; a JSON parseProfile rejects is a PidException with its message. */
@@ -183,7 +183,7 @@ public abstract class GraphicsUtilsKt {
             throw new ProfileFormatException(message);
         }
         String rawProtocol = root.optString("protocol", "0");
-        String trimmedProtocol = wj1.G0(rawProtocol).toString();
+        String trimmedProtocol = CharSequenceHelpers.G0(rawProtocol).toString();
         // A missing or blank protocol falls back to "0", and letters are upper-cased with
         // Locale.ROOT so the result does not depend on the device locale. Example: " b " becomes
         // "B" and passes the check below, while "D" or "10" is rejected.
@@ -204,14 +204,14 @@ public abstract class GraphicsUtilsKt {
         while (i < length) {
             JSONObject item = pidArray.optJSONObject(i);
             if (item == null) {
-                String message = j3.j("pids[", i,
+                String message = CompilerHelpers.j("pids[", i,
                         "] \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e2d\u0e2d\u0e1a\u0e40\u0e08\u0e47\u0e01\u0e15\u0e4c { ... }");
                 throw new ProfileFormatException(message);
             }
-            String label = j3.j("pids[", i, "]");
+            String label = CompilerHelpers.j("pids[", i, "]");
             String rawField = item.optString("field");
-            String fieldName = wj1.G0(rawField).toString().toUpperCase(Locale.ROOT);
-            // Takes the first TelemetryKey whose name gf0.l matches the upper-cased field text.
+            String fieldName = CharSequenceHelpers.G0(rawField).toString().toUpperCase(Locale.ROOT);
+            // Takes the first TelemetryKey whose name KotlinComposeHelpers.l matches the upper-cased field text.
             // The candidate ends up null when nothing matches.
             Iterator iterator = TelemetryKey.entries.iterator();
             Object candidate;
@@ -221,13 +221,13 @@ public abstract class GraphicsUtilsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!gf0.l(((TelemetryKey) candidate).name(), fieldName));
+            } while (!KotlinComposeHelpers.l(((TelemetryKey) candidate).name(), fieldName));
             TelemetryKey field = (TelemetryKey) candidate;
             if (field == null) {
-                dk0 nameOf = new dk0((byte) 12);
+                TelemetryKeyNamer nameOf = new TelemetryKeyNamer((byte) 12);
                 // Builds the list of allowed field names from every TelemetryKey so the error
                 // message shows the valid choices.
-                String allowed = gk.O0(TelemetryKey.entries, null, null, null, nameOf, 31);
+                String allowed = IterableHelpers.O0(TelemetryKey.entries, null, null, null, nameOf, 31);
                 String message = new StringBuilder(label).append(": field \"").append(fieldName)
                         .append("\" \u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07 (\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49: ")
                         .append(allowed).append(")").toString();
@@ -235,27 +235,27 @@ public abstract class GraphicsUtilsKt {
             }
             String rawCommand = item.optString("cmd");
             StringBuilder builder = new StringBuilder();
-            // Keeps only the characters for which z1.B is false before upper-casing. Example: if
-            // z1.B flags spaces, "01 0d" becomes "010D".
+            // Keeps only the characters for which UiHelpers.B is false before upper-casing. Example: if
+            // UiHelpers.B flags spaces, "01 0d" becomes "010D".
             for (int index = 0; index < rawCommand.length(); index++) {
                 char c = rawCommand.charAt(index);
-                if (!z1.B(c)) {
+                if (!UiHelpers.B(c)) {
                     builder.append(c);
                 }
             }
             String stripped = builder.toString();
             Locale locale = Locale.ROOT;
             String command = stripped.toUpperCase(locale);
-            // A command needs at least four characters and must be accepted by oz.z. Its first
+            // A command needs at least four characters and must be accepted by HexBytes.z. Its first
             // byte is the service number that is checked against PidProfile.ALLOWED_SERVICES.
-            if (command.length() >= 4 && oz.z(command) != null) {
-                byte[] commandBytes = oz.z(command);
+            if (command.length() >= 4 && HexBytes.z(command) != null) {
+                byte[] commandBytes = HexBytes.z(command);
                 int service = commandBytes[0] & 0xff;
                 // Only read-only diagnostic services are accepted
                 if (PidProfile.ALLOWED_SERVICES.contains(service)) {
                     String rawHeader = item.optString("header");
-                    String header = wj1.G0(rawHeader).toString().toUpperCase(locale);
-                    // An empty header after wj1.G0 means none is set, so the entry is stored with
+                    String header = CharSequenceHelpers.G0(rawHeader).toString().toUpperCase(locale);
+                    // An empty header after CharSequenceHelpers.G0 means none is set, so the entry is stored with
                     // a null header and the pattern check is skipped.
                     if (header.length() == 0) {
                         header = null;
@@ -265,7 +265,7 @@ public abstract class GraphicsUtilsKt {
                         // "7E4" and matches, while "7E" is too short.
                         Pattern headerPattern = Pattern.compile("[0-9A-F]{3,8}");
                         if (!headerPattern.matcher(header).matches()) {
-                            throw new ProfileFormatException(rh.j(label, ": header \"", header,
+                            throw new ProfileFormatException(ThrowHelpers.j(label, ": header \"", header,
                                     "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 CAN ID \u0e41\u0e1a\u0e1a hex \u0e40\u0e0a\u0e48\u0e19 7E4"));
                         }
                     }
@@ -277,12 +277,12 @@ public abstract class GraphicsUtilsKt {
                         String rawFormula = item.optString("formula");
                         formula = parseFormula(rawFormula);
                     } catch (FormulaException e) {
-                        String message = j3.l(label, ": \u0e2a\u0e39\u0e15\u0e23 \u2014 ", e.getMessage());
+                        String message = CompilerHelpers.l(label, ": \u0e2a\u0e39\u0e15\u0e23 \u2014 ", e.getMessage());
                         throw new ProfileFormatException(message);
                     }
-                    // The poll interval defaults to 2000 ms and is passed through zz.h with bounds
+                    // The poll interval defaults to 2000 ms and is passed through ClampAndStyleHelpers.h with bounds
                     // of 100 and 600000 ms.
-                    long interval = zz.h(item.optLong("intervalMs", 2000L), 100L, 600000L);
+                    long interval = ClampAndStyleHelpers.h(item.optLong("intervalMs", 2000L), 100L, 600000L);
                     // A missing min or max becomes an infinity, so that side places no limit on
                     // accepted values.
                     double min = item.has("min") ? item.optDouble("min") : Double.NEGATIVE_INFINITY;
@@ -291,10 +291,10 @@ public abstract class GraphicsUtilsKt {
                     i++;
                     continue;
                 }
-                throw new ProfileFormatException(rh.j(label, ": cmd \"", command,
+                throw new ProfileFormatException(ThrowHelpers.j(label, ": cmd \"", command,
                         "\" \u0e44\u0e21\u0e48\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15 \u2014 \u0e41\u0e2d\u0e1e\u0e19\u0e35\u0e49\u0e2d\u0e48\u0e32\u0e19\u0e04\u0e48\u0e32\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e40\u0e14\u0e35\u0e22\u0e27 \u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e40\u0e09\u0e1e\u0e32\u0e30\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23 01, 21, 22 (\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e15\u0e49\u0e2d\u0e07\u0e02\u0e36\u0e49\u0e19\u0e15\u0e49\u0e19\u0e14\u0e49\u0e27\u0e22\u0e40\u0e25\u0e02\u0e40\u0e2b\u0e25\u0e48\u0e32\u0e19\u0e35\u0e49)"));
             }
-            throw new ProfileFormatException(rh.j(label, ": cmd \"", command,
+            throw new ProfileFormatException(ThrowHelpers.j(label, ": cmd \"", command,
                     "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 hex \u0e2d\u0e22\u0e48\u0e32\u0e07\u0e19\u0e49\u0e2d\u0e22 2 \u0e44\u0e1a\u0e15\u0e4c \u0e40\u0e0a\u0e48\u0e19 010D \u0e2b\u0e23\u0e37\u0e2d 22F190"));
         }
         // An array that parsed without error but held no objects is still rejected; a profile must
@@ -399,8 +399,8 @@ public abstract class GraphicsUtilsKt {
      * Builds the painter for a vector image and keeps it in the composer. It is rebuilt only when
      * the pair of image.j and the current density changes, or when nothing is stored yet.
      */
-    public static final cv1 rememberVectorImage(ac0 image, mn composer) {
-        hv density = (hv) composer.j(ao.h);
+    public static final VectorPainter rememberVectorImage(ImageVector image, ComposerWrapper composer) {
+        DensityScope density = (DensityScope) composer.j(UiCompositionLocals.h);
         float genId = image.j;
         float densityValue = density.b();
         // Packs image.j and the density into one long so a single composer.e call tracks both
@@ -408,8 +408,8 @@ public abstract class GraphicsUtilsKt {
         boolean changed = composer.e((long) Float.floatToRawIntBits(genId) << 32
                 | Float.floatToRawIntBits(densityValue) & 0xffffffffL);
         Object cached = composer.N();
-        if (changed || cached == gn.a) {
-            aa0 root = new aa0();
+        if (changed || cached == EmptySlotHolder.a) {
+            GroupComponent root = new GroupComponent();
             appendVectorNodes(root, image.f);
             float defaultWidth = image.b;
             float defaultHeight = image.c;
@@ -427,25 +427,25 @@ public abstract class GraphicsUtilsKt {
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
             long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32
                     | Float.floatToRawIntBits(resolvedHeight) & 0xffffffffL;
-            cv1 painter = new cv1(root);
+            VectorPainter painter = new VectorPainter(root);
             String name = image.a;
             long tintColor = image.g;
             int tintBlendMode = image.h;
             // A tint value of 16L means no tint, so no color filter is created and the vector
             // draws with its own colors.
-            ie colorFilter = tintColor != 16L ? new ie(tintBlendMode, tintColor) : null;
+            BlendModeColorFilter colorFilter = tintColor != 16L ? new BlendModeColorFilter(tintBlendMode, tintColor) : null;
             boolean autoMirror = image.i;
-            ag1 sizeValue = new ag1(size);
+            BoxedSize sizeValue = new BoxedSize(size);
             painter.e.setValue(sizeValue);
             painter.f.setValue(autoMirror);
-            xu1 vector = painter.g;
+            VectorComponent vector = painter.g;
             vector.g.setValue(colorFilter);
-            vector.i.setValue(new ag1(viewportSize));
+            vector.i.setValue(new BoxedSize(viewportSize));
             vector.c = name;
             composer.i0(painter);
             cached = painter;
         }
-        return (cv1) cached;
+        return (VectorPainter) cached;
     }
 
     /**
@@ -468,30 +468,30 @@ public abstract class GraphicsUtilsKt {
         strokePaint.setStrokeJoin(Paint.Join.ROUND);
         MapViewport viewport = new MapViewport(width, height);
         // Class names sorted into recreation and institution sets, which the landuse color chooser
-        // y2 uses to pick among the theme colors.
-        Set recreationClasses = cf1.f0(new String[]{"cemetery", "pitch", "playground", "zoo", "theme_park", "garden"});
-        Set institutionClasses = cf1.f0(new String[]{"school", "college", "university", "hospital", "stadium"});
-        lp0 landcoverColor = new lp0(theme, (byte) 0);
-        drawLayer(tiles, width, centerX, scale, height, centerY, "landcover", new pp0(landcoverColor, viewport, fillPaint, canvas));
-        y2 landuseColor = new y2(institutionClasses, theme, recreationClasses, (byte) 9);
-        drawLayer(tiles, width, centerX, scale, height, centerY, "landuse", new pp0(landuseColor, viewport, fillPaint, canvas));
-        lp0 parkColor = new lp0(theme, (byte) 1);
-        drawLayer(tiles, width, centerX, scale, height, centerY, "park", new pp0(parkColor, viewport, fillPaint, canvas));
-        lp0 waterColor = new lp0(theme, (byte) 2);
-        drawLayer(tiles, width, centerX, scale, height, centerY, "water", new pp0(waterColor, viewport, fillPaint, canvas));
+        // LanduseColorChooser uses to pick among the theme colors.
+        Set recreationClasses = SetHelpers.f0(new String[]{"cemetery", "pitch", "playground", "zoo", "theme_park", "garden"});
+        Set institutionClasses = SetHelpers.f0(new String[]{"school", "college", "university", "hospital", "stadium"});
+        MapAreaColor landcoverColor = new MapAreaColor(theme, (byte) 0);
+        drawLayer(tiles, width, centerX, scale, height, centerY, "landcover", new AreaFillVisitor(landcoverColor, viewport, fillPaint, canvas));
+        LanduseColorChooser landuseColor = new LanduseColorChooser(institutionClasses, theme, recreationClasses, (byte) 9);
+        drawLayer(tiles, width, centerX, scale, height, centerY, "landuse", new AreaFillVisitor(landuseColor, viewport, fillPaint, canvas));
+        MapAreaColor parkColor = new MapAreaColor(theme, (byte) 1);
+        drawLayer(tiles, width, centerX, scale, height, centerY, "park", new AreaFillVisitor(parkColor, viewport, fillPaint, canvas));
+        MapAreaColor waterColor = new MapAreaColor(theme, (byte) 2);
+        drawLayer(tiles, width, centerX, scale, height, centerY, "water", new AreaFillVisitor(waterColor, viewport, fillPaint, canvas));
         // strokePaint is shared across layers, so its color has to be set before the waterway pass
         // and its width before the building pass that receives it.
         strokePaint.setColor(theme.waterwayColor);
-        drawLayer(tiles, width, centerX, scale, height, centerY, "waterway", new mp0(viewport, strokePaint, strokeScale, canvas));
+        drawLayer(tiles, width, centerX, scale, height, centerY, "waterway", new WaterwayDrawer(viewport, strokePaint, strokeScale, canvas));
         strokePaint.setStrokeWidth(0.6F * strokeScale);
         drawLayer(tiles, width, centerX, scale, height, centerY, "building",
-                new np0(viewport, fillPaint, theme, canvas, strokePaint));
-        // Roads are gathered by the op0 visitor rather than drawn at once, so they can be sorted
-        // with q40 and then drawn in two passes.
+                new BuildingDrawer(viewport, fillPaint, theme, canvas, strokePaint));
+        // Roads are gathered by the RoadCollector visitor rather than drawn at once, so they can be sorted
+        // with RoadClassComparator and then drawn in two passes.
         ArrayList roads = new ArrayList<>();
-        drawLayer(tiles, width, centerX, scale, height, centerY, "transportation", new op0(viewport, roads));
+        drawLayer(tiles, width, centerX, scale, height, centerY, "transportation", new RoadCollector(viewport, roads));
         if (roads.size() > 1) {
-            kk.C0(roads, new q40((byte) 9));
+            SortHelpers.C0(roads, new RoadClassComparator((byte) 9));
         }
         float casingWidth = 1.4F * strokeScale;
         // Casings are drawn first so the road fills sit on top of them
@@ -587,7 +587,7 @@ public abstract class GraphicsUtilsKt {
     }
 
     // Removes every copy of the maximum from the max-heap and returns it.
-    public static final int drainHeap(ws0 heap) {
+    public static final int drainHeap(MutableIntList heap) {
         // The heap must be non-empty because the root is read before the size check. The loop
         // stops as soon as the root differs from the value first seen, so only copies of the
         // maximum are removed.
@@ -636,7 +636,7 @@ public abstract class GraphicsUtilsKt {
 
     /**
      * Rebuilds the constraints from the same four values in the same order, giving the same result
-     * as swapByOrientation with mi0.Horizontal.
+     * as swapByOrientation with LayoutOrientation.Horizontal.
      */
     public static final long copyPackedInsets(long constraints) {
         return wo.a(vo.j(constraints), vo.h(constraints), vo.i(constraints), vo.g(constraints));
@@ -646,7 +646,7 @@ public abstract class GraphicsUtilsKt {
      * Always reports the whole text: startOffset 0, the partial range covering everything, and
      * partialStartOffset -1, which ExtractedText uses for a full rather than partial update.
      */
-    public static final ExtractedText toExtractedText(lp1 textFieldValue) {
+    public static final ExtractedText toExtractedText(TextFieldValueData textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String text = textFieldValue.a.e;
         extractedText.text = text;
@@ -654,12 +654,12 @@ public abstract class GraphicsUtilsKt {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = textFieldValue.b;
-        // The selection is packed in one long, and kq1.f and kq1.e pull its start and end out.
-        extractedText.selectionStart = kq1.f(selection);
-        extractedText.selectionEnd = kq1.e(selection);
-        // Sets flag value 1 (ExtractedText.FLAG_SINGLE_LINE) only when wj1.t0 reports no newline
+        // The selection is packed in one long, and BoxedTextRange.f and BoxedTextRange.e pull its start and end out.
+        extractedText.selectionStart = BoxedTextRange.f(selection);
+        extractedText.selectionEnd = BoxedTextRange.e(selection);
+        // Sets flag value 1 (ExtractedText.FLAG_SINGLE_LINE) only when CharSequenceHelpers.t0 reports no newline
         // in the text.
-        extractedText.flags = !wj1.t0(textFieldValue.a.e, '\n') ? 1 : 0;
+        extractedText.flags = !CharSequenceHelpers.t0(textFieldValue.a.e, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -683,48 +683,48 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Draws through o5.h with a j60 created from the current wr colors. That j60 is rebuilt only
+     * Draws through CanvasHelpers.h with a Lambda1 created from the current StatusColors colors. That Lambda1 is rebuilt only
      * when the colors change or nothing is stored yet.
      */
-    public static final void showOverlay(qr0 modifier, mn composer, int changed) {
+    public static final void showOverlay(ComposeModifier modifier, ComposerWrapper composer, int changed) {
         composer.Z(799655288);
         // Bit 0 of changed and whether its low two bits equal 2 decide, through composer.Q,
         // whether to compose or skip.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            wr colors = (wr) composer.j(zq1.e);
+            StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.e);
             boolean colorsChanged = composer.f(colors);
             Object cached = composer.N();
-            if (colorsChanged || cached == gn.a) {
+            if (colorsChanged || cached == EmptySlotHolder.a) {
                 cached = new n(colors, (byte) 17);
                 composer.i0(cached);
             }
-            o5.h(6, composer, (j60) cached, modifier);
+            CanvasHelpers.h(6, composer, (Lambda1) cached, modifier);
         } else {
             composer.T();
         }
-        n61 scope = composer.t();
+        RestartSession scope = composer.t();
         if (scope != null) {
             // Registers a restart lambda holding the original modifier and flags, so recomposition
             // can call this function again with the same arguments.
-            scope.d = new jf(modifier, changed, (byte) 3);
+            scope.d = new ModifierComposableRestart(modifier, changed, (byte) 3);
         }
     }
 
     /**
      * Forces several dirty bits on before composing. When it runs, the modifier, cross-axis
-     * alignment and the two limits are replaced by nr0.a, q3.n and Integer.MAX_VALUE, and those
+     * alignment and the two limits are replaced by EmptyModifierType.a, FlowOverflow.n and Integer.MAX_VALUE, and those
      * replaced values are what the restart lambda captures.
      */
-    public static final void layoutWithConstraints(qr0 modifier, vb horizontalArrangement, xb verticalArrangement,
-            fe crossAxisAlignment, int maxItemsInEachRow, int maxLines, im content, mn composer, int changed) {
+    public static final void layoutWithConstraints(ComposeModifier modifier, SpacedHorizontalArrangement horizontalArrangement, SpacedVerticalArrangement verticalArrangement,
+            AlignmentVertical crossAxisAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
         composer.Z(-1303174015);
         int dirty = changed | 6 | (composer.f(horizontalArrangement) ? 32 : 16) | 0x36c00;
-        qr0 usedModifier;
-        fe usedAlignment;
+        ComposeModifier usedModifier;
+        AlignmentVertical usedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            usedAlignment = q3.n;
-            q3 overflow = q3.G;
-            nr0 defaultModifier = nr0.a;
+            usedAlignment = FlowOverflow.n;
+            FlowOverflow overflow = FlowOverflow.G;
+            EmptyModifierType defaultModifier = EmptyModifierType.a;
             buildMeasuredLayout(defaultModifier, horizontalArrangement, verticalArrangement, usedAlignment, overflow,
                     content, composer, dirty & 0x70 | 0xdb6d86);
             usedModifier = defaultModifier;
@@ -735,19 +735,19 @@ public abstract class GraphicsUtilsKt {
             usedModifier = modifier;
             usedAlignment = crossAxisAlignment;
         }
-        n61 scope = composer.t();
+        RestartSession scope = composer.t();
         if (scope != null) {
-            scope.d = new p30(usedModifier, horizontalArrangement, verticalArrangement, usedAlignment, maxItemsInEachRow,
+            scope.d = new LayoutWithConstraintsRestart(usedModifier, horizontalArrangement, verticalArrangement, usedAlignment, maxItemsInEachRow,
                     maxLines, content, changed);
         }
     }
 
     /**
      * Emits one layout node. Its measure policy is built from both arrangements, the alignment and
-     * a shared s30 state, and its content is the given lambda wrapped in a list.
+     * a shared FlowOverflowState state, and its content is the given lambda wrapped in a list.
      */
-    public static final void buildMeasuredLayout(qr0 modifier, vb horizontalArrangement, xb verticalArrangement,
-            fe crossAxisAlignment, q3 overflow, im content, mn composer, int changed) {
+    public static final void buildMeasuredLayout(ComposeModifier modifier, SpacedHorizontalArrangement horizontalArrangement, SpacedVerticalArrangement verticalArrangement,
+            AlignmentVertical crossAxisAlignment, FlowOverflow overflow, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
         int dirty;
         composer.Z(-1956591841);
         // Each parameter k has a 3-bit slot starting at bit 3k+1. When the caller left the slot
@@ -780,17 +780,17 @@ public abstract class GraphicsUtilsKt {
             dirty |= composer.h(content) ? 8388608 : 4194304;
         }
         if (composer.Q(dirty & 1, (dirty & 4793491) != 4793490)) {
-            // Bit 20 (4<<18) in the overflow slot means overflow changed, which forces a new s30
+            // Bit 20 (4<<18) in the overflow slot means overflow changed, which forces a new FlowOverflowState
             // state.
             int overflowBits = dirty & 0x380000;
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object cachedState = composer.N();
-            gk1 empty = gn.a;
+            EmptySlotType empty = EmptySlotHolder.a;
             if (overflowChanged != 0 || cachedState == empty) {
-                cachedState = new s30();
+                cachedState = new FlowOverflowState();
                 composer.i0(cachedState);
             }
-            s30 overflowState = (s30) cachedState;
+            FlowOverflowState overflowState = (FlowOverflowState) cachedState;
             // Shifting right by 3 moves every slot down one position so the masks line up with the
             // arguments of the cached policy. Each key counts as changed when its slot already
             // says changed or, if the slot is not settled, when composer.f or composer.d reports a
@@ -805,7 +805,7 @@ public abstract class GraphicsUtilsKt {
             Object cachedPolicy = composer.N();
             if (policyChanged || cachedPolicy == empty) {
                 float mainAxisSpacing = horizontalArrangement.a();
-                qr crossAxis = new qr(crossAxisAlignment);
+                FlowCrossAxisAlignment crossAxis = new FlowCrossAxisAlignment(crossAxisAlignment);
                 float crossAxisSpacing = verticalArrangement.a();
                 u30 created = new u30(horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxis,
                         crossAxisSpacing, overflowState);
@@ -822,23 +822,23 @@ public abstract class GraphicsUtilsKt {
                 ArrayList list = new ArrayList<>();
                 cachedContents = list;
                 i3 wrapper = new i3(content);
-                list.add(new im(-1192950673, true, wrapper));
+                list.add(new ComposableLambdaImpl(-1192950673, true, wrapper));
                 composer.i0(cachedContents);
             }
             List contents = (List) cachedContents;
             p combined = new p(contents, (byte) 5);
-            im combinedContent = new im(1271844412, true, combined);
+            ComposableLambdaImpl combinedContent = new ComposableLambdaImpl(1271844412, true, combined);
             boolean policyKeyChanged = composer.f(policy);
             Object cachedMeasurePolicy = composer.N();
             if (policyKeyChanged || cachedMeasurePolicy == empty) {
                 cachedMeasurePolicy = new os0(policy);
                 composer.i0(cachedMeasurePolicy);
             }
-            hq0 measurePolicy = (hq0) cachedMeasurePolicy;
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedMeasurePolicy;
             int compositeKeyHash = Long.hashCode(composer.T);
-            u11 localMap = composer.l();
-            qr0 materializedModifier = gf0.E(composer, modifier);
-            zn factory = cn.b;
+            CurrentLocals localMap = composer.l();
+            ComposeModifier materializedModifier = KotlinComposeHelpers.E(composer, modifier);
+            LayoutNodeFactory factory = ComposeUiNodeSetters.b;
             // Starts the node: composer.k creates it when composer.S is set, otherwise composer.l0
             // reuses the existing one. The measure policy, locals, key hash and modifier are then
             // written into it before the content runs, and composer.p(true) closes the node.
@@ -848,28 +848,28 @@ public abstract class GraphicsUtilsKt {
             } else {
                 composer.l0();
             }
-            hx.Q(composer, cn.f, measurePolicy);
-            hx.Q(composer, cn.e, localMap);
-            hx.E(composer, compositeKeyHash, cn.g);
-            hx.P(composer, cn.h);
-            hx.Q(composer, cn.d, materializedModifier);
+            ComposeUpdaterHelpers.Q(composer, ComposeUiNodeSetters.f, measurePolicy);
+            ComposeUpdaterHelpers.Q(composer, ComposeUiNodeSetters.e, localMap);
+            ComposeUpdaterHelpers.E(composer, compositeKeyHash, ComposeUiNodeSetters.g);
+            ComposeUpdaterHelpers.P(composer, ComposeUiNodeSetters.h);
+            ComposeUpdaterHelpers.Q(composer, ComposeUiNodeSetters.d, materializedModifier);
             combinedContent.i(composer, 0);
             composer.p(true);
         } else {
             composer.T();
         }
-        n61 scope = composer.t();
+        RestartSession scope = composer.t();
         if (scope != null) {
-            scope.d = new gm(modifier, horizontalArrangement, verticalArrangement, crossAxisAlignment, overflow, content,
+            scope.d = new MeasuredLayoutRestart(modifier, horizontalArrangement, verticalArrangement, crossAxisAlignment, overflow, content,
                     changed);
         }
     }
 
     /**
-     * Resolves state from the jn0.a local when defaults are applied, keeps an lm0 built from
+     * Resolves state from the StyleStateLocal.a local when defaults are applied, keeps a StyleScope built from
      * state.g(), and passes both to applyStyleScope with the content.
      */
-    public static final void styledContainer(Boolean value, qm config, fm0 state, j60 content, mn composer, int changed) {
+    public static final void styledContainer(Boolean value, StyledContainerConfig config, ContainerStyleState state, Lambda1 content, ComposerWrapper composer, int changed) {
         int dirty;
         composer.Z(696924721);
         if ((changed & 6) == 0) {
@@ -891,40 +891,40 @@ public abstract class GraphicsUtilsKt {
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             composer.V();
             // When bit 0 of changed is set and composer.A is false, default evaluation is skipped
-            // and the passed state is kept; otherwise state is read from the jn0.a local.
+            // and the passed state is kept; otherwise state is read from the StyleStateLocal.a local.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
             } else {
-                state = (fm0) composer.j(jn0.a);
+                state = (ContainerStyleState) composer.j(StyleStateLocal.a);
             }
             // Clears the state slot bits, which were set to a placeholder above.
             int adjusted = dirty & ~0x380;
             composer.q();
             boolean keysChanged = composer.f(value) | composer.f(config) | composer.f(state);
             Object cached = composer.N();
-            if (keysChanged || cached == gn.a) {
-                cached = new lm0(state.g());
+            if (keysChanged || cached == EmptySlotHolder.a) {
+                cached = new StyleScope(state.g());
                 composer.i0(cached);
             }
             // Shifting right by 3 moves the content slot (bits 9-11) into the position
             // applyStyleScope reads for its third parameter. Example: a content change bit of 2048
             // becomes 256, which applyStyleScope compares against.
-            applyStyleScope(state, (lm0) cached, content, composer, adjusted >> 3 & 0x380);
+            applyStyleScope(state, (StyleScope) cached, content, composer, adjusted >> 3 & 0x380);
         } else {
             composer.T();
         }
-        fm0 usedState = state;
-        n61 scope = composer.t();
+        ContainerStyleState usedState = state;
+        RestartSession scope = composer.t();
         if (scope != null) {
-            scope.d = new h3(value, config, usedState, content, changed, (byte) 4);
+            scope.d = new StyledContainerRestart(value, config, usedState, content, changed, (byte) 4);
         }
     }
 
     /**
-     * Keeps a y2 built from state, styleScope and content, rebuilt when any of them changes, and
-     * hands it to lt.i together with the same state and scope.
+     * Keeps a LanduseColorChooser built from state, styleScope and content, rebuilt when any of them changes, and
+     * hands it to StyledContainers.i together with the same state and scope.
      */
-    public static final void applyStyleScope(fm0 state, lm0 styleScope, j60 content, mn composer, int changed) {
+    public static final void applyStyleScope(ContainerStyleState state, StyleScope styleScope, Lambda1 content, ComposerWrapper composer, int changed) {
         int dirty;
         composer.Z(228371534);
         if ((changed & 6) == 0) {
@@ -943,84 +943,84 @@ public abstract class GraphicsUtilsKt {
             // keys are compared through composer.h.
             boolean keysChanged = composer.h(styleScope) | ((dirty & 896) == 256) | composer.h(state);
             Object cached = composer.N();
-            if (keysChanged || cached == gn.a) {
-                cached = new y2(state, styleScope, content, (byte) 8);
+            if (keysChanged || cached == EmptySlotHolder.a) {
+                cached = new LanduseColorChooser(state, styleScope, content, (byte) 8);
                 composer.i0(cached);
             }
-            lt.i(state, styleScope, (j60) cached, composer);
+            StyledContainers.i(state, styleScope, (Lambda1) cached, composer);
         } else {
             composer.T();
         }
-        n61 scope = composer.t();
+        RestartSession scope = composer.t();
         if (scope != null) {
-            scope.d = new q8(state, styleScope, content, changed, (byte) 8);
+            scope.d = new StyleScopeRestart(state, styleScope, content, changed, (byte) 8);
         }
     }
 
     /**
-     * Copies the platform back event into a pu0. The frame time is only available on API 36 and
+     * Copies the platform back event into a BackEventCompat. The frame time is only available on API 36 and
      * later, so older releases report 0. The constructor takes the swipe edge first and the touch
      * position after the progress.
      */
-    public static final pu0 toBackEventCompat(BackEvent backEvent) {
+    public static final BackEventCompat toBackEventCompat(BackEvent backEvent) {
         float touchX = backEvent.getTouchX();
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventFrames.frameTimeMillis(backEvent) : 0L;
-        return new pu0(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     /**
-     * Works like showOverlay, but the stored j60 is a vb0 keyed on both the wr colors and the
+     * Works like showOverlay, but the stored Lambda1 is a RipplePressDrawBlock keyed on both the StatusColors colors and the
      * current content color, so a change to either rebuilds it.
      */
-    public static final void ripplePressArea(qr0 modifier, mn composer, int changed) {
+    public static final void ripplePressArea(ComposeModifier modifier, ComposerWrapper composer, int changed) {
         composer.Z(181404913);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            wr colors = (wr) composer.j(zq1.e);
-            long contentColor = ((rk) composer.j(tk.a)).a;
+            StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.e);
+            long contentColor = ((rk) composer.j(MaterialColorSchemeLocal.a)).a;
             boolean keysChanged = composer.f(colors) | composer.e(contentColor);
             Object cached = composer.N();
-            if (keysChanged || cached == gn.a) {
-                cached = new vb0(colors, contentColor);
+            if (keysChanged || cached == EmptySlotHolder.a) {
+                cached = new RipplePressDrawBlock(colors, contentColor);
                 composer.i0(cached);
             }
-            o5.h(6, composer, (j60) cached, modifier);
+            CanvasHelpers.h(6, composer, (Lambda1) cached, modifier);
         } else {
             composer.T();
         }
-        n61 scope = composer.t();
+        RestartSession scope = composer.t();
         if (scope != null) {
-            scope.d = new jf(modifier, changed, (byte) 2);
+            scope.d = new ModifierComposableRestart(modifier, changed, (byte) 2);
         }
     }
 
     /**
      * Searches the node chain from layoutNode.I.f for the first md1 node, using bit 8 of each
-     * node's own kinds (f) and of its aggregate kinds (g). Delegating vu nodes are searched inside
+     * node's own kinds (f) and of its aggregate kinds (g). Delegating DelegatingNode nodes are searched inside
      * with a stack of pending children. The chain must contain an md1 node, because found is
      * dereferenced unconditionally.
      */
-    public static final od1 findNearestFocusNode(xh0 layoutNode, boolean mergingEnabled) {
-        pr0 head = layoutNode.I.f;
+    public static final SemanticsTreeNode findNearestFocusNode(ComposeLayoutNode layoutNode, boolean mergingEnabled) {
+        ModifierNodeBase head = layoutNode.I.f;
         int aggregateKinds = head.g & 8;
-        pr0 found = null;
+        ModifierNodeBase found = null;
         if (aggregateKinds != 0) {
             search:
             for (; head != null; head = head.i) {
                 // A node whose own kinds lack bit 8 is passed over, but the walk continues while
                 // the aggregate bit shows a match further down the chain.
                 if ((head.f & 8) != 0) {
-                    pr0 current = head;
-                    wt0 pending = null;
+                    ModifierNodeBase current = head;
+                    MutableVector pending = null;
                     while (current != null) {
                         if (current instanceof md1) {
                             found = current;
                             break search;
                         }
-                        if ((current.f & 8) != 0 && current instanceof vu) {
-                            pr0 child = ((vu) current).s;
+                        if ((current.f & 8) != 0 && current instanceof DelegatingNode) {
+                            ModifierNodeBase child = ((DelegatingNode) current).s;
                             int matches = 0;
                             for (; child != null; child = child.i) {
                                 if ((child.f & 8) != 0) {
@@ -1032,7 +1032,7 @@ public abstract class GraphicsUtilsKt {
                                         current = child;
                                     } else {
                                         if (pending == null) {
-                                            pending = new wt0(new pr0[16]);
+                                            pending = new MutableVector(new ModifierNodeBase[16]);
                                         }
                                         if (current != null) {
                                             pending.b(current);
@@ -1046,9 +1046,9 @@ public abstract class GraphicsUtilsKt {
                                 continue;
                             }
                         }
-                        // Takes the next node from pending via qy1.c once the current branch
+                        // Takes the next node from pending via DelegatableNodeKt.c once the current branch
                         // yields nothing, so the search covers nested delegates depth first.
-                        current = qy1.c(pending);
+                        current = DelegatableNodeKt.c(pending);
                     }
                 }
                 if ((head.g & 8) == 0) {
@@ -1056,63 +1056,63 @@ public abstract class GraphicsUtilsKt {
                 }
             }
         }
-        pr0 focusNode = found.d;
+        ModifierNodeBase focusNode = found.d;
         jd1 configuration = layoutNode.w();
         // A layout node without its own jd1 configuration gets a fresh empty one, so the returned
-        // od1 never holds a null configuration.
+        // SemanticsTreeNode never holds a null configuration.
         jd1 usedConfiguration = configuration == null ? new jd1() : configuration;
-        return new od1(focusNode, mergingEnabled, layoutNode, usedConfiguration);
+        return new SemanticsTreeNode(focusNode, mergingEnabled, layoutNode, usedConfiguration);
     }
 
     /**
      * Draws one selection handle. It keeps a drag observer keyed on manager equality and a
      * position provider keyed on manager identity, measures the line height at the handle's
-     * offset, and passes all of it to ff0.g.
+     * offset, and passes all of it to SelectionHandle.g.
      */
-    public static final void drawSelectionHandle(boolean startHandle, f81 direction, dp1 manager, mn composer, int changed) {
+    public static final void drawSelectionHandle(boolean startHandle, f81 direction, TextFieldSelectionManager manager, ComposerWrapper composer, int changed) {
         composer.Z(-1344558920);
         int dirty = changed | (composer.d(direction.ordinal()) ? 32 : 16) | (composer.h(manager) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             boolean managerChanged = composer.f(manager);
             Object cachedObserver = composer.N();
-            gk1 empty = gn.a;
+            EmptySlotType empty = EmptySlotHolder.a;
             if (managerChanged || cachedObserver == empty) {
-                cachedObserver = new ap1(manager, startHandle);
+                cachedObserver = new HandleDragObserver(manager, startHandle);
                 composer.i0(cachedObserver);
             }
-            yn1 observer = (yn1) cachedObserver;
+            TextDragObserver observer = (TextDragObserver) cachedObserver;
             boolean managerInstanceChanged = composer.h(manager);
             Object cachedPositionProvider = composer.N();
             if (managerInstanceChanged || cachedPositionProvider == empty) {
-                cachedPositionProvider = new ep1(manager, startHandle);
+                cachedPositionProvider = new HandleOffsetProvider(manager, startHandle);
                 composer.i0(cachedPositionProvider);
             }
-            lw0 positionProvider = (lw0) cachedPositionProvider;
-            boolean collapsed = kq1.g(manager.l().b);
+            OffsetProvider positionProvider = (OffsetProvider) cachedPositionProvider;
+            boolean collapsed = BoxedTextRange.g(manager.l().b);
             // The selection range is packed with its start in the high 32 bits and its end in the
             // low 32 bits; the start handle reads the high half.
             int offset = (int) (startHandle ? manager.l().b >> 32 : manager.l().b & 0xffffffffL);
-            vk0 state = manager.d;
+            LegacyTextFieldState state = manager.d;
             float lineHeight = 0.0F;
             if (state != null) {
-                bq1 layoutProxy = state.d();
+                TextLayoutResultProxy layoutProxy = state.d();
                 if (layoutProxy != null) {
-                    aq1 layoutResult = layoutProxy.a;
+                    TextLayoutResultInfo layoutResult = layoutProxy.a;
                     if (offset >= 0) {
-                        zp1 layoutInput = layoutResult.a;
-                        ps0 paragraph = layoutResult.b;
+                        TextLayoutInput layoutInput = layoutResult.a;
+                        MultiParagraphLayout paragraph = layoutResult.b;
                         if (layoutInput.a.e.length() != 0) {
                             int line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1));
                             if (offset <= paragraph.c(line, false)) {
                                 paragraph.m(line);
                                 ArrayList paragraphInfos = paragraph.h;
-                                a01 info = (a01) paragraphInfos.get(hx.q(line, paragraphInfos));
-                                r7 infoParagraph = info.a;
+                                ParagraphInfo info = (ParagraphInfo) paragraphInfos.get(ComposeUpdaterHelpers.q(line, paragraphInfos));
+                                AndroidParagraph infoParagraph = info.a;
                                 // Converts the global line index into one local to the matching
                                 // paragraph by subtracting that paragraph's first-line index
                                 // info.d.
                                 int localLine = line - info.d;
-                                yp1 layout = infoParagraph.d;
+                                TextLineLayout layout = infoParagraph.d;
                                 // Line height is the difference between the layout's e and g
                                 // values for that line. It stays 0 when there is no layout, the
                                 // text is empty, the offset is negative, or the offset lies past
@@ -1126,23 +1126,23 @@ public abstract class GraphicsUtilsKt {
             boolean observerChanged = composer.h(observer);
             Object cachedHandler = composer.N();
             if (observerChanged || cachedHandler == empty) {
-                cachedHandler = new s6(observer, (byte) 7);
+                cachedHandler = new SelectionHandleDragHandler(observer, (byte) 7);
                 composer.i0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            ff0.g(positionProvider, startHandle, direction, collapsed, 0L, lineHeight, hl1.a(nr0.a, observer, handler),
+            SelectionHandle.g(positionProvider, startHandle, direction, collapsed, 0L, lineHeight, PointerInputModifiers.a(EmptyModifierType.a, observer, handler),
                     composer, dirty << 3 & 0x3f0);
         } else {
             composer.T();
         }
-        n61 scope = composer.t();
+        RestartSession scope = composer.t();
         if (scope != null) {
             scope.d = new as(startHandle, direction, manager, changed, (byte) 7);
         }
     }
 
     // Inserts into the max-heap unless the value already sits at either end.
-    public static final void heapInsert(ws0 heap, int value) {
+    public static final void heapInsert(MutableIntList heap, int value) {
         // Only the root and the last slot are checked, so a duplicate stored deeper in the heap
         // can still be added. drainHeap removes every copy of the maximum, so such duplicates do
         // not survive a drain.
@@ -1235,10 +1235,10 @@ public abstract class GraphicsUtilsKt {
      * there is none. A value already in placeable.C0().a() is returned as is; otherwise it is
      * computed from the child.
      */
-    public static final int getAlignmentLine(jo0 placeable, s3 alignmentLine) {
-        jo0 child = placeable.y0();
+    public static final int getAlignmentLine(LookaheadCapablePlaceable placeable, LayoutAlignmentLine alignmentLine) {
+        LookaheadCapablePlaceable child = placeable.y0();
         if (child == null) {
-            hd0.b("Child of " + placeable + " cannot be null when calculating alignment line");
+            StateChecks.b("Child of " + placeable + " cannot be null when calculating alignment line");
         }
         // A key present with a null value falls through and returns Integer.MIN_VALUE without
         // being computed.
@@ -1257,9 +1257,9 @@ public abstract class GraphicsUtilsKt {
                 placeable.I0();
                 child.m = false;
                 placeable.n = false;
-                // Adds the child's own position from E0. bb0 lines use the low half (y), and all
+                // Adds the child's own position from E0. HorizontalAlignmentLineBase lines use the low half (y), and all
                 // other lines use the high half (x).
-                return position + (int) (alignmentLine instanceof bb0 ? child.E0() & 0xffffffffL : child.E0() >> 32);
+                return position + (int) (alignmentLine instanceof HorizontalAlignmentLineBase ? child.E0() & 0xffffffffL : child.E0() >> 32);
             }
         }
         return Integer.MIN_VALUE;
@@ -1286,12 +1286,12 @@ public abstract class GraphicsUtilsKt {
      * and any other orientation swaps the pairs. Example: (10, 100, 0, 50) becomes (0, 50, 10,
      * 100) when not horizontal.
      */
-    public static long swapByOrientation(long constraints, mi0 orientation) {
+    public static long swapByOrientation(long constraints, LayoutOrientation orientation) {
         int minMain;
         int maxMain;
         int minCross;
         int maxCross;
-        if (orientation == mi0.Horizontal) {
+        if (orientation == LayoutOrientation.Horizontal) {
             minMain = vo.j(constraints);
             maxMain = vo.h(constraints);
             minCross = vo.i(constraints);
@@ -1318,14 +1318,14 @@ public abstract class GraphicsUtilsKt {
      * inserting each copy at the source index. Each property assignment is followed by a c() call
      * on the target node.
      */
-    public static final void appendVectorNodes(aa0 group, zu1 source) {
+    public static final void appendVectorNodes(GroupComponent group, VectorGroup source) {
         ArrayList children = source.m;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            bv1 node = (bv1) children.get(i);
-            if (node instanceof dv1) {
-                r01 pathComponent = new r01();
-                dv1 vectorPath = (dv1) node;
+            ImageVectorNode node = (ImageVectorNode) children.get(i);
+            if (node instanceof ImageVectorPath) {
+                PathComponent pathComponent = new PathComponent();
+                ImageVectorPath vectorPath = (ImageVectorPath) node;
                 // Path nodes take their path data, fill rule, brushes, alpha values, stroke
                 // settings and trim values. The o and p flags are raised alongside the stroke and
                 // trim groups.
@@ -1366,11 +1366,11 @@ public abstract class GraphicsUtilsKt {
                 pathComponent.p = true;
                 pathComponent.c();
                 group.e(i, pathComponent);
-            } else if (node instanceof zu1) {
+            } else if (node instanceof VectorGroup) {
                 // Group nodes copy their name and transform values, then recurse so their children
                 // are filled before the group is inserted into its parent.
-                aa0 childGroup = new aa0();
-                zu1 childSource = (zu1) node;
+                GroupComponent childGroup = new GroupComponent();
+                VectorGroup childSource = (VectorGroup) node;
                 childGroup.k = childSource.d;
                 childGroup.c();
                 childGroup.l = childSource.e;
@@ -1408,7 +1408,7 @@ public abstract class GraphicsUtilsKt {
      * key's current position. It falls back to index when the key is null, the provider is empty,
      * or the lookup returns -1.
      */
-    public static final int indexOfOrFind(int index, wj0 provider, Object key) {
+    public static final int indexOfOrFind(int index, LazyLayoutItemProvider provider, Object key) {
         if (key != null && provider.c() != 0 && (index >= provider.c() || !key.equals(provider.d(index)))) {
             int found = provider.d.c(key);
             if (found != -1) {
@@ -1447,29 +1447,29 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Looks in two places before building: the caller's previous value, then the static jr0.h. A
+     * Looks in two places before building: the caller's previous value, then the static MinLinesConstrainer.h. A
      * match needs the same layout direction, an equal resolved style, the same density value and
      * the same font resolver instance.
      */
-    public static jr0 cachedTextLayout(jr0 previous, hh0 layoutDirection, tq1 style, hv density, v40 fontResolver) {
-        if (previous != null && layoutDirection == previous.a && zz.S(style, layoutDirection).equals(previous.b)
+    public static MinLinesConstrainer cachedTextLayout(MinLinesConstrainer previous, hh0 layoutDirection, TextStyleHolder style, DensityScope density, v40 fontResolver) {
+        if (previous != null && layoutDirection == previous.a && ClampAndStyleHelpers.S(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.d && fontResolver == previous.d) {
             return previous;
         }
-        jr0 last = jr0.h;
-        if (last != null && layoutDirection == last.a && zz.S(style, layoutDirection).equals(last.b)
+        MinLinesConstrainer last = MinLinesConstrainer.h;
+        if (last != null && layoutDirection == last.a && ClampAndStyleHelpers.S(style, layoutDirection).equals(last.b)
                 && density.b() == last.c.d && fontResolver == last.d) {
             return last;
         }
-        tq1 resolvedStyle = zz.S(style, layoutDirection);
+        TextStyleHolder resolvedStyle = ClampAndStyleHelpers.S(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.m();
         // Stores a snapshot of the density and font scale, so the cached value does not follow
-        // later changes to the hv passed in.
-        iv frozenDensity = new iv(densityValue, fontScale);
+        // later changes to the DensityScope passed in.
+        DensityImpl frozenDensity = new DensityImpl(densityValue, fontScale);
         // Each newly built value replaces the static last entry, so it can be reused by a caller
         // with no previous value.
-        return jr0.h = new jr0(layoutDirection, resolvedStyle, frozenDensity, fontResolver);
+        return MinLinesConstrainer.h = new MinLinesConstrainer(layoutDirection, resolvedStyle, frozenDensity, fontResolver);
     }
 
     /**
@@ -1481,22 +1481,22 @@ public abstract class GraphicsUtilsKt {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final p91 getPlaceableOrNull(cq0 measurable) {
-        // Returns the measurable's parent data only when it is a p91, and null for any other type.
+    public static final RowColumnParentData getPlaceableOrNull(Measurable measurable) {
+        // Returns the measurable's parent data only when it is a RowColumnParentData, and null for any other type.
         Object parentData = measurable.k();
-        if (parentData instanceof p91) {
-            return (p91) parentData;
+        if (parentData instanceof RowColumnParentData) {
+            return (RowColumnParentData) parentData;
         }
         return null;
     }
 
-    public static final oc1 requireSegment(Object value) {
-        // Casts anything except the kt1.r sentinel. The sentinel is reported through rh.g with the
+    public static final ConcurrentListSegment requireSegment(Object value) {
+        // Casts anything except the SharedSentinels.r sentinel. The sentinel is reported through ThrowHelpers.g with the
         // "Does not contain segment" message.
-        if (value != kt1.r) {
-            return (oc1) value;
+        if (value != SharedSentinels.r) {
+            return (ConcurrentListSegment) value;
         }
-        rh.g("Does not contain segment");
+        ThrowHelpers.g("Does not contain segment");
         return null;
     }
 
@@ -1504,14 +1504,14 @@ public abstract class GraphicsUtilsKt {
      * Builds a 24 x 24 icon once and stores it in warningIcon for later calls. The path consists
      * of three subpaths, each closed with l(), all filled with a single solid brush.
      */
-    public static final ac0 getWarningIcon() {
-        ac0 cached = warningIcon;
+    public static final ImageVector getWarningIcon() {
+        ImageVector cached = warningIcon;
         if (cached != null) {
             return cached;
         }
-        zb0 builder = new zb0("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = av1.a;
-        gi1 brush = new gi1(mk.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.a;
+        SolidColor brush = new SolidColor(mk.b);
         sw1 pathData = new sw1((byte) 19);
         pathData.w(1.0F, 21.0F);
         pathData.s(22.0F);
@@ -1530,8 +1530,8 @@ public abstract class GraphicsUtilsKt {
         pathData.s(2.0F);
         pathData.F(4.0F);
         pathData.l();
-        zb0.a(builder, (ArrayList) pathData.e, brush);
-        ac0 icon = builder.b();
+        ImageVectorBuilder.a(builder, (ArrayList) pathData.e, brush);
+        ImageVector icon = builder.b();
         warningIcon = icon;
         return icon;
     }
@@ -1540,7 +1540,7 @@ public abstract class GraphicsUtilsKt {
      * Returns 0 when there is no parent data, and placeChildOrFallback treats that the same as an
      * explicit 0.
      */
-    public static final float getFloatOrZero(p91 parentData) {
+    public static final float getFloatOrZero(RowColumnParentData parentData) {
         if (parentData != null) {
             return parentData.a;
         }

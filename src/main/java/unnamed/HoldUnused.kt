@@ -31,8 +31,8 @@ import com.lalita.aionv.R
 fun Prompt(onAccept: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onAccept) { ConfirmDialogContent(1).invoke(this, mn.wrap(currentComposer), 0) } },
-        dismissButton = { TextButton(onDismiss) { ConfirmDialogContent(2).invoke(this, mn.wrap(currentComposer), 0) } },
+        confirmButton = { TextButton(onAccept) { ConfirmDialogContent(1).invoke(this, ComposerWrapper.wrap(currentComposer), 0) } },
+        dismissButton = { TextButton(onDismiss) { ConfirmDialogContent(2).invoke(this, ComposerWrapper.wrap(currentComposer), 0) } },
         title = { Text(stringResource(R.string.speed_prompt_title)) },
         text = { Text(stringResource(R.string.speed_prompt_body)) },
     )

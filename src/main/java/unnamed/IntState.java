@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's int snapshot state (mutableIntStateOf) under ComposeHelpers' name: h01 is one; get() reads it. */
-public class IntState extends h01 {
+/** Compose's int snapshot state (mutableIntStateOf) under ComposeHelpers' name: SnapshotIntState is one; get() reads it. */
+public class IntState extends SnapshotIntState {
     public IntState(int value) {
         super(value);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A job that LicenseScreens.launchCoroutine started (aj1). */
+/** A job that LicenseScreens.launchCoroutine started (StandaloneCoroutine). */
 public interface LaunchedJob extends CancellableJob, JobHandle {
 }

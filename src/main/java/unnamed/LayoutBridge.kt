@@ -46,7 +46,7 @@ fun verticalOf(alignment: Alignment): Alignment.Vertical =
  * when the policies are, so the node's setter runs only when the policy changes.
  */
 data class LayoutPolicy(val policy: MeasurePolicy) :
-    MeasurePolicy by policy, BoxMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, r91, cl, RowMeasurePolicy, BoxPolicy, Measure, BoxMeasure, hq0, AlignmentLayout
+    MeasurePolicy by policy, BoxMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, RowLayoutPolicy, ColumnLayoutPolicy, RowMeasurePolicy, BoxPolicy, Measure, BoxMeasure, LayoutMeasurePolicy, AlignmentLayout
 
 /**
  * Compose's Arrangement.SpacedAligned (what Arrangement.spacedBy builds) as this project builds
@@ -55,7 +55,7 @@ data class LayoutPolicy(val policy: MeasurePolicy) :
  * form mirrors right-to-left, its vertical form does not.
  */
 data class SizeSpec(val space: Float, val rtlMirror: Boolean, val alignment: SizeMode) :
-    Arrangement.HorizontalOrVertical, vb, xb {
+    Arrangement.HorizontalOrVertical, SpacedHorizontalArrangement, SpacedVerticalArrangement {
     private val horizontal = Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, space, direction ->
         alignment.align(space - size, direction)
     })

@@ -45,6 +45,6 @@ public final class LayoutFunctions {
             DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AlertDialogBridge.alertDialog(onDismissRequest, (Function2) ModifierSlot.adapt(confirmButton), modifier, (Function2) ModifierSlot.adapt(dismissButton),
                 (Function2) ModifierSlot.adapt(title), (Function2) ModifierSlot.adapt(text), shape, containerColor, iconContentColor, titleContentColor,
-                textContentColor, properties, defaults, mn.unwrap(composer), 0, 0);
+                textContentColor, properties, defaults, ComposerWrapper.unwrap(composer), 0, 0);
     }
 }

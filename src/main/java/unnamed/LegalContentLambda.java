@@ -37,7 +37,7 @@ public final class LegalContentLambda implements ContentLambda {
         byte caseIndex = this.caseIndex;
         ComposerEmpty empty = Composables.emptyValue;
         boolean fallback = false;
-        iu1 unit = iu1.a;
+        UnitMarker unit = UnitMarker.a;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -46,18 +46,18 @@ public final class LegalContentLambda implements ContentLambda {
                 AnnotatedText title = (AnnotatedText) first;
                 String subtitle = (String) second;
                 String note = (String) third;
-                mn composer = (mn) p1;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 int changed = (Integer) p2;
                 // The second argument is false only when changed & 3 equals 2. Q's result chooses
                 // between emitting the row and composer.T().
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     Modifier2 rowModifier = TripDialogs.padding(SizeModifiers.fillWidth, 14.0f, 12.0f);
-                    fe alignment = Alignments.centerVertically;
+                    AlignmentVertical alignment = Alignments.centerVertically;
                     BoxMeasurePolicy rowPolicy = BoxMeasure.measurePolicy(Delays.rowArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalScope localScope = composer.l();
                     Modifier2 composed = Objects2.materialize(composer, rowModifier);
-                    zn constructor = ComposeNode.apply;
+                    LayoutNodeFactory constructor = ComposeNode.apply;
                     composer.b0();
                     // Every node follows the same order: b0, then k or l0 depending on S, then the
                     // measure policy, local scope, hash, setEmpty and modifier updates. A matching
@@ -81,7 +81,7 @@ public final class LegalContentLambda implements ContentLambda {
                     VectorImageHolder icon = NumberParser.vectorResource(R.drawable.ic_bars, composer, 0);
                     LocalKey colorsKey = ThemeKeys.colors;
                     long iconColor = ((ThemeValue) composer.j(colorsKey)).secondary;
-                    ub0.b(icon, null, SizeModifiers.size(26.0f), iconColor, composer, 440);
+                    VectorIcon.b(icon, null, SizeModifiers.size(26.0f), iconColor, composer, 440);
                     Spacers spacers = Spacers.empty;
                     Strings.spacer(composer, SizeModifiers.width(spacers, 10.0f));
                     AlignmentLayout columnPolicy = AlignmentLayouts.measurePolicy(Delays.columnArrangement, Alignments.start, composer, 0);
@@ -98,7 +98,7 @@ public final class LegalContentLambda implements ContentLambda {
                     NumberParser.applyUpdate(composer, setLocalScope, localScope2);
                     // Takes the same hash and setEmpty arguments that the outer node passes to
                     // applyHash and applyDefaults.
-                    j3.r(keyHash2, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.r(keyHash2, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed2);
                     TextBlocks.richText(title, null, 0L, NumberParser.sp(17), EventLists.bold, 0L, 0L, 0, false, 1, 0, null, null, null, composer, 1597440);
                     long subtitleSize = NumberParser.sp(11);
@@ -123,10 +123,10 @@ public final class LegalContentLambda implements ContentLambda {
                 return unit;
             }
             case 1: {
-                y50 onClose = (y50) first;
+                NoArgFunction onClose = (NoArgFunction) first;
                 DialogState dialogState = (DialogState) second;
                 List sections = (List) third;
-                mn composer = (mn) p1;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // Four nodes nest here: the outer column, the header row, the weighted box and
@@ -134,12 +134,12 @@ public final class LegalContentLambda implements ContentLambda {
                     // p(true) after the title.
                     Modifier2 fillMaxSize = Objects2.insetsPadding(SizeModifiers.fillSize);
                     ActionCallback columnArrangement = Delays.columnArrangement;
-                    ee start = Alignments.start;
+                    AlignmentHorizontal start = Alignments.start;
                     AlignmentLayout columnPolicy = AlignmentLayouts.measurePolicy(columnArrangement, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalScope localScope = composer.l();
                     Modifier2 composed = Objects2.materialize(composer, fillMaxSize);
-                    zn constructor = ComposeNode.apply;
+                    LayoutNodeFactory constructor = ComposeNode.apply;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -159,7 +159,7 @@ public final class LegalContentLambda implements ContentLambda {
                     NumberParser.applyUpdate(composer, setModifier, composed);
                     Spacers spacers = Spacers.empty;
                     Modifier2 headerModifier = TripDialogs.padding(SizeModifiers.fillWidthFraction(spacers, 1.0f), 4.0f, 4.0f);
-                    fe centerVertically = Alignments.centerVertically;
+                    AlignmentVertical centerVertically = Alignments.centerVertically;
                     BoxMeasurePolicy rowPolicy = BoxMeasure.measurePolicy(Delays.rowArrangement, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.T);
                     CompositionLocalScope localScope2 = composer.l();
@@ -172,9 +172,9 @@ public final class LegalContentLambda implements ContentLambda {
                     }
                     NumberParser.applyUpdate(composer, setMeasurePolicy, rowPolicy);
                     NumberParser.applyUpdate(composer, setLocalScope, localScope2);
-                    j3.r(keyHash2, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.r(keyHash2, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed2);
-                    dy.e(onClose, null, false, null, null, Delays.iconContent, composer, 1572864, 62);
+                    IconButtons.e(onClose, null, false, null, null, Delays.iconContent, composer, 1572864, 62);
                     int ordinal = dialogState.ordinal();
                     int titleRes;
                     // Ordinal 0 shows the terms title and ordinal 1 the privacy title. Any other
@@ -191,7 +191,7 @@ public final class LegalContentLambda implements ContentLambda {
                     TextBlocks.text(Strings.getString(titleRes, composer), null, 0L, NumberParser.sp(20), EventLists.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.p(true);
                     Modifier2 weighted = SizeModifiers.fillWidthFraction(new WeightValue(1.0f, true), 1.0f);
-                    hq0 boxPolicy = BoxScrollers.boxPolicy(Alignments.topStart, false);
+                    LayoutMeasurePolicy boxPolicy = BoxScrollers.boxPolicy(Alignments.topStart, false);
                     int keyHash3 = Long.hashCode(composer.T);
                     CompositionLocalScope localScope3 = composer.l();
                     Modifier2 composed3 = Objects2.materialize(composer, weighted);
@@ -203,7 +203,7 @@ public final class LegalContentLambda implements ContentLambda {
                     }
                     NumberParser.applyUpdate(composer, setMeasurePolicy, boxPolicy);
                     NumberParser.applyUpdate(composer, setLocalScope, localScope3);
-                    j3.r(keyHash3, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.r(keyHash3, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed3);
                     // The content fills the width but never exceeds 720.
                     Modifier2 widthIn = SizeModifiers.fillWidthFraction(SizeModifiers.maxWidth(720.0f), 1.0f);
@@ -221,7 +221,7 @@ public final class LegalContentLambda implements ContentLambda {
                     }
                     NumberParser.applyUpdate(composer, setMeasurePolicy, contentPolicy);
                     NumberParser.applyUpdate(composer, setLocalScope, localScope4);
-                    j3.r(keyHash4, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.r(keyHash4, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed4);
                     // The effective-date text is a fixed literal passed into the formatted
                     // resource string; it does not come from the sections.
@@ -277,9 +277,9 @@ public final class LegalContentLambda implements ContentLambda {
             }
             case 2: {
                 FunctionWrapperHolder holder = (FunctionWrapperHolder) first;
-                y50 onConfirm = (y50) second;
-                y50 onDismiss = (y50) third;
-                mn composer = (mn) p1;
+                NoArgFunction onConfirm = (NoArgFunction) second;
+                NoArgFunction onDismiss = (NoArgFunction) third;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 // Branches 2, 4, 5, 6, 7 and 9 ignore p2 and pass freshly computed changed bits to
                 // the callee.
                 LicenseDialogs.holderDialog(holder, onConfirm, onDismiss, composer, ChangedBits.update(1));
@@ -287,9 +287,9 @@ public final class LegalContentLambda implements ContentLambda {
             }
             case 3: {
                 Modifier2 modifier = (Modifier2) first;
-                vt0 state = (vt0) second;
-                im content = (im) third;
-                mn composer = (mn) p1;
+                ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.N();
@@ -299,12 +299,12 @@ public final class LegalContentLambda implements ContentLambda {
                         remembered = new EventListener2(state, (byte) 4);
                         composer.i0(remembered);
                     }
-                    Modifier2 withCallback = ModifierCallbacks.withCallback(modifier, (j60) remembered);
-                    hq0 boxPolicy = BoxScrollers.boxPolicy(Alignments.center, true);
+                    Modifier2 withCallback = ModifierCallbacks.withCallback(modifier, (Lambda1) remembered);
+                    LayoutMeasurePolicy boxPolicy = BoxScrollers.boxPolicy(Alignments.center, true);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalScope localScope = composer.l();
                     Modifier2 composed = Objects2.materialize(composer, withCallback);
-                    zn constructor = ComposeNode.apply;
+                    LayoutNodeFactory constructor = ComposeNode.apply;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -327,39 +327,39 @@ public final class LegalContentLambda implements ContentLambda {
             case 4: {
                 Modifier2 track = (Modifier2) first;
                 DragHandler handler = (DragHandler) second;
-                im content = (im) third;
-                mn composer = (mn) p1;
-                aq0.f(track, handler, content, composer, ChangedBits.update(385));
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                ComposerWrapper composer = (ComposerWrapper) p1;
+                MathAndUiHelpers.f(track, handler, content, composer, ChangedBits.update(385));
                 return unit;
             }
             case 5: {
                 ConnectStatusTargets targets = (ConnectStatusTargets) first;
                 ConnectStatusInfo info = (ConnectStatusInfo) second;
-                y50 onDismiss = (y50) third;
-                mn composer = (mn) p1;
+                NoArgFunction onDismiss = (NoArgFunction) third;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 TextRanges.statusPanel(targets, info, onDismiss, composer, ChangedBits.update(7));
                 return unit;
             }
             case 6: {
-                y50 onConfirm = (y50) first;
-                y50 onDismiss = (y50) second;
-                j60 onResult = (j60) third;
-                mn composer = (mn) p1;
+                NoArgFunction onConfirm = (NoArgFunction) first;
+                NoArgFunction onDismiss = (NoArgFunction) second;
+                Lambda1 onResult = (Lambda1) third;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 LicenseDialogs.actionDialog(onConfirm, onDismiss, onResult, composer, ChangedBits.update(1));
                 return unit;
             }
             case 7: {
                 DialogState dialogState = (DialogState) first;
-                y50 onClose = (y50) second;
+                NoArgFunction onClose = (NoArgFunction) second;
                 Modifier2 modifier = (Modifier2) third;
-                mn composer = (mn) p1;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 LicenseDialogs.legalPage(dialogState, onClose, modifier, composer, ChangedBits.update(1));
                 return unit;
             }
             case 8: {
                 DragState dragState = (DragState) first;
                 ScrollAnimator scrollAnimator = (ScrollAnimator) second;
-                kc1 holder = (kc1) third;
+                ScrollLogicScope holder = (ScrollLogicScope) third;
                 float floatValue = (Float) p1;
                 // The delta is measured from the last consumed position. With offset 10 and p1 25
                 // the delta is 15, and reverseIfNeeded may flip its sign.
@@ -374,16 +374,16 @@ public final class LegalContentLambda implements ContentLambda {
             case 9: {
                 KeyedContent keyed = (KeyedContent) first;
                 Object[] keys = (Object[]) second;
-                j60 content = (j60) third;
-                mn composer = (mn) p1;
+                Lambda1 content = (Lambda1) third;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 keyed.render(keys, content, composer, ChangedBits.update(1));
                 return unit;
             }
             default: {
-                j60 action = (j60) first;
+                Lambda1 action = (Lambda1) first;
                 VehicleState vehicle = (VehicleState) second;
-                vt0 state = (vt0) third;
-                mn composer = (mn) p1;
+                ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) third;
+                ComposerWrapper composer = (ComposerWrapper) p1;
                 int changed = (Integer) p2;
                 // fallback is always false, so this is the same test as branches 0, 1 and 3.
                 if (composer.Q(changed & 1, (changed & 3) == 2 ? fallback : true)) {
@@ -395,9 +395,9 @@ public final class LegalContentLambda implements ContentLambda {
                         remembered = new ZeroCapture(action, vehicle, state, (byte) 9);
                         composer.i0(remembered);
                     }
-                    y50 onClick = (y50) remembered;
-                    sz0 defaults = sg.a;
-                    aq0.a(onClick, null, false, null, sg.a(((ThemeValue) composer.j(ThemeKeys.colors)).accent, composer), null, null, null, Objects2.buttonLabel, composer, 805306368, 494);
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    ButtonDefaultsObject defaults = ButtonColorDefaults.a;
+                    MathAndUiHelpers.a(onClick, null, false, null, ButtonColorDefaults.a(((ThemeValue) composer.j(ThemeKeys.colors)).accent, composer), null, null, null, Objects2.buttonLabel, composer, 805306368, 494);
                 } else {
                     composer.T();
                 }

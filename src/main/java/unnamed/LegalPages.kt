@@ -96,7 +96,7 @@ fun ResultDialog(state: DialogState, onClose: Function0<*>, modifier: Modifier?)
     Dialog(onDismissRequest = { onClose() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(modifier ?: Modifier.fillMaxSize()) {
             val sections = if (state == DialogState.TERMS) TERMS_SECTIONS else PRIVACY_SECTIONS
-            LegalContentLambda(y50 { onClose() }, state, sections, 1.toByte()).invoke(mn.wrap(currentComposer), 0)
+            LegalContentLambda(NoArgFunction { onClose() }, state, sections, 1.toByte()).invoke(ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 }
@@ -113,7 +113,7 @@ fun ExtraBlock(extra: Extra) {
 @JvmField
 val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(R.string.legal_close)) }
 
-/** Material3's ButtonDefaults.buttonColors(containerColor = color) for sg.a (colours are packed longs there). */
+/** Material3's ButtonDefaults.buttonColors(containerColor = color) for ButtonColorDefaults.a (colours are packed longs there). */
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
 

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class LicenseDialogContent implements ContentLambda {
     public final long labelColor;
-    public final y50 onClose;
-    public final y50 onExit;
-    public final j60 onActivate;
+    public final NoArgFunction onClose;
+    public final NoArgFunction onExit;
+    public final Lambda1 onActivate;
     public final LicenseStatus status;
-    public final vt0 codeInput;
-    public final vt0 message;
+    public final ParcelableSnapshotMutableState codeInput;
+    public final ParcelableSnapshotMutableState message;
     public final Context context;
     public final String requestCode;
     public final String vehicleKey;
@@ -27,8 +27,8 @@ public final class LicenseDialogContent implements ContentLambda {
     public final String tamperedText;
     public final boolean closable;
 
-    public LicenseDialogContent(long labelColor, y50 onClose, y50 onExit, j60 onActivate, LicenseStatus status,
-            vt0 codeInput, vt0 message, Context context, String requestCode, String vehicleKey, String copiedText,
+    public LicenseDialogContent(long labelColor, NoArgFunction onClose, NoArgFunction onExit, Lambda1 onActivate, LicenseStatus status,
+            ParcelableSnapshotMutableState codeInput, ParcelableSnapshotMutableState message, Context context, String requestCode, String vehicleKey, String copiedText,
             String activatedText, String noVehicleText, String formatText, String mismatchText, String tamperedText,
             boolean closable) {
         this.labelColor = labelColor;
@@ -52,12 +52,12 @@ public final class LicenseDialogContent implements ContentLambda {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        mn composer = (mn) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             LicenseStatus shown = status;
             LicenseDialogBodyKt.LicenseDialogBody(this, new ModifierSlot(-1203614785, false, (ContentLambda) (headerComposer, headerChanged) -> {
-                LicenseScreens.LicenseHeader(shown, (mn) headerComposer, 0);
+                LicenseScreens.LicenseHeader(shown, (ComposerWrapper) headerComposer, 0);
                 return Unit.INSTANCE;
             }), composer, 0);
         } else {

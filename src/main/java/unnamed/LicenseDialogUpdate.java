@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class LicenseDialogUpdate implements ContentLambda {
     public final LicenseStatus status;
     public final boolean closable;
-    public final j60 onActivate;
-    public final y50 onClose;
-    public final y50 onExit;
-    public final qr0 modifier;
+    public final Lambda1 onActivate;
+    public final NoArgFunction onClose;
+    public final NoArgFunction onExit;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public LicenseDialogUpdate(LicenseStatus status, boolean closable, j60 onActivate, y50 onClose, y50 onExit, qr0 modifier, int changed) {
+    public LicenseDialogUpdate(LicenseStatus status, boolean closable, Lambda1 onActivate, NoArgFunction onClose, NoArgFunction onExit, ComposeModifier modifier, int changed) {
         this.status = status;
         this.closable = closable;
         this.onActivate = onActivate;
@@ -24,7 +24,7 @@ public final class LicenseDialogUpdate implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LicenseScreens.LicenseDialog(status, closable, onActivate, onClose, onExit, modifier, (mn) composer,
+        LicenseScreens.LicenseDialog(status, closable, onActivate, onClose, onExit, modifier, (ComposerWrapper) composer,
                 ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LicenseDialogs {
     }
 
     /** The ViewModel's viewModelScope (lifecycle's), as the scope LicenseScreens.launchCoroutine takes. */
-    public static hr viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScopeHandle viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
@@ -48,7 +48,7 @@ public final class LicenseDialogs {
     }
 
     /** Compose's Modifier.background(color, shape). */
-    public static qr0 s(Modifier modifier, long color, Shape shape) {
+    public static ComposeModifier s(Modifier modifier, long color, Shape shape) {
         return ModifierChain.of(BackgroundBridge.background(modifier, color, shape));
     }
 
@@ -58,36 +58,36 @@ public final class LicenseDialogs {
     }
 
     /** Compose's LaunchedEffect(key1, block), on R (ComposeHelpers' argument order). */
-    public static void launchedEffect(androidx.compose.runtime.Composer composer, n60 block, Object key1) {
-        EffectsKt.LaunchedEffect(key1, block, mn.unwrap(composer), 0);
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Lambda2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** Compose's DisposableEffect(key1, effect), on R. */
     public static void disposableEffect(Object key1, EventListener effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, mn.unwrap(composer), 0);
+        EffectsKt.DisposableEffect(key1, effect, ComposerWrapper.unwrap(composer), 0);
     }
 
     /**
      * The inside of Compose's rememberCoroutineScope() (the caller remembers what this gives): a scope
      * of the composition's context, cancelled when the composition forgets it.
      */
-    public static hr w(mn composer) {
-        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mn.unwrap(composer)));
+    public static CoroutineScopeHandle w(ComposerWrapper composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerWrapper.unwrap(composer)));
     }
 
     /** Compose's LaunchedEffect(key1, key2, block), on R. */
-    public static void l(Object key1, Object key2, n60 block, mn composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, mn.unwrap(composer), 0);
+    public static void l(Object key1, Object key2, Lambda2 block, ComposerWrapper composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** Compose's LaunchedEffect(key1, block), on R. */
-    public static void k(mn composer, n60 block, Object key1) {
+    public static void k(ComposerWrapper composer, Lambda2 block, Object key1) {
         launchedEffect(composer, block, key1);
     }
 
     /** Compose's SideEffect(effect), on R. */
-    public static void q(y50 effect, mn composer) {
-        EffectsKt.SideEffect(effect, mn.unwrap(composer), 0);
+    public static void q(NoArgFunction effect, ComposerWrapper composer) {
+        EffectsKt.SideEffect(effect, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** kotlinx's handleUncaughtCoroutineException: the platform's handlers, then the thread's. */
@@ -96,7 +96,7 @@ public final class LicenseDialogs {
     }
 
     /** rememberCoroutineScope's scope: cancelled when the composition forgets or abandons it. */
-    public static final class CompositionScope implements hr, RememberObserver {
+    public static final class CompositionScope implements CoroutineScopeHandle, RememberObserver {
         private final CoroutineScope scope;
 
         CompositionScope(CoroutineScope scope) {
@@ -151,7 +151,7 @@ public final class LicenseDialogs {
     }
 
     /** PromptDialog under LegalContentLambda's name. */
-    public static void actionDialog(y50 onConfirm, y50 onClose, j60 onResult, mn composer, int changed) {
+    public static void actionDialog(NoArgFunction onConfirm, NoArgFunction onClose, Lambda1 onResult, ComposerWrapper composer, int changed) {
         PromptDialog(onConfirm, onClose, onResult, composer, changed);
     }
 
@@ -161,12 +161,12 @@ public final class LicenseDialogs {
     }
 
     /** ResultDialog under LegalContentLambda's name. */
-    public static void legalPage(DialogState state, y50 onClose, Modifier2 modifier, mn composer, int changed) {
+    public static void legalPage(DialogState state, NoArgFunction onClose, Modifier2 modifier, ComposerWrapper composer, int changed) {
         ResultDialog(state, onClose, modifier, composer, changed);
     }
 
     /** A legal page section's note (see LegalPages.ExtraBlock). */
-    public static void extraBlock(Extra extra, mn composer, int changed) {
+    public static void extraBlock(Extra extra, ComposerWrapper composer, int changed) {
         LegalPages.ExtraBlock(extra, composer, changed);
     }
 
@@ -174,13 +174,13 @@ public final class LicenseDialogs {
      * A dialog over a holder with confirm and dismiss actions: only LegalContentLambda's restart block
      * for it calls it; its body is not in this project and the app never shows it.
      */
-    public static void holderDialog(FunctionWrapperHolder holder, y50 onConfirm, y50 onDismiss, mn composer, int changed) {
+    public static void holderDialog(FunctionWrapperHolder holder, NoArgFunction onConfirm, NoArgFunction onDismiss, ComposerWrapper composer, int changed) {
         throw new UnsupportedOperationException("holder dialog");
     }
 
     /** Compose's SideEffect(effect), on R (AnimationUtils' name). */
     public static void sideEffect(Clock effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.SideEffect(effect, mn.unwrap(composer), 0);
+        EffectsKt.SideEffect(effect, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** kotlin's CollectionToArray.toArray(collection, array) (SubListView's toArray). */

@@ -16,7 +16,7 @@ public final class LicenseHeaderUpdate implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LicenseScreens.LicenseHeader(status, (mn) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+        LicenseScreens.LicenseHeader(status, (ComposerWrapper) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * A real CompositionLocal under this project's key name: the composer reads it (mn.readLocal),
+ * A real CompositionLocal under this project's key name: the composer reads it (ComposerWrapper.readLocal),
  * provide(value) is its provides(value). read() gives the value as this project types it.
  */
 public class LocalKey {

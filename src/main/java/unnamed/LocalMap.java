@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap under this project's LocalMap type: delegates. */
-public final class LocalMap implements u11, CompositionLocals, CompositionLocalScope {
+public final class LocalMap implements CurrentLocals, CompositionLocals, CompositionLocalScope {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {

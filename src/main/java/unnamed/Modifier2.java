@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * commit's; Compose's are answered through them. Real modifiers reach this project's Java as
  * ModifierChain.
  */
-public interface Modifier2 extends qr0 {
+public interface Modifier2 extends ComposeModifier {
     boolean all(EventListener predicate);
 
     Object foldIn(ContentLambda operation, Object initial);

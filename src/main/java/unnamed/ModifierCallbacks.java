@@ -8,7 +8,7 @@ public final class ModifierCallbacks {
     private ModifierCallbacks() {
     }
 
-    public static Modifier2 withCallback(Modifier2 modifier, j60 callback) {
+    public static Modifier2 withCallback(Modifier2 modifier, Lambda1 callback) {
         throw new UnsupportedOperationException("modifier callback");
     }
 }

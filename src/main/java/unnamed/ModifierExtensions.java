@@ -21,6 +21,6 @@ public final class ModifierExtensions {
 
     /** Canvas(modifier, onDraw), called with R; onDraw gets the DrawScope. */
     public static void drawCanvas(int changed, androidx.compose.runtime.Composer composer, EventListener onDraw, Modifier modifier) {
-        CanvasKt.Canvas(modifier, onDraw, mn.unwrap(composer), changed);
+        CanvasKt.Canvas(modifier, onDraw, ComposerWrapper.unwrap(composer), changed);
     }
 }

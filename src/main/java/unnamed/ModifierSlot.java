@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: Compose's own ComposableLambda (its restart group, tracking and
- * recomposition) over a first-commit block. The block is called with a W (see mn); the real lambda
+ * recomposition) over a first-commit block. The block is called with a W (see ComposerWrapper); the real lambda
  * is called with R, so a ModifierSlot may be handed to real components as it is.
  */
 public class ModifierSlot implements ContentLambda, ComposableContent, Function4, ComposableBody {
@@ -31,19 +31,19 @@ public class ModifierSlot implements ContentLambda, ComposableContent, Function4
     @Override
     public final Object invoke(Object composer, Object changed) {
         Adapter.callArity = 2;
-        return lambda.invoke(mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return lambda.invoke(ComposerWrapper.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
         Adapter.callArity = 3;
-        return lambda.invoke(first, mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return lambda.invoke(first, ComposerWrapper.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
         Adapter.callArity = 4;
-        return lambda.invoke(first, second, mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return lambda.invoke(first, second, ComposerWrapper.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     /** invoke(first, composer, changed) under ComposableBinder's name. */
@@ -80,17 +80,17 @@ public class ModifierSlot implements ContentLambda, ComposableContent, Function4
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(mn.wrap((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function2) block).invoke(ComposerWrapper.wrap((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3) block).invoke(first, mn.wrap((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function3) block).invoke(first, ComposerWrapper.wrap((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) block).invoke(first, second, mn.wrap((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function4) block).invoke(first, second, ComposerWrapper.wrap((androidx.compose.runtime.Composer) composer), changed);
         }
     }
 }

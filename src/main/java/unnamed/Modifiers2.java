@@ -21,7 +21,7 @@ public final class Modifiers2 {
      * (remembered with the real composer).
      */
     public static Modifier rememberModifiers(androidx.compose.runtime.Composer composer) {
-        return ThemeBridge.menuColumn(androidx.compose.foundation.ScrollKt.rememberScrollState(0, mn.unwrap(composer), 0, 1));
+        return ThemeBridge.menuColumn(androidx.compose.foundation.ScrollKt.rememberScrollState(0, ComposerWrapper.unwrap(composer), 0, 1));
     }
 
     /** first.then(second). */

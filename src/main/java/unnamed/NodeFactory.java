@@ -7,7 +7,7 @@ public interface NodeFactory {
     Object create();
 
     /** Compose's mutableStateOf(value) (structural equality). */
-    static vt0 w(Object value) {
-        return new vt0(value);
+    static ParcelableSnapshotMutableState w(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 }

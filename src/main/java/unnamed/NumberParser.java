@@ -26,7 +26,7 @@ public final class NumberParser {
      * node is new or the value differs from the one remembered for it.
      */
     public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        androidx.compose.runtime.Composer r = mn.unwrap(composer);
+        androidx.compose.runtime.Composer r = ComposerWrapper.unwrap(composer);
         if (r.getInserting() || !Objects.equals(r.rememberedValue(), value)) {
             r.updateRememberedValue(value);
             r.apply(value, setter);
@@ -67,25 +67,25 @@ public final class NumberParser {
 
     /** Compose's painterResource (called with the real composer). */
     public static Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, mn.unwrap(composer), changed);
+        return PainterResources_androidKt.painterResource(id, ComposerWrapper.unwrap(composer), changed);
     }
 
-    /** hx.Q (Updater.set of a node's value) under LegalContentLambda's name. */
-    public static void applyUpdate(mn composer, Function2 setter, Object value) {
-        hx.Q(composer, setter, value);
+    /** ComposeUpdaterHelpers.Q (Updater.set of a node's value) under LegalContentLambda's name. */
+    public static void applyUpdate(ComposerWrapper composer, Function2 setter, Object value) {
+        ComposeUpdaterHelpers.Q(composer, setter, value);
     }
 
-    /** hx.E (Updater.set of the node's composite key hash) under LegalContentLambda's name. */
-    public static void applyHash(mn composer, Integer hash, Function2 setter) {
-        hx.E(composer, hash, setter);
+    /** ComposeUpdaterHelpers.E (Updater.set of the node's composite key hash) under LegalContentLambda's name. */
+    public static void applyHash(ComposerWrapper composer, Integer hash, Function2 setter) {
+        ComposeUpdaterHelpers.E(composer, hash, setter);
     }
 
     /** The step after the key hash with ComposeNode.setEmpty: nothing, as init. */
-    public static void applyDefaults(mn composer, Defaults setter) {
+    public static void applyDefaults(ComposerWrapper composer, Defaults setter) {
     }
 
     /** A vector drawable as an icon image (its painter: painterResource). */
-    public static VectorImageHolder vectorResource(int id, mn composer, int changed) {
+    public static VectorImageHolder vectorResource(int id, ComposerWrapper composer, int changed) {
         return new VectorImageHolder(painterResource(id, composer, changed));
     }
 

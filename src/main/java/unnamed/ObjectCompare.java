@@ -26,7 +26,7 @@ public class ObjectCompare {
 
     /** Compose's materializeModifier (called with the real composer): composed modifiers resolved. */
     public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return ModifierChain.of(ComposedModifierKt.materializeModifier(mn.unwrap(composer), modifier));
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(ComposerWrapper.unwrap(composer), modifier));
     }
 
     public static int compare(char first, int second) {

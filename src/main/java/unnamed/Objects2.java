@@ -30,17 +30,17 @@ public final class Objects2 {
     }
 
     /** Compose's Modifier.clip(shape). */
-    public static qr0 o(Modifier modifier, Shape shape) {
+    public static ComposeModifier o(Modifier modifier, Shape shape) {
         return ModifierChain.of(ClipKt.clip(modifier, shape));
     }
 
     /** Compose's materializeModifier (what Layout does with its modifier), on R. */
-    public static qr0 E(mn composer, Modifier modifier) {
-        return ModifierChain.of(ComposedModifierKt.materializeModifier(mn.unwrap(composer), modifier));
+    public static ComposeModifier E(ComposerWrapper composer, Modifier modifier) {
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(ComposerWrapper.unwrap(composer), modifier));
     }
 
     /** E under LegalContentLambda's name. */
-    public static Modifier2 materialize(mn composer, Modifier modifier) {
+    public static Modifier2 materialize(ComposerWrapper composer, Modifier modifier) {
         return (Modifier2) E(composer, modifier);
     }
 
@@ -50,12 +50,12 @@ public final class Objects2 {
     }
 
     /** The label of LegalContentLambda's accent button (its default case): its body is not in this project. */
-    public static final im buttonLabel = new im(0, false, (ComposableContent) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(0, false, (ComposableContent) (scope, composer, changed) -> {
         throw new UnsupportedOperationException("button label");
     });
 
     /** Compose's Modifier.drawWithCache(onBuildDrawCache). */
-    public static qr0 t(Modifier modifier, Function1 onBuildDrawCache) {
+    public static ComposeModifier t(Modifier modifier, Function1 onBuildDrawCache) {
         return ModifierChain.of(DrawModifierKt.drawWithCache(modifier, onBuildDrawCache));
     }
 

@@ -17,7 +17,7 @@ public final class OutlinedFieldDefaults {
         OutlinedTextFieldDefaults.INSTANCE.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
                 interactionSource, isError, null, null, (Function2) ModifierSlot.adapt(leadingIcon),
                 (Function2) ModifierSlot.adapt(trailingIcon), null, null, (Function2) ModifierSlot.adapt(supportingText),
-                colors.colors, contentPadding, (Function2) ModifierSlot.adapt(container), mn.unwrap(composer), changed, 0,
+                colors.colors, contentPadding, (Function2) ModifierSlot.adapt(container), ComposerWrapper.unwrap(composer), changed, 0,
                 contentPadding == null ? 1 << 15 : 0);
     }
 }

@@ -26,12 +26,12 @@ public final class PredicateHelper {
 
     /** Compose's stringResource(id, formatArgs) (called with the real composer). */
     public static String formatString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, mn.unwrap(composer), 0);
+        return StringResources_androidKt.stringResource(id, formatArgs, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** Compose's stringResource(id) (called with the real composer). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(id, mn.unwrap(composer), 0);
+        return StringResources_androidKt.stringResource(id, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** formatString under another name. */
@@ -46,7 +46,7 @@ public final class PredicateHelper {
 
     /** Compose's Spacer(modifier) (not restartable: called with the real composer). */
     public static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, mn.unwrap(composer), 0);
+        SpacerKt.Spacer(modifier, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** Spacer under another name. */
@@ -71,7 +71,7 @@ public final class PredicateHelper {
 
     /** Compose's Image(bitmap, contentDescription, modifier) for the map panel's tile (see MapImageBridge), on R. */
     public static void image(BitmapImage image, String contentDescription, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        MapImageBridge.bitmapImage(image.image, contentDescription, modifier, mn.unwrap(composer), 0);
+        MapImageBridge.bitmapImage(image.image, contentDescription, modifier, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): see Images.kt. */

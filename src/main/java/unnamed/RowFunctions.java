@@ -8,6 +8,6 @@ public final class RowFunctions {
     }
 
     public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+        return new LayoutPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

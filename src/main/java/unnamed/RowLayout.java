@@ -10,7 +10,7 @@ public final class RowLayout {
 
     /** RowKt.rowMeasurePolicy, remembered. */
     public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 
     /** measurePolicy under RangeDetailsScreen's name. */

@@ -22,6 +22,6 @@ public final class Rows {
      */
     public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, mn.unwrap(composer), changed));
+        return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

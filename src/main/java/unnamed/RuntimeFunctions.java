@@ -17,6 +17,6 @@ public final class RuntimeFunctions {
 
     /** CompositionLocalProvider(value, content), called with R; content is a composable lambda (ModifierSlot). */
     public static void provide(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, mn.unwrap(composer), changed);
+        CompositionLocalKt.CompositionLocalProvider(value, content, ComposerWrapper.unwrap(composer), changed);
     }
 }

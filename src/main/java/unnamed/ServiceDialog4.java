@@ -10,7 +10,7 @@ public final class ServiceDialog4 {
 
     /** produceState(initial, keys, producer), called with R. */
     public static ProducedState produceState(Object initial, Object[] keys, Function2 producer, androidx.compose.runtime.Composer composer) {
-        return new ProducedState(SnapshotStateKt.produceState(initial, keys, producer, mn.unwrap(composer), 0));
+        return new ProducedState(SnapshotStateKt.produceState(initial, keys, producer, ComposerWrapper.unwrap(composer), 0));
     }
 
     /** Updater.set (see NumberParser.set). */

@@ -41,7 +41,7 @@ private class SpeedTicks(
     private val vm: GacVehicleViewModel,
     private val manager: LocationManager,
     private val listener: LocationListener,
-) : n60 {
+) : Lambda2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val ticks: suspend () -> Unit = {

@@ -15,7 +15,7 @@ public final class StateFunctions {
 
     /** rememberUpdatedState(value), called with R; the state it remembers is a mutable state. */
     public static MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
-        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, mn.unwrap(composer), 0);
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, ComposerWrapper.unwrap(composer), 0);
     }
 
     /** Compose's Float.toStringAsFixed(1), as CornerRadius.toString prints its radii. */

@@ -11,7 +11,7 @@ public final class SyncContext implements TelemetrySource {
     }
 
     @Override
-    public e30 openFlow() {
+    public TelemetryFlow openFlow() {
         return CloudFlow.cloudFlow(client, label);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * poller (AppRegistry) and the cloud (SyncContext) are the sources.
  */
 public interface TelemetrySource {
-    e30 openFlow();
+    TelemetryFlow openFlow();
 }

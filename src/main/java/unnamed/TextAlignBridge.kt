@@ -13,9 +13,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-// Material3 Text for xp1 and TextComposables (Java): its eighth argument is the text's alignment,
+// Material3 Text for MaterialText and TextComposables (Java): its eighth argument is the text's alignment,
 // given at position 10 of this project's 18-position default mask (LicenseScreens' calls show it:
-// the mask with tm1(3) there leaves bit 10 clear).
+// the mask with TextAlignValue(3) there leaves bit 10 clear).
 
 /** A TextAlign's int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) as the TextAlign. */
 fun textAlign(value: Int): TextAlign? = when (value) {

@@ -9,7 +9,7 @@ public final class TextRanges {
      * A panel over targets and info with a dismiss action: only LegalContentLambda's restart block for
      * it calls it; its body is not in this project and the app never shows it.
      */
-    public static void statusPanel(ConnectStatusTargets targets, ConnectStatusInfo info, y50 onDismiss, mn composer, int changed) {
+    public static void statusPanel(ConnectStatusTargets targets, ConnectStatusInfo info, NoArgFunction onDismiss, ComposerWrapper composer, int changed) {
         throw new UnsupportedOperationException("status panel");
     }
 

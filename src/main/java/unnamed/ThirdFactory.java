@@ -31,7 +31,7 @@ public class ThirdFactory implements ContentLambda, ComposableContent {
         if (kind != 26) {
             throw new UnsupportedOperationException("ThirdFactory kind " + kind);
         }
-        mn composer = (mn) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             TextComposables.Text(PredicateHelper.stringResource(R.string.license_unlock_button, composer), null, 0L, 0L,

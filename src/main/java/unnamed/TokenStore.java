@@ -9,10 +9,10 @@ import kotlin.ExceptionsKt;
  * (method) is Compose's ImageBitmap(width, height, config). The fields a, b and c hold the bitmap,
  * canvas and draw scope LicenseScreens.renderBitmapCached reuses between calls.
  */
-public final class TokenStore implements n60 {
-    public static d7 a;
-    public static h4 b;
-    public static xh c;
+public final class TokenStore implements Lambda2 {
+    public static AndroidImageBitmap a;
+    public static AndroidCanvas b;
+    public static CanvasDrawScope c;
 
     /** Kind 4: the ViewModel's remote command (sendRemoteCommand) as a coroutine block. */
     public final Object receiver;
@@ -41,7 +41,7 @@ public final class TokenStore implements n60 {
      * A width x height image with alpha; config is Compose's ImageBitmapConfig (0 Argb8888, 1 Alpha8,
      * 2 Rgb565, 3 F16, 4 Gpu), mapped to the Android bitmap config as Compose does.
      */
-    public static d7 a(int width, int height, int config) {
+    public static AndroidImageBitmap a(int width, int height, int config) {
         Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
         if (config == 1) {
             bitmapConfig = Bitmap.Config.ALPHA_8;
@@ -54,6 +54,6 @@ public final class TokenStore implements n60 {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, bitmapConfig);
         bitmap.setHasAlpha(true);
-        return new d7(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's stringResource under this project's name: called with R (see mn). */
+/** Compose's stringResource under this project's name: called with R (see ComposerWrapper). */
 public final class TokenUtils {
     private TokenUtils() {
     }

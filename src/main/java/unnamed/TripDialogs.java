@@ -30,24 +30,24 @@ public final class TripDialogs {
         dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
     }
 
-    public static qr0 H(Modifier modifier, float all) {
+    public static ComposeModifier H(Modifier modifier, float all) {
         return PaddingBridge.paddingAll(modifier, all);
     }
 
-    public static qr0 I(Modifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier I(Modifier modifier, float horizontal, float vertical) {
         return PaddingBridge.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static qr0 K(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier K(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingBridge.paddingSides(modifier, start, top, end, bottom);
     }
 
     /**
      * continuation.resumeCancellableWith(Result.success(value)): a success Result is the value itself
-     * on the JVM; iu1.a stands for kotlin Unit.
+     * on the JVM; UnitMarker.a stands for kotlin Unit.
      */
     public static void Q(Continuation continuation, Object value) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, value instanceof iu1 ? Unit.INSTANCE : value);
+        DispatchedContinuationKt.resumeCancellableWith(continuation, value instanceof UnitMarker ? Unit.INSTANCE : value);
     }
 
     public static Object Y(CoroutineContext context, Object countOrElement) {
@@ -69,17 +69,17 @@ public final class TripDialogs {
      * is passed here), so back is always handled.
      */
     public static void HandleBack(boolean enabled, Clock onBack, Composer composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, onBack, mn.unwrap(composer), changed, 1);
+        BackHandlerKt.BackHandler(enabled, onBack, ComposerWrapper.unwrap(composer), changed, 1);
     }
 
     /** The info page over the whole screen (HoldUnused.InfoScreen). */
     public static void ClosableScreen(Clock onClose, Modifier2 modifier, Composer composer, int changed) {
-        HoldUnused.InfoScreen(onClose, modifier, mn.unwrap(composer), changed);
+        HoldUnused.InfoScreen(onClose, modifier, ComposerWrapper.unwrap(composer), changed);
     }
 
     /** Compose's rememberScrollState(). */
-    public static ScrollState rememberScroll(mn composer) {
-        return ScrollKt.rememberScrollState(0, mn.unwrap(composer), 0, 1);
+    public static ScrollState rememberScroll(ComposerWrapper composer) {
+        return ScrollKt.rememberScrollState(0, ComposerWrapper.unwrap(composer), 0, 1);
     }
 
     /** rememberScrollState() as MileageScreen types it. */
@@ -98,7 +98,7 @@ public final class TripDialogs {
     }
 
     /** Modifier.padding(all). */
-    public static qr0 padding(Modifier modifier, float all) {
+    public static ComposeModifier padding(Modifier modifier, float all) {
         return H(modifier, all);
     }
 

@@ -29,7 +29,7 @@ public final class TripListContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        mn w = (mn) composer;
+        ComposerWrapper w = (ComposerWrapper) composer;
         if (((Integer) changed & 3) == 2 && w.getSkipping()) {
             w.skipToGroupEnd();
         } else {

@@ -56,7 +56,7 @@ val RangeInfo.telemetry: VehicleState get() = vehicle
 val RangeInfo.pidList: List<*>? get() = pids
 
 /** A source's flow collected into collector on the caller's continuation (StateUpdateRetry's name for collect). */
-fun e30.convert(collector: FlowCollector<TripEvent>, continuation: Continuation<Any?>): Any? {
+fun TelemetryFlow.convert(collector: FlowCollector<TripEvent>, continuation: Continuation<Any?>): Any? {
     @Suppress("UNCHECKED_CAST")
     val block: suspend () -> Unit = { collect(collector as FlowCollector<Any?>) }
     return block.startCoroutineUninterceptedOrReturn(continuation)

@@ -21,7 +21,7 @@ public final class UiFunctions {
 
     private static ContentLambda title(String text) {
         return (composer, changed) -> {
-            mn w = (mn) composer;
+            ComposerWrapper w = (ComposerWrapper) composer;
             if (((Integer) changed & 3) == 2 && w.getSkipping()) {
                 w.skipToGroupEnd();
             } else {
@@ -33,7 +33,7 @@ public final class UiFunctions {
 
     /** The composer's materialize(modifier) (composed modifiers resolved), called with R. */
     public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return ModifierChain.of(ComposedModifierKt.materializeModifier(mn.unwrap(composer), modifier));
+        return ModifierChain.of(ComposedModifierKt.materializeModifier(ComposerWrapper.unwrap(composer), modifier));
     }
 
     /** Modifier.alpha(alpha). */

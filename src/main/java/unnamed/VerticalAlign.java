@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A real vertical alignment (Alignment.Vertical) under this project's type names (VerticalAlignment, fe): delegates. */
-public final class VerticalAlign implements Alignment.Vertical, VerticalAlignment, fe {
+/** A real vertical alignment (Alignment.Vertical) under this project's type names (VerticalAlignment, AlignmentVertical): delegates. */
+public final class VerticalAlign implements Alignment.Vertical, VerticalAlignment, AlignmentVertical {
     public final Alignment.Vertical alignment;
 
     public VerticalAlign(Alignment.Vertical alignment) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's colour space WhitePoint (CIE xy chromaticity) under this project's name. */
+/** Compose's colour space WhitePoint (CIE DrawModifierNode chromaticity) under this project's name. */
 public final class WhitePoint {
     public final androidx.compose.ui.graphics.colorspace.WhitePoint real;
 

@@ -4,13 +4,13 @@ package unnamed;
  * The click action of LegalContentLambda's accent button (its default case) over an action, the
  * vehicle state and a state: its body is not in this project, and the app never builds it.
  */
-public final class ZeroCapture implements y50 {
-    public final j60 action;
+public final class ZeroCapture implements NoArgFunction {
+    public final Lambda1 action;
     public final VehicleState vehicle;
-    public final vt0 state;
+    public final ParcelableSnapshotMutableState state;
     public final byte kind;
 
-    public ZeroCapture(j60 action, VehicleState vehicle, vt0 state, byte kind) {
+    public ZeroCapture(Lambda1 action, VehicleState vehicle, ParcelableSnapshotMutableState state, byte kind) {
         this.action = action;
         this.vehicle = vehicle;
         this.state = state;

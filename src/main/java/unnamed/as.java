@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class as implements ContentLambda {
     public final boolean startHandle;
     public final f81 direction;
-    public final dp1 manager;
+    public final TextFieldSelectionManager manager;
     public final int changed;
     public final byte kind;
 
-    public as(boolean startHandle, f81 direction, dp1 manager, int changed, byte kind) {
+    public as(boolean startHandle, f81 direction, TextFieldSelectionManager manager, int changed, byte kind) {
         this.startHandle = startHandle;
         this.direction = direction;
         this.manager = manager;
@@ -22,7 +22,7 @@ public final class as implements ContentLambda {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 7:
-                GraphicsUtilsKt.drawSelectionHandle(startHandle, direction, manager, (mn) composer,
+                GraphicsUtilsKt.drawSelectionHandle(startHandle, direction, manager, (ComposerWrapper) composer,
                         ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
             default:

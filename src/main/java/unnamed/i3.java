@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 /** A flow row's content lambda called in the flow row's scope (Compose's FlowRowScopeInstance). */
 public final class i3 implements ContentLambda {
-    public final im content;
+    public final ComposableLambdaImpl content;
 
-    public i3(im content) {
+    public i3(ComposableLambdaImpl content) {
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        mn w = (mn) composer;
+        ComposerWrapper w = (ComposerWrapper) composer;
         if (w.Q((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             content.invoke(ContentScope.FLOW_ROW, w, 6);
         } else {

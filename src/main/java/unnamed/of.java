@@ -21,7 +21,7 @@ public final class of implements ContentLambda {
         int flags = ChangedBits.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 18:
-                LicenseScreens.TrialBadge((TrialLicense) first, (y50) second, (mn) composer, flags);
+                LicenseScreens.TrialBadge((TrialLicense) first, (NoArgFunction) second, (ComposerWrapper) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -18,6 +18,6 @@ public final class p implements ContentLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts((List) value)
-                .invoke(mn.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                .invoke(ComposerWrapper.unwrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeClickTest {
         MutableState<TrialLicense> trial = SnapshotStateKt.mutableStateOf(
                 new TrialLicense("REQ-1", 2L * 86_400_000L + 3L * 3_600_000L, 0L, "VIN"), SnapshotStateKt.structuralEqualityPolicy());
         AtomicInteger clicks = new AtomicInteger();
-        y50 onUnlock = () -> {
+        NoArgFunction onUnlock = () -> {
             clicks.incrementAndGet();
             trial.setValue(new TrialLicense("REQ-1", 5L * 60_000L, 0L, "VIN"));
             return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class MapPanelTest {
         SnapshotState ui = new SnapshotState(state, SnapshotStateKt.structuralEqualityPolicy());
         SnapshotState blocked = new SnapshotState(false, SnapshotStateKt.structuralEqualityPolicy());
         opened = FridgeCardTest.show((composer, changed) -> {
-            MainActivityKt.TripScreen(vm, ui, false, blocked, () -> Unit.INSTANCE, () -> Unit.INSTANCE, mn.unwrap((Composer) composer), 0);
+            MainActivityKt.TripScreen(vm, ui, false, blocked, () -> Unit.INSTANCE, () -> Unit.INSTANCE, ComposerWrapper.unwrap((Composer) composer), 0);
             return Unit.INSTANCE;
         });
         return opened;

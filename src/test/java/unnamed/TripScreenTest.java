@@ -43,7 +43,7 @@ public final class TripScreenTest {
         vm.reconnect();
         SnapshotState blocked = new SnapshotState(false, SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivity activity = FridgeCardTest.show((composer, changed) -> {
-            Composer real = mn.unwrap((Composer) composer);
+            Composer real = ComposerWrapper.unwrap((Composer) composer);
             MainActivityKt.TripScreen(vm, MainActivityKt.collected(vm.vehicleFlow, real, 0), false, blocked,
                     () -> Unit.INSTANCE, () -> Unit.INSTANCE, real, 0);
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ContentBinding implements ComposableContent {
                 throw new IllegalStateException("Label must not be blank");
             }
             ContextMenuUi_androidKt.ContextMenuItem(text, true, renderScope.colors, Modifier.Companion, (Function3) leadingIcon, onClick,
-                    mn.unwrap(composer), 0, 0);
+                    ComposerWrapper.unwrap(composer), 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's CoroutineContext as this project's copy of EmptyCoroutineContext declares
-// it (plus, get, fold, minusKey under its own types). It is an xq, so the copy can go where a real
+// it (plus, get, fold, minusKey under its own types). It is a CoroutineContextView, so the copy can go where a real
 // context is taken; CoroutineContext's own members answer as kotlin's EmptyCoroutineContext, the only
 // ContextChain.
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ContextChain extends xq {
+public interface ContextChain extends CoroutineContextView {
     ContextChain plus(ContextChain context);
 
     ContextElement get(ContextKey key);

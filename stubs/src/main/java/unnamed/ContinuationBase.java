@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's ScopeCoroutine as this project's copy of DispatchedCoroutine
 // (AtomicResumeContinuation) extends it (the real class makes resumeWith final, so the copy cannot sit on
-// it; dw is the copy that runs): the caller's continuation in delegate, and the two entry points the copy
+// it; DispatchedCoroutine is the copy that runs): the caller's continuation in delegate, and the two entry points the copy
 // overrides. Only the members used. AwaitContinuation extends it as kotlinx's CancellableContinuationImpl
 // (resume mode, delegate): resolveException is getContinuationCancellationCause, name is nameString.
 package unnamed;

@@ -3,7 +3,7 @@
 // are not measured, so both widths are 0.
 package unnamed;
 
-public final class DeferredValue implements y50 {
+public final class DeferredValue implements NoArgFunction {
     public final TextLayout owner;
     public final byte kind;
 

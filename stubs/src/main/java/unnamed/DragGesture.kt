@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 /** Compose's PointerEventPass. */
 typealias EventPass = PointerEventPass
 
-/** kotlinx's CoroutineScope as the gesture launches into it (hr). */
-typealias LaunchScope = hr
+/** kotlinx's CoroutineScope as the gesture launches into it (CoroutineScopeHandle). */
+typealias LaunchScope = CoroutineScopeHandle
 
 /** A gesture callback as the lambda stores it before casting it to its kind. */
 interface FunctionType
@@ -109,7 +109,7 @@ class DragLambda(val callback: DragCallback, val kind: Int) : (PointerChange) ->
 }
 
 /** Resets the press scope when a new press starts. */
-class ResetPressLambda(val state: PressState, val completion: Continuation<Any?>?, val kind: Int) : n60 {
+class ResetPressLambda(val state: PressState, val completion: Continuation<Any?>?, val kind: Int) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         state.reset()
         return kotlin.Unit
@@ -117,7 +117,7 @@ class ResetPressLambda(val state: PressState, val completion: Continuation<Any?>
 }
 
 /** Runs onPress with the press position. */
-class PressLambda(val handler: PressHandler, val state: PressState, val change: PointerChange, val completion: Continuation<Any?>?, val kind: Int) : n60 {
+class PressLambda(val handler: PressHandler, val state: PressState, val change: PointerChange, val completion: Continuation<Any?>?, val kind: Int) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         handler.onPress(state, change.position)
         return kotlin.Unit
@@ -125,7 +125,7 @@ class PressLambda(val handler: PressHandler, val state: PressState, val change: 
 }
 
 /** Ends the press: kind 0 cancels it, kind 1 releases it. */
-class ReleaseLambda(val state: PressState, val completion: Continuation<Any?>?, val kind: Int) : n60 {
+class ReleaseLambda(val state: PressState, val completion: Continuation<Any?>?, val kind: Int) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 0) state.canceled = true else state.released = true
         return kotlin.Unit
@@ -150,7 +150,7 @@ object DelayHelper {
     }
 
     /** launchAwaitingReset: the block runs once the reset job has finished. */
-    @JvmStatic fun launchTracked(scope: LaunchScope, job: JobHandle, block: n60) {
+    @JvmStatic fun launchTracked(scope: LaunchScope, job: JobHandle, block: Lambda2) {
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             job.cancelAndJoin()
             suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }

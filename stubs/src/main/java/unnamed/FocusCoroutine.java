@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FocusCoroutine implements n60 {
+public final class FocusCoroutine implements Lambda2 {
     public final FocusableNode node;
     public final byte kind;
 

@@ -18,7 +18,7 @@ public final class FocusableNode extends AttachedNode {
     /** The focus interaction emitted last and not yet ended. */
     public Start focusInteraction;
 
-    public hr getCoroutineScope() {
+    public CoroutineScopeHandle getCoroutineScope() {
         throw new UnsupportedOperationException("coroutineScope");
     }
 

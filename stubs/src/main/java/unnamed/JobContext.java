@@ -1,5 +1,5 @@
-// Stand-in for kotlin's CoroutineContext as ContinuationBase takes it: an xq.
+// Stand-in for kotlin's CoroutineContext as ContinuationBase takes it: a CoroutineContextView.
 package unnamed;
 
-public interface JobContext extends xq {
+public interface JobContext extends CoroutineContextView {
 }

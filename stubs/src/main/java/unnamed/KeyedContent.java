@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class KeyedContent {
-    public abstract void render(Object[] keys, j60 content, mn composer, int changed);
+    public abstract void render(Object[] keys, Lambda1 content, ComposerWrapper composer, int changed);
 }

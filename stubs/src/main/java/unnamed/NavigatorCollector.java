@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class NavigatorCollector implements n60 {
+public final class NavigatorCollector implements Lambda2 {
     public NavigatorCollector(DataStore store, DragHandler navigator, Continuation continuation, byte kind) {
     }
 

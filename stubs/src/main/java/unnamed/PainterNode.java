@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PainterNode (Modifier.paint's node, renamed): only the members called.
 package unnamed;
 
-public final class PainterNode extends SessionBase implements xy {
+public final class PainterNode extends SessionBase implements DrawModifierNode {
     public PainterSource painter;
     public boolean sizeToIntrinsics;
     public AlignmentSpec alignment;

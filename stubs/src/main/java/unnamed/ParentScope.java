@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ParentScope implements vp {
-    public final xq context;
+public abstract class ParentScope implements ContextContinuation {
+    public final CoroutineContextView context;
 
-    protected ParentScope(xq context) {
+    protected ParentScope(CoroutineContextView context) {
         this.context = context;
     }
 

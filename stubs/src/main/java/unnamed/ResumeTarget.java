@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Continuation as ContinuationBase keeps the caller's one: a vp.
+// Stand-in for kotlin's Continuation as ContinuationBase keeps the caller's one: a ContextContinuation.
 package unnamed;
 
-public interface ResumeTarget extends vp {
+public interface ResumeTarget extends ContextContinuation {
 }

@@ -2,7 +2,7 @@
 // user's block in the observer's scope.
 package unnamed;
 
-public final class ScopedBlock implements n60 {
+public final class ScopedBlock implements Lambda2 {
     public final hu0 scope;
     public final SuspendBlock block;
     public final byte variant;

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotMutableStateImpl (a snapshot state with its mutation policy, renamed), joined to
-// the real class as g01 is to the float one: only the members called.
+// the real class as SnapshotFloatState is to the float one: only the members called.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SourceCollector implements n60 {
+public final class SourceCollector implements Lambda2 {
     public SourceCollector(DataStore store, DataSource source, Continuation continuation, byte kind) {
     }
 

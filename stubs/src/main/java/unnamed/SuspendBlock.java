@@ -2,5 +2,5 @@
 // invoke(receiver, continuation).
 package unnamed;
 
-public interface SuspendBlock extends n60 {
+public interface SuspendBlock extends Lambda2 {
 }

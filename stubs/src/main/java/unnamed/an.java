@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public final class an {
-    /** The frames (bn), innermost first. */
+    /** The frames (CompositionStackFrame), innermost first. */
     public final List a;
 
     public an(List frames) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (ViewConfiguration, the value of ao.s): Compose's own interface.
+// Stand-in for a renamed Compose UI internal (ViewConfiguration, the value of UiCompositionLocals.s): Compose's own interface.
 package unnamed;
 
 import androidx.compose.ui.platform.ViewConfiguration;

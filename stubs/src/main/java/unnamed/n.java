@@ -2,7 +2,7 @@
 // by the app.
 package unnamed;
 
-public final class n implements j60 {
+public final class n implements Lambda1 {
     public final Object a;
     public final byte kind;
 

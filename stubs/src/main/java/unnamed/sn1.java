@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class sn1 implements qr0, Modifier.Element {
+public final class sn1 implements ComposeModifier, Modifier.Element {
     public final pd0 a;
     public final wo1 b;
     public final xo1 c;

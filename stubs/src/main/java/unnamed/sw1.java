@@ -19,13 +19,13 @@ public final class sw1 {
 
     /** Kind 7's order (Compose's DepthComparator): shallower nodes first, then by hash code. */
     private static final Comparator DEPTH_ORDER = (a, b) -> {
-        int byDepth = Integer.compare(depth((xh0) a), depth((xh0) b));
+        int byDepth = Integer.compare(depth((ComposeLayoutNode) a), depth((ComposeLayoutNode) b));
         return byDepth != 0 ? byDepth : Integer.compare(a.hashCode(), b.hashCode());
     };
 
-    private static int depth(xh0 node) {
+    private static int depth(ComposeLayoutNode node) {
         int depth = 0;
-        for (xh0 parent = node.u(); parent != null; parent = parent.u()) {
+        for (ComposeLayoutNode parent = node.u(); parent != null; parent = parent.u()) {
             depth++;
         }
         return depth;
@@ -52,7 +52,7 @@ public final class sw1 {
     }
 
     /** Kind 7 (a depth-sorted set of layout nodes, e its hi1): adds node. */
-    public final void k(xh0 node) {
+    public final void k(ComposeLayoutNode node) {
         ((hi1) e).add(node);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class tf implements qr0, Modifier.Element {
+public final class tf implements ComposeModifier, Modifier.Element {
     public final vf a;
 
     public tf(vf value) {

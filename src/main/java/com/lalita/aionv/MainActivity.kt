@@ -43,9 +43,9 @@ import unnamed.ViewOptions
 import unnamed.appColorsOf
 import unnamed.bannerColors
 import unnamed.colorSchemeOf
-import unnamed.mn
+import unnamed.ComposerWrapper
 import unnamed.startSpeedUpdates
-import unnamed.zq1
+import unnamed.BannerColorsLocal
 
 /**
  * The launcher activity: it gets the app's GacVehicleViewModel through TextLayout's lazy ViewModel
@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity(), ModelStore {
 fun AppTheme(content: @Composable () -> Unit) {
     val scheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()
     @Suppress("UNCHECKED_CAST")
-    val banner = zq1.e as ProvidableCompositionLocal<Any?>
+    val banner = BannerColorsLocal.e as ProvidableCompositionLocal<Any?>
     MaterialTheme(colorScheme = scheme) {
         CompositionLocalProvider(
             LocalColorScheme provides colorSchemeOf(scheme),
@@ -142,6 +142,6 @@ fun TripScreen(
         dialogResult.value as DialogState?, Clock { onPromptAccept() }, showStats, ui, settings, scan,
     )
     CompositionLocalProvider(LocalSignIn provides { account, password -> vm.applyEdit(account, password) }) {
-        content.invoke(mn.wrap(currentComposer), 0)
+        content.invoke(ComposerWrapper.wrap(currentComposer), 0)
     }
 }

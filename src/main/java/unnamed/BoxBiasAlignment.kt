@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/**
+ * Compose's BiasAlignment (Alignment.TopLeft, TopRight...) under another name: an r3, so it goes to
+ * real Compose as it is. of() gives a real Alignment this type.
+ */
+interface BoxBiasAlignment : r3 {
+    companion object {
+        @JvmStatic
+        fun of(alignment: Alignment): BoxBiasAlignment = alignment as? BoxBiasAlignment ?: AlignmentDe(alignment)
+    }
+}
+
+/** A real Alignment as a BoxBiasAlignment: aligns as it does. */
+private data class AlignmentDe(val alignment: Alignment) : BoxBiasAlignment, Alignment by alignment

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Material3's ButtonDefaults object (a final Kotlin object) under another name: this project only reads it (ButtonColorDefaults.a). */
+public final class ButtonDefaultsObject {
+    ButtonDefaultsObject() {
+    }
+}

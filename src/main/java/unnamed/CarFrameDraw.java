@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+
+/**
+ * The Canvas block of LicenseScreens.LicenseScreen: draws the frame for the angle. Until that frame is
+ * loaded the last drawn one stays (held in shown[0]); loaded counts loads, so reading it redraws on each.
+ */
+public final class CarFrameDraw implements Lambda1 {
+    public final CarFrameCache frames;
+    public final int index;
+    public final AndroidImageBitmap[] shown;
+    public final SnapshotIntState loaded;
+
+    public CarFrameDraw(CarFrameCache frames, int index, AndroidImageBitmap[] shown, SnapshotIntState loaded) {
+        this.frames = frames;
+        this.index = index;
+        this.shown = shown;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        loaded.g();
+        AndroidImageBitmap frame = frames.a(index);
+        if (frame != null) {
+            shown[0] = frame;
+        } else {
+            frame = shown[0];
+        }
+        if (frame != null) {
+            CarViewer.drawFrame((DrawScope) drawScope, frame.a);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
+/** The LaunchedEffect block of LicenseScreens.LicenseScreen: the car's first turn (CarViewer.introTurn). */
+public final class CarIntroTurnEffect implements Lambda2 {
+    public final CoroutineScopeHandle scope;
+    public final SnapshotFloatState angle;
+    public final ParcelableSnapshotMutableState running;
+
+    public CarIntroTurnEffect(CoroutineScopeHandle scope, SnapshotFloatState angle, ParcelableSnapshotMutableState running, Continuation continuation) {
+        this.scope = scope;
+        this.angle = angle;
+        this.running = running;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return CarViewer.introTurn(scope, angle, (MutableState) running, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** kotlinx's Dispatchers.Default under this project's name. */
+public final class DefaultDispatchers {
+    public static final DefaultDispatcherContext a = new DefaultDispatcherContext(Dispatchers.getDefault());
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** Material3's colour scheme local under another name: a reads the current ColorScheme as an rk. */
+public final class MaterialColorSchemeLocal {
+    public static final ForwardingCompositionLocal a = new ForwardingCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new rk((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+
+    private MaterialColorSchemeLocal() {
+    }
+}

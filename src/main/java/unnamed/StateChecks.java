@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's throwIllegalStateException under another name. */
+public final class StateChecks {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-
-/** kotlinx's Flow under another name (raw): what a telemetry source's createFlow returns. */
-public interface e30 extends Flow {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds the empty-slot marker under this class's names: see EmptySlot. */
-public final class gn {
-    public static final EmptySlot a = EmptySlot.INSTANCE;
-}

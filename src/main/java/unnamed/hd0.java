@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose's throwIllegalStateException under another name. */
-public final class hd0 {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** kotlin Function2 under another name (raw), like ContentLambda: suspend blocks, measure policies. */
-public interface n60 extends Function2 {
-}

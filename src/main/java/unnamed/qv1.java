@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
-
-/** Compose's VelocityTracker under another name (the real one is final): a is it. */
-public final class qv1 {
-    public final VelocityTracker a = new VelocityTracker();
-}

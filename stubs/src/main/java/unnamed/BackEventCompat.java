@@ -1,0 +1,18 @@
+// Stand-in for a renamed androidx.activity class (BackEventCompat): only the members called.
+package unnamed;
+
+public final class BackEventCompat {
+    public final int swipeEdge;
+    public final float progress;
+    public final float touchX;
+    public final float touchY;
+    public final long frameTimeMillis;
+
+    public BackEventCompat(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
+        this.swipeEdge = swipeEdge;
+        this.progress = progress;
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.frameTimeMillis = frameTimeMillis;
+    }
+}

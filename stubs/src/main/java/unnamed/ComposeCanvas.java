@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI graphics internal (Canvas, the draw target of DrawParams): only the type.
+package unnamed;
+
+public interface ComposeCanvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlinx.coroutines internal (Segment of a ConcurrentLinkedList): only the type.
+package unnamed;
+
+public abstract class ConcurrentListSegment {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose UI node internal (DelegatingNode: s the head of its delegates): only the members
+// called.
+package unnamed;
+
+public abstract class DelegatingNode extends ModifierNodeBase {
+    public ModifierNodeBase s;
+}

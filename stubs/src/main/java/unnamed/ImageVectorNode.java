@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI vector internal (VectorNode, a node of an ImageVector's tree): only the type.
+package unnamed;
+
+public abstract class ImageVectorNode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed emoji2 internal (MetadataRepo, the emoji metadata trie): only the members called.
+package unnamed;
+
+public final class MetadataRepo {
+    /** The root node of the trie (a MetadataRepoNode in the callers). */
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose UI node internal (NodeChain: e its tail node): only the member called.
+package unnamed;
+
+public abstract class NodeChain {
+    public ModifierNodeBase e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose foundation text internal (OffsetProvider: where a selection handle sits): only the type.
+package unnamed;
+
+public interface OffsetProvider {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed kotlinx internal (ScopeCoroutine: a coroutine over the caller's continuation in a
+// context): the real ScopeCoroutine under this name.
+package unnamed;
+
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public class ScopedCoroutine extends ScopeCoroutine {
+    public ScopedCoroutine(ContextContinuation continuation, CoroutineContextView context) {
+        super(context, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI graphics internal (SolidColor brush: a is the packed colour): only the members called.
+package unnamed;
+
+public final class SolidColor {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+}

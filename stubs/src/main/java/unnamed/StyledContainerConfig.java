@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose internal (the configuration a styled container is keyed on): only the type.
+package unnamed;
+
+public abstract class StyledContainerConfig {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose foundation text internal (TextLayoutResultProxy: a the layout result): only the members called.
+package unnamed;
+
+public final class TextLayoutResultProxy {
+    public final TextLayoutResultInfo a;
+
+    public TextLayoutResultProxy(TextLayoutResultInfo value) {
+        this.a = value;
+    }
+}

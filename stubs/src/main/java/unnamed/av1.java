@@ -1,6 +1,0 @@
-// Stand-in for a renamed Compose UI vector internal (VectorKt: a is DefaultFillType, PathFillType.NonZero).
-package unnamed;
-
-public final class av1 {
-    public static final int a = 0;
-}

@@ -1,5 +1,0 @@
-// Stand-in for a renamed Compose UI layout internal (HorizontalAlignmentLine, an alignment line whose position is a y): only the type.
-package unnamed;
-
-public abstract class bb0 extends s3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a renamed Compose UI vector internal (VectorNode, a node of an ImageVector's tree): only the type.
-package unnamed;
-
-public abstract class bv1 {
-}

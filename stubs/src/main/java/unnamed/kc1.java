@@ -1,6 +1,0 @@
-// Stand-in for a renamed Compose foundation internal (the scroll scope over a ScrollingLogic): only the members called.
-package unnamed;
-
-public abstract class kc1 {
-    public ScrollAnimator a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a renamed Compose UI node internal (NodeChain: e its tail node): only the member called.
-package unnamed;
-
-public abstract class lv0 {
-    public pr0 e;
-}

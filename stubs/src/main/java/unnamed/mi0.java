@@ -1,7 +1,0 @@
-// Stand-in for a renamed Compose foundation layout internal (LayoutOrientation).
-package unnamed;
-
-public enum mi0 {
-    Horizontal,
-    Vertical
-}

@@ -1,7 +1,0 @@
-// Stand-in for a renamed Compose UI internal (the kind of pass a layout node is invalidated for, which
-// AppRegistry.routeByState maps to its depth-sorted sets by ordinal): only the ordinals are used.
-package unnamed;
-
-public enum nf0 {
-    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
-}

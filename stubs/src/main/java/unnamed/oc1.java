@@ -1,5 +1,0 @@
-// Stand-in for a renamed kotlinx.coroutines internal (Segment of a ConcurrentLinkedList): only the type.
-package unnamed;
-
-public abstract class oc1 {
-}

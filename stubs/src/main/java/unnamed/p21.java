@@ -1,9 +1,0 @@
-// Stand-in for a renamed Compose UI layout internal (Placeable: j0 its measured width, i0 its measured height):
-// only the members called.
-package unnamed;
-
-public abstract class p21 {
-    public abstract int j0();
-
-    public abstract int i0();
-}

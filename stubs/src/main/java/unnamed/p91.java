@@ -1,7 +1,0 @@
-// Stand-in for a renamed Compose foundation layout internal (RowColumnParentData: a the weight): only the members
-// called.
-package unnamed;
-
-public final class p91 {
-    public float a;
-}

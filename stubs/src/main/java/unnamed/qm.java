@@ -1,5 +1,0 @@
-// Stand-in for a renamed Compose internal (the configuration a styled container is keyed on): only the type.
-package unnamed;
-
-public abstract class qm {
-}

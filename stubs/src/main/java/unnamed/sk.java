@@ -1,8 +1,0 @@
-// Stand-in for a renamed Material3 internal (ColorSchemeKeyTokens, the colour roles of its design tokens): only
-// the constants LicenseScreens' leftover token constants name.
-package unnamed;
-
-public enum sk {
-    OnSurfaceVariant,
-    OutlineVariant
-}

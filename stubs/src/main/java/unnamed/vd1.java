@@ -1,6 +1,0 @@
-// Stand-in for a renamed Compose internal: the type of fd1.a, which LicenseScreens' copies of SelectionHandle
-// and SelectionHandleIcon load into unused locals (what is left of an inlined call): only the type.
-package unnamed;
-
-public final class vd1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a renamed Compose UI graphics internal (Canvas, the draw target of wh): only the type.
-package unnamed;
-
-public interface vh {
-}

@@ -1,9 +1,0 @@
-// Stand-in for a renamed Compose UI text internal (TextLayout: e a line's bottom, g a line's top): only the members
-// called.
-package unnamed;
-
-public abstract class yp1 {
-    public abstract float e(int line);
-
-    public abstract float g(int line);
-}
