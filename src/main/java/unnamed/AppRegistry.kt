@@ -16,15 +16,19 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.os.LocaleList
 import android.os.Trace
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.startup.StartupException
 import com.lalita.aionv.R
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import java.util.TreeSet
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 
 class AppRegistry : FlowSource {
@@ -108,7 +112,7 @@ class AppRegistry : FlowSource {
      */
     override fun createFlow(): TelemetryFlow {
         val block = FetchPageCoroutine(this, null)
-        return ChannelFlowBuilder(block, EmptyCoroutineContext, -2, lg.SUSPEND)
+        return ChannelFlowBuilder(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
     }
 
     /**
@@ -117,7 +121,7 @@ class AppRegistry : FlowSource {
      */
     fun isScheduled(node: ComposeLayoutNode): Boolean {
         val hasRoot = node.l != null
-        val queued = ((instanceMap as sw1).e as hi1).contains(node) || ((classSet as sw1).e as hi1).contains(node)
+        val queued = ((instanceMap as sw1).e as TreeSet<*>).contains(node) || ((classSet as sw1).e as TreeSet<*>).contains(node)
         return hasRoot && queued
     }
 
@@ -125,7 +129,7 @@ class AppRegistry : FlowSource {
      * Keeps each bundle key whose string value equals the startup resource string and whose class
      * is assignable to StartupInitializer. It then initializes every class found, sharing one in-progress set
      * across the whole pass. A null bundle does nothing, and a key naming a missing class is
-     * rethrown wrapped in sl.
+     * rethrown wrapped in StartupException.
      */
     fun discoverAndInitialize(bundle: Bundle?) {
         val discovered = classSet as HashSet<Class<*>>
@@ -147,7 +151,7 @@ class AppRegistry : FlowSource {
                     initializeComponent(component, initializing)
                 }
             } catch (exception: ClassNotFoundException) {
-                throw sl(exception)
+                throw StartupException(exception)
             }
         }
     }
@@ -158,7 +162,7 @@ class AppRegistry : FlowSource {
      * first, and then b runs with the context and its result is cached. Meeting an in-progress
      * class means a cycle: with A needing B and B needing A, A is marked, B is marked, and B's
      * check of A throws. Because that throw happens inside A's try, the caller receives it wrapped
-     * in sl.
+     * in StartupException.
      */
     fun initializeComponent(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
         val initialized = instanceMap as HashMap<Class<*>, Any?>
@@ -190,7 +194,7 @@ class AppRegistry : FlowSource {
                     initialized[component] = result
                     return result
                 } catch (throwable: Throwable) {
-                    throw sl(throwable)
+                    throw StartupException(throwable)
                 }
             } else {
                 return initialized[component]
@@ -295,9 +299,9 @@ class AppRegistry : FlowSource {
      * Returns false only when all three structures are empty; one node anywhere makes it true.
      */
     fun hasPendingItems(): Boolean {
-        return !(((instanceMap as sw1).e as hi1).isEmpty() &&
-                ((appContext as sw1).e as hi1).isEmpty() &&
-                ((classSet as sw1).e as hi1).isEmpty())
+        return !(((instanceMap as sw1).e as TreeSet<*>).isEmpty() &&
+                ((appContext as sw1).e as TreeSet<*>).isEmpty() &&
+                ((classSet as sw1).e as TreeSet<*>).isEmpty())
     }
 
     /**
@@ -556,7 +560,7 @@ class AppRegistry : FlowSource {
         (appContext as CanvasDrawScope).d.a = a
     }
 
-    fun setSource(b: hh0) {
+    fun setSource(b: LayoutDirection) {
         (appContext as CanvasDrawScope).d.b = b
     }
 

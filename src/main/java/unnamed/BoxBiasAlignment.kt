@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 /**
- * Compose's BiasAlignment (Alignment.TopLeft, TopRight...) under another name: an r3, so it goes to
+ * Compose's BiasAlignment (Alignment.TopLeft, TopRight...) under another name: an androidx.compose.ui.Alignment, so it goes to
  * real Compose as it is. of() gives a real Alignment this type.
  */
-interface BoxBiasAlignment : r3 {
+interface BoxBiasAlignment : androidx.compose.ui.Alignment {
     companion object {
         @JvmStatic
         fun of(alignment: Alignment): BoxBiasAlignment = alignment as? BoxBiasAlignment ?: AlignmentDe(alignment)

@@ -15,7 +15,7 @@ public final class ClampAndStyleHelpers {
     }
 
     /** Compose's resolveDefaults: the style with every unset attribute given its default for the direction. */
-    public static TextStyleHolder S(TextStyleHolder style, hh0 layoutDirection) {
+    public static TextStyleHolder S(TextStyleHolder style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return new TextStyleHolder(TextStyleKt.resolveDefaults(style.a, LayoutDirection.values()[layoutDirection.ordinal()]));
     }
 }

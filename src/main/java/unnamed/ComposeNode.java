@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * ComposeUiNode.Companion under VehicleStatusContent's name: this project only reads it (as
  * Kotlin's inlined ComposeNode does) before taking the node factory from NodeOps. MileageScreen
@@ -16,12 +18,12 @@ public final class ComposeNode {
     };
     public static final NodeSetter SetModifier = NodeSetters.modifierSetter;
     public static final LayoutNodeFactory apply = LayoutNodeFactory.l;
-    public static final ia setMeasurePolicy = SetMeasurePolicy::invoke;
-    public static final ia setLocalScope = SetLocals::invoke;
-    public static final ia setHash = SetHash::invoke;
+    public static final Function2 setMeasurePolicy = SetMeasurePolicy::invoke;
+    public static final Function2 setLocalScope = SetLocals::invoke;
+    public static final Function2 setHash = SetHash::invoke;
     public static final Defaults setEmpty = new Defaults() {
     };
-    public static final ia setModifier = SetModifier::invoke;
+    public static final Function2 setModifier = SetModifier::invoke;
 
     private ComposeNode() {
     }

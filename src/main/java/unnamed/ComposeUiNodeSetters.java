@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeUiNodeSetters {
     public static final LayoutNodeFactory b = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final ia d = setter(ComposeUiNode.Companion.getSetModifier());
-    public static final ia e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final ia f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final ia g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final t4 h = node -> Unit.INSTANCE;
+    public static final Function2 d = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final Function2 e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Function2 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Function2 g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function1 h = node -> Unit.INSTANCE;
 
-    /** A real setter as an ia. */
-    private static ia setter(Function2 real) {
+    /** A real setter as an Function2. */
+    private static Function2 setter(Function2 real) {
         return real::invoke;
     }
 }

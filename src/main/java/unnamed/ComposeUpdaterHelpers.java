@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class ComposeUpdaterHelpers {
     }
 
     /** The part of the layout visible in its window, in its own coordinates (Compose's visibleBounds). */
-    public static RectBounds W(gh0 coordinates) {
+    public static RectBounds W(LayoutCoordinates coordinates) {
         Rect bounds = LayoutBounds.visibleBounds(coordinates);
         return new RectBounds(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Builds {@link CursorAnchorInfo} from the current text state and layout and reports it to the input method.
@@ -102,7 +103,7 @@ public final class CursorAnchorInfoUpdater {
         BoxedTextRange composition = state.c;
         int selectionStart = BoxedTextRange.f(selection);
         builder.setSelectionRange(selectionStart, BoxedTextRange.e(selection));
-        f81 rtl = f81.Rtl;
+        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
         // Flag bits: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
         if (tracking && selectionStart >= 0) {
             int offset = offsets.minHeightFor(selectionStart);

@@ -10,6 +10,13 @@ import android.window.BackEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -46,7 +53,7 @@ public abstract class GraphicsUtilsKt {
     public static ImageVector warningIcon;
 
     /**
-     * Returns true when any annotation in text.d holds an an0 item and AnnotatedStringRanges.b accepts that
+     * Returns true when any annotation in text.d holds an LinkAnnotation item and AnnotatedStringRanges.b accepts that
      * annotation's b..c range against 0..length of text.e. A null annotation list yields false
      * without scanning.
      */
@@ -57,7 +64,7 @@ public abstract class GraphicsUtilsKt {
             int size = annotations.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedStringRange range = (AnnotatedStringRange) annotations.get(i);
-                if (range.a instanceof an0 && AnnotatedStringRanges.b(0, length, range.b, range.c)) {
+                if (range.a instanceof LinkAnnotation && AnnotatedStringRanges.b(0, length, range.b, range.c)) {
                     return true;
                 }
             }
@@ -87,7 +94,7 @@ public abstract class GraphicsUtilsKt {
     public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean startHandle) {
         LegacyTextFieldState state = manager.d;
         if (state != null) {
-            gh0 coordinates = state.c();
+            LayoutCoordinates coordinates = state.c();
             if (coordinates != null) {
                 RectBounds bounds = ComposeUpdaterHelpers.W(coordinates);
                 long position = manager.j(startHandle);
@@ -695,7 +702,7 @@ public abstract class GraphicsUtilsKt {
             boolean colorsChanged = composer.f(colors);
             Object cached = composer.N();
             if (colorsChanged || cached == EmptySlotHolder.a) {
-                cached = new n(colors, (byte) 17);
+                cached = new OverlayDrawBlock(colors, (byte) 17);
                 composer.i0(cached);
             }
             CanvasHelpers.h(6, composer, (Lambda1) cached, modifier);
@@ -821,12 +828,12 @@ public abstract class GraphicsUtilsKt {
             if (contentChanged != 0 || cachedContents == empty) {
                 ArrayList list = new ArrayList<>();
                 cachedContents = list;
-                i3 wrapper = new i3(content);
+                FlowRowContent wrapper = new FlowRowContent(content);
                 list.add(new ComposableLambdaImpl(-1192950673, true, wrapper));
                 composer.i0(cachedContents);
             }
             List contents = (List) cachedContents;
-            p combined = new p(contents, (byte) 5);
+            VirtualLayoutsContent combined = new VirtualLayoutsContent(contents, (byte) 5);
             ComposableLambdaImpl combinedContent = new ComposableLambdaImpl(1271844412, true, combined);
             boolean policyKeyChanged = composer.f(policy);
             Object cachedMeasurePolicy = composer.N();
@@ -997,9 +1004,9 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Searches the node chain from layoutNode.I.f for the first md1 node, using bit 8 of each
+     * Searches the node chain from layoutNode.I.f for the first SemanticsModifierNode node, using bit 8 of each
      * node's own kinds (f) and of its aggregate kinds (g). Delegating DelegatingNode nodes are searched inside
-     * with a stack of pending children. The chain must contain an md1 node, because found is
+     * with a stack of pending children. The chain must contain an SemanticsModifierNode node, because found is
      * dereferenced unconditionally.
      */
     public static final SemanticsTreeNode findNearestFocusNode(ComposeLayoutNode layoutNode, boolean mergingEnabled) {
@@ -1015,7 +1022,7 @@ public abstract class GraphicsUtilsKt {
                     ModifierNodeBase current = head;
                     MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof md1) {
+                        if (current instanceof SemanticsModifierNode) {
                             found = current;
                             break search;
                         }
@@ -1057,10 +1064,10 @@ public abstract class GraphicsUtilsKt {
             }
         }
         ModifierNodeBase focusNode = found.d;
-        jd1 configuration = layoutNode.w();
-        // A layout node without its own jd1 configuration gets a fresh empty one, so the returned
+        SemanticsConfiguration configuration = layoutNode.w();
+        // A layout node without its own SemanticsConfiguration configuration gets a fresh empty one, so the returned
         // SemanticsTreeNode never holds a null configuration.
-        jd1 usedConfiguration = configuration == null ? new jd1() : configuration;
+        SemanticsConfiguration usedConfiguration = configuration == null ? new SemanticsConfiguration() : configuration;
         return new SemanticsTreeNode(focusNode, mergingEnabled, layoutNode, usedConfiguration);
     }
 
@@ -1069,7 +1076,7 @@ public abstract class GraphicsUtilsKt {
      * position provider keyed on manager identity, measures the line height at the handle's
      * offset, and passes all of it to SelectionHandle.g.
      */
-    public static final void drawSelectionHandle(boolean startHandle, f81 direction, TextFieldSelectionManager manager, ComposerWrapper composer, int changed) {
+    public static final void drawSelectionHandle(boolean startHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, ComposerWrapper composer, int changed) {
         composer.Z(-1344558920);
         int dirty = changed | (composer.d(direction.ordinal()) ? 32 : 16) | (composer.h(manager) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
@@ -1137,7 +1144,7 @@ public abstract class GraphicsUtilsKt {
         }
         RestartSession scope = composer.t();
         if (scope != null) {
-            scope.d = new as(startHandle, direction, manager, changed, (byte) 7);
+            scope.d = new SelectionHandleRestart(startHandle, direction, manager, changed, (byte) 7);
         }
     }
 
@@ -1451,7 +1458,7 @@ public abstract class GraphicsUtilsKt {
      * match needs the same layout direction, an equal resolved style, the same density value and
      * the same font resolver instance.
      */
-    public static MinLinesConstrainer cachedTextLayout(MinLinesConstrainer previous, hh0 layoutDirection, TextStyleHolder style, DensityScope density, v40 fontResolver) {
+    public static MinLinesConstrainer cachedTextLayout(MinLinesConstrainer previous, LayoutDirection layoutDirection, TextStyleHolder style, DensityScope density, FontFamily.Resolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && ClampAndStyleHelpers.S(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.d && fontResolver == previous.d) {
             return previous;

@@ -4,6 +4,7 @@ import com.lalita.aionv.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several content lambdas. caseIndex picks the branch, and the three captures are
@@ -67,16 +68,16 @@ public final class LegalContentLambda implements ContentLambda {
                     } else {
                         composer.l0();
                     }
-                    ia setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     NumberParser.applyUpdate(composer, setMeasurePolicy, rowPolicy);
-                    ia setLocalScope = ComposeNode.setLocalScope;
+                    Function2 setLocalScope = ComposeNode.setLocalScope;
                     NumberParser.applyUpdate(composer, setLocalScope, localScope);
                     Integer hash = keyHash;
-                    ia setHash = ComposeNode.setHash;
+                    Function2 setHash = ComposeNode.setHash;
                     NumberParser.applyHash(composer, hash, setHash);
                     Defaults setEmpty = ComposeNode.setEmpty;
                     NumberParser.applyDefaults(composer, setEmpty);
-                    ia setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeNode.setModifier;
                     NumberParser.applyUpdate(composer, setModifier, composed);
                     VectorImageHolder icon = NumberParser.vectorResource(R.drawable.ic_bars, composer, 0);
                     LocalKey colorsKey = ThemeKeys.colors;
@@ -146,16 +147,16 @@ public final class LegalContentLambda implements ContentLambda {
                     } else {
                         composer.l0();
                     }
-                    ia setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     NumberParser.applyUpdate(composer, setMeasurePolicy, columnPolicy);
-                    ia setLocalScope = ComposeNode.setLocalScope;
+                    Function2 setLocalScope = ComposeNode.setLocalScope;
                     NumberParser.applyUpdate(composer, setLocalScope, localScope);
                     Integer hash = keyHash;
-                    ia setHash = ComposeNode.setHash;
+                    Function2 setHash = ComposeNode.setHash;
                     NumberParser.applyHash(composer, hash, setHash);
                     Defaults setEmpty = ComposeNode.setEmpty;
                     NumberParser.applyDefaults(composer, setEmpty);
-                    ia setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeNode.setModifier;
                     NumberParser.applyUpdate(composer, setModifier, composed);
                     Spacers spacers = Spacers.empty;
                     Modifier2 headerModifier = TripDialogs.padding(SizeModifiers.fillWidthFraction(spacers, 1.0f), 4.0f, 4.0f);
@@ -208,7 +209,7 @@ public final class LegalContentLambda implements ContentLambda {
                     // The content fills the width but never exceeds 720.
                     Modifier2 widthIn = SizeModifiers.fillWidthFraction(SizeModifiers.maxWidth(720.0f), 1.0f);
                     Modifier2 contentModifier = TripDialogs.padding(TripDialogs.scrollVertically(widthIn, TripDialogs.rememberScroll(composer)), 16.0f, 8.0f);
-                    sb shape = new sb((byte) 1);
+                    StartAlignmentStep shape = new StartAlignmentStep((byte) 1);
                     AlignmentLayout contentPolicy = AlignmentLayouts.measurePolicy(new WidthShape(8.0f, true, shape), start, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
                     CompositionLocalScope localScope4 = composer.l();

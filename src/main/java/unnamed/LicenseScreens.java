@@ -7,8 +7,14 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import com.lalita.aionv.R;
 
 import java.lang.reflect.Method;
@@ -20,6 +26,9 @@ import java.util.Objects;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 import sun.misc.Unsafe;
 
 public abstract class LicenseScreens {
@@ -125,7 +134,7 @@ public abstract class LicenseScreens {
             th2 = null;
             boolean attached = false;
             try {
-                an attachedInfo = (an) actionCallback.a();
+                CompositionStackTrace attachedInfo = (CompositionStackTrace) actionCallback.a();
                 // A null result, or one whose a is empty, attaches nothing and returns false.
                 attached = attachedInfo != null && !attachedInfo.a.isEmpty();
                 if (attached) {
@@ -346,7 +355,7 @@ public abstract class LicenseScreens {
      */
     public static final DensityWithConverter createDensity(Context context) {
         float f = context.getResources().getConfiguration().fontScale;
-        g50 g50Var;
+        FontScaleConverter g50Var;
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, f,
                 (g50Var = FontScaleConverters.a(f)) == null ? new LinearFontScaleConverter(f) : g50Var);
     }
@@ -355,7 +364,7 @@ public abstract class LicenseScreens {
         return new DensityImpl(1.0f, 1.0f);
     }
 
-    public static final void StatusContainer(OffsetProvider lw0Var, r3 r3Var, ComposableLambdaImpl modifierSlot, ComposerWrapper composer, int i) {
+    public static final void StatusContainer(OffsetProvider lw0Var, Alignment r3Var, ComposableLambdaImpl modifierSlot, ComposerWrapper composer, int i) {
         composer.Z(-1090171650);
         int i2;
         if ((i & 6) == 0) {
@@ -509,7 +518,7 @@ public abstract class LicenseScreens {
         }
     }
 
-    public static final void DirectionalBox(OffsetProvider lw0Var, boolean z, f81 f81Var, boolean z2, long j, float f, ComposeModifier modifier2, ComposerWrapper composer, int i) {
+    public static final void DirectionalBox(OffsetProvider lw0Var, boolean z, ResolvedTextDirection f81Var, boolean z2, long j, float f, ComposeModifier modifier2, ComposerWrapper composer, int i) {
         composer.Z(-466280168);
         int iF = i | (composer.f(lw0Var) ? 4 : 2) | (composer.d(f81Var.ordinal()) ? 256 : 128) | (composer.g(z2) ? 2048 : 1024) | 8192 | (composer.f(modifier2) ? 1048576 : 524288);
         if (composer.Q(iF & 1, (533651 & iF) != 533650)) {
@@ -525,8 +534,8 @@ public abstract class LicenseScreens {
                 j = 9205357640488583168L;
             }
             composer.q();
-            f81 rtl = f81.Rtl;
-            f81 ltr = f81.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean z3;
             // This yields z3 == ((Ltr and not z2) or (Rtl and z2)): z picks one sense and z2 flips
             // it for each layout direction.
@@ -546,7 +555,7 @@ public abstract class LicenseScreens {
                 composer.i0(objN);
             }
             ComposeModifier modifier2A = SemanticsModifiers.a(modifier2, false, (Lambda1) objN);
-            iw1 iw1Var = (iw1) composer.j(UiCompositionLocals.s);
+            ViewConfiguration iw1Var = (ViewConfiguration) composer.j(UiCompositionLocals.s);
             StatusContainer(lw0Var, deVar, UiHelpers.J(1365123137, new SelectionHandlePopupContent(iw1Var, j, z3, modifier2A, lw0Var), composer), composer, i3 | 384);
         } else {
             composer.T();
@@ -776,16 +785,16 @@ public abstract class LicenseScreens {
             } else {
                 composer.l0();
             }
-            ia iaVar = ComposeUiNodeSetters.f;
+            Function2 iaVar = ComposeUiNodeSetters.f;
             ServiceDialog.Q(composer, iaVar, r91VarA);
-            ia iaVar2 = ComposeUiNodeSetters.e;
+            Function2 iaVar2 = ComposeUiNodeSetters.e;
             ServiceDialog.Q(composer, iaVar2, u11VarL);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ia iaVar3 = ComposeUiNodeSetters.g;
+            Function2 iaVar3 = ComposeUiNodeSetters.g;
             ServiceDialog.E(composer, numValueOf, iaVar3);
-            t4 t4Var = ComposeUiNodeSetters.h;
+            Function1 t4Var = ComposeUiNodeSetters.h;
             ServiceDialog.P(composer, t4Var);
-            ia iaVar4 = ComposeUiNodeSetters.d;
+            Function2 iaVar4 = ComposeUiNodeSetters.d;
             ServiceDialog.Q(composer, iaVar4, modifier2E);
             LayoutWeightElement ni0Var = new LayoutWeightElement(1.0f, true);
             ColumnLayoutPolicy clVar = ColumnMeasurePolicies.a(UiHelpers.d, StandardKeys.q, composer, 0);
@@ -888,7 +897,7 @@ public abstract class LicenseScreens {
             TokenStore.c = xhVar;
         }
         DrawParams whVar = xhVar.d;
-        hh0 layoutDirection = scope.d.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.d.getLayoutDirection();
         Bitmap bitmap = d7Var.a;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -896,7 +905,7 @@ public abstract class LicenseScreens {
         // the height from spreading into the width half.
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
         DensityScope hvVar = whVar.a;
-        hh0 hh0Var = whVar.b;
+        LayoutDirection hh0Var = whVar.b;
         ComposeCanvas vhVar = whVar.c;
         long j = whVar.d;
         // The scope's previous fields are saved above and restored after drawing, so the shared CanvasDrawScope
@@ -927,7 +936,7 @@ public abstract class LicenseScreens {
      * backspace and removes the last kept entry, doing nothing when none is kept. For codes 5, 7,
      * 100, 8 the result is 5, 8.
      */
-    public static final ArrayList filterSegments(an anVar) {
+    public static final ArrayList filterSegments(CompositionStackTrace anVar) {
         int[] iArr = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
         List list = anVar.a;
         int size = list.size();
@@ -1014,7 +1023,7 @@ public abstract class LicenseScreens {
     }
 
     /** launchCoroutine for a scope this project types as NodeFactory (see launchCoroutine$default). */
-    public static StandaloneCoroutine launchCoroutine(NodeFactory scope, s sVar, Lambda2 block, int i) {
+    public static StandaloneCoroutine launchCoroutine(NodeFactory scope, LaunchContext sVar, Lambda2 block, int i) {
         return launchCoroutine$default(scope, sVar, block, i);
     }
 
@@ -1022,7 +1031,7 @@ public abstract class LicenseScreens {
      * launchCoroutine under its $default name, for callers that type the scope as something else (a
      * NodeFactory): the object is a CoroutineScope.
      */
-    public static StandaloneCoroutine launchCoroutine$default(Object scope, s sVar, Lambda2 block, int i) {
+    public static StandaloneCoroutine launchCoroutine$default(Object scope, LaunchContext sVar, Lambda2 block, int i) {
         CoroutineScopeHandle collectorScope = scope instanceof CoroutineScopeHandle ? (CoroutineScopeHandle) scope : ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext;
         return launchCoroutine(collectorScope, sVar, block, i);
     }
@@ -1031,12 +1040,12 @@ public abstract class LicenseScreens {
      * Bit 1 of i replaces sVar with EmptyContextHolder.d. Bit 2 selects DEFAULT start, and without it the start
      * is UNDISPATCHED.
      */
-    public static StandaloneCoroutine launchCoroutine(CoroutineScopeHandle collectorScope, s sVar, Lambda2 block, int i) {
+    public static StandaloneCoroutine launchCoroutine(CoroutineScopeHandle collectorScope, LaunchContext sVar, Lambda2 block, int i) {
         CoroutineContextView context = sVar;
         if ((i & 1) != 0) {
             context = EmptyContextHolder.d;
         }
-        kr krVar = (i & 2) != 0 ? kr.DEFAULT : kr.UNDISPATCHED;
+        CoroutineStart krVar = (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         CoroutineContextView newContext = DashboardRenderer.i0(collectorScope.f(), context, true);
         DefaultDispatcherContext juVar = DefaultDispatchers.a;
         // DefaultDispatchers.a is added only when the merged context has nothing under StandardKeys.x and is not
@@ -1045,7 +1054,7 @@ public abstract class LicenseScreens {
             newContext = newContext.i(juVar);
         }
         StandaloneCoroutine coroutine;
-        if (krVar == kr.LAZY) {
+        if (krVar == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
             coroutine = new StandaloneCoroutine(newContext, true);
@@ -1187,7 +1196,7 @@ public abstract class LicenseScreens {
                         LazyListMeasureResult bk0Var = hk0Var.g();
                         // The viewport size is packed in a long. The vertical size is taken from
                         // the low 32 bits, the horizontal size from the high 32.
-                        int viewportSize = (int) (bk0Var.o == qy0.Vertical ? bk0Var.g() & 4294967295L : bk0Var.g() >> 32);
+                        int viewportSize = (int) (bk0Var.o == Orientation.Vertical ? bk0Var.g() & 4294967295L : bk0Var.g() >> 32);
                         LazyListMeasureResult bk0Var2 = hk0Var.g();
                         List items = bk0Var2.k;
                         int averageSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.alias.Unit;
 
 public final class LifecycleJobObserver implements LifecycleCallback {
@@ -9,10 +10,10 @@ public final class LifecycleJobObserver implements LifecycleCallback {
     public final NodeFactory context;
     public final LifecycleEvent stopEvent;
     public final ContinuationHandle onStop;
-    public final hu0 scope;
+    public final CoroutineScope scope;
     public final SuspendBlock block;
 
-    public LifecycleJobObserver(LifecycleEvent lifecycleOwner, SafeRegex job, NodeFactory context, LifecycleEvent stopEvent, ContinuationHandle onStop, hu0 scope, SuspendBlock lambdaFunction) {
+    public LifecycleJobObserver(LifecycleEvent lifecycleOwner, SafeRegex job, NodeFactory context, LifecycleEvent stopEvent, ContinuationHandle onStop, CoroutineScope scope, SuspendBlock lambdaFunction) {
         this.lifecycleOwner = lifecycleOwner;
         this.job = job;
         this.context = context;

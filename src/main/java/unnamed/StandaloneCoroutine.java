@@ -21,8 +21,8 @@ public class StandaloneCoroutine extends AbstractCoroutine<Unit> implements Laun
         return true;
     }
 
-    /** AbstractCoroutine.start: kr's constants are CoroutineStart's, by name. */
-    public final void h0(kr start, Object receiver, Lambda2 block) {
-        start(CoroutineStart.valueOf(start.name()), receiver, block);
+    /** AbstractCoroutine.start. */
+    public final void h0(CoroutineStart start, Object receiver, Lambda2 block) {
+        start(start, receiver, block);
     }
 }

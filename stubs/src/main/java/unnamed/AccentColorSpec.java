@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation class (TextSelectionColors: a handle colour and a
+// Stand-in for a Compose foundation class (TextSelectionColors: a handle colour and a
 // selection background colour, packed longs): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose material3 internal (SliderState's accessibility range delegate): only the members called.
+// Stand-in for a Compose material3 internal (SliderState's accessibility range delegate): only the members called.
 package unnamed;
 
 public final class AccessibilityDelegate {

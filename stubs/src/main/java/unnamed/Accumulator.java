@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal: the text that listeners edit in turn.
+// Stand-in for a Compose text internal: the text that listeners edit in turn.
 package unnamed;
 
 public final class Accumulator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AccessibilityAction (label and action, renamed): only the members called.
+// Stand-in for Compose UI's AccessibilityAction (label and action, under another name): only the members called.
 package unnamed;
 
 public final class ActionEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal (a node holding an action to run): only the members used.
+// Stand-in for a framework internal (a node holding an action to run): only the members used.
 package unnamed;
 
 public final class ActionHolder {

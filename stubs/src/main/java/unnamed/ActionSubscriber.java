@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (BroadcastFrameClock's frame awaiter, as
+// Stand-in for a Compose runtime internal (BroadcastFrameClock's frame awaiter, as
 // TextLayout's listener broadcast holds it): only the members called.
 package unnamed;
 

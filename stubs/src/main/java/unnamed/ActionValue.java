@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeAction boxed (renamed): only the members called.
+// Stand-in for Compose's ImeAction boxed (under another name): only the members called.
 package unnamed;
 
 public final class ActionValue {

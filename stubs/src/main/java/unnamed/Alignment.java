@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment as the transition internals call it (renamed; the real align is mangled for IntSize):
+// Stand-in for Compose's Alignment as the transition internals call it (under another name; the real align is mangled for IntSize):
 // align(size, space, direction) gives the packed offset. Only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material3 internal (the label alignment TextFieldLabelPosition.Attached defaults to):
+// Stand-in for a Material3 internal (the label alignment TextFieldLabelPosition.Attached defaults to):
 // only the members called.
 package unnamed;
 

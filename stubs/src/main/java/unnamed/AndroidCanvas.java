@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI graphics internal (AndroidCanvas over the android Canvas a: l() saves,
+// Stand-in for a Compose UI graphics internal (AndroidCanvas over the android Canvas a: l() saves,
 // i() restores): only the members called; not reached by the app.
 package unnamed;
 

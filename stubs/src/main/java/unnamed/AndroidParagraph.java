@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (AndroidParagraph: d its text layout): only the members called.
+// Stand-in for a Compose UI text internal (AndroidParagraph: d its text layout): only the members called.
 package unnamed;
 
 public final class AndroidParagraph {

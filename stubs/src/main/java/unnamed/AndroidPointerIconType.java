@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (AndroidPointerIconType: a pointer icon by android.view.PointerIcon
+// Stand-in for a Compose UI internal (AndroidPointerIconType: a pointer icon by android.view.PointerIcon
 // type, 1000 arrow, 1002 hand, 1007 crosshair, 1008 text): only what LicenseScreens' static fields build.
 package unnamed;
 

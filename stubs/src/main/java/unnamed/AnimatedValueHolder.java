@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (a holder of an animated value's State): only the member used.
+// Stand-in for a Compose internal (a holder of an animated value's State): only the member used.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose animation internal: the owner of the suspend animate that SuspendingCallState re-enters.
+// Stand-in for a Compose animation internal: the owner of the suspend animate that SuspendingCallState re-enters.
 package unnamed;
 
 public interface AnimationRunner {

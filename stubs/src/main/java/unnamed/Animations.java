@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset.VectorConverter as the enter/exit node passes it (renamed): only the members called.
+// Stand-in for Compose's IntOffset.VectorConverter as the enter/exit node passes it (under another name): only the members called.
 package unnamed;
 
 public final class Animations {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (AnnotatedString: e the text, d its annotation ranges): only the members called.
+// Stand-in for a Compose UI text internal (AnnotatedString: e the text, d its annotation ranges): only the members called.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (AnnotatedString.Range: a the item, b its start, c its end): only
+// Stand-in for a Compose UI text internal (AnnotatedString.Range: a the item, b its start, c its end): only
 // the members called.
 package unnamed;
 

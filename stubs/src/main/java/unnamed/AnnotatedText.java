@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (AnnotatedString): only the members used.
+// Stand-in for a Compose text internal (AnnotatedString): only the members used.
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;

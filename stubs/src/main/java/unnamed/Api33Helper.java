@@ -1,4 +1,4 @@
-// Stand-in for Compose's CursorAnchorInfoApi33Helper (renamed): only the members called.
+// Stand-in for Compose's CursorAnchorInfoApi33Helper (under another name): only the members called.
 package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;

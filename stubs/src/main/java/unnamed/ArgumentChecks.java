@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (throwIllegalArgumentException): only the members called.
+// Stand-in for a Compose internal (throwIllegalArgumentException): only the members called.
 package unnamed;
 
 public final class ArgumentChecks {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (an autofill request carrying the value to fill): only the
+// Stand-in for a Compose UI internal (an autofill request carrying the value to fill): only the
 // member used.
 package unnamed;
 

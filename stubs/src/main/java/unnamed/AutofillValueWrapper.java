@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (the platform AutofillValue as a semantics value): only the members called.
+// Stand-in for a Compose UI internal (the platform AutofillValue as a semantics value): only the members called.
 package unnamed;
 
 import android.view.autofill.AutofillValue;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed androidx.activity class (BackEventCompat): only the members called.
+// Stand-in for an androidx.activity class (BackEventCompat): only the members called.
 package unnamed;
 
 public final class BackEventCompat {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatingNode (renamed), a Modifier.Node through SessionBase: only the members called.
+// Stand-in for Compose UI's DelegatingNode (under another name), a Modifier.Node through SessionBase: only the members called.
 package unnamed;
 
 public abstract class BaseNode extends SessionBase {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (LazyLayoutBeyondBoundsInfo.Interval: a the first index,
+// Stand-in for a Compose foundation internal (LazyLayoutBeyondBoundsInfo.Interval: a the first index,
 // b the last): only LicenseScreens' copy of the lazy list's beyond-bounds search uses it.
 package unnamed;
 

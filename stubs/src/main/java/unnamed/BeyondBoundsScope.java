@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the BeyondBoundsScope handed to the beyond-bounds block:
+// Stand-in for a Compose foundation internal (the BeyondBoundsScope handed to the beyond-bounds block:
 // the node, the current interval's holder and the direction): only LicenseScreens' copy uses it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose animation internal (TwoWayConverter: a value to its animation vector
+// Stand-in for a Compose animation internal (TwoWayConverter: a value to its animation vector
 // and back): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI graphics internal (BlendModeColorFilter: a blend mode, b the packed colour): only the members called.
+// Stand-in for a Compose UI graphics internal (BlendModeColorFilter: a blend mode, b the packed colour): only the members called.
 package unnamed;
 
 public final class BlendModeColorFilter {

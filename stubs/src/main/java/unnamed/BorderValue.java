@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's RippleNodeFactory (ripple(bounded, radius, color)), renamed: only the members called.
+// Stand-in for Compose material3's RippleNodeFactory (ripple(bounded, radius, color)), under another name: only the members called.
 package unnamed;
 
 public final class BorderValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect as the cursor-anchor code reads it (renamed; fields): only the members called.
+// Stand-in for Compose's Rect as the cursor-anchor code reads it (under another name; fields): only the members called.
 package unnamed;
 
 public final class BoundsRect {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI geometry internal (Size boxed: a is the packed width/height): only the members called.
+// Stand-in for a Compose UI geometry internal (Size boxed: a is the packed width/height): only the members called.
 package unnamed;
 
 public final class BoxedSize {

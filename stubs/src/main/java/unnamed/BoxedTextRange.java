@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (TextRange: a packed long, start in the high 32 bits and end in
+// Stand-in for a Compose UI text internal (TextRange: a packed long, start in the high 32 bits and end in
 // the low 32 bits; boxed as BoxedTextRange where it may be absent): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal: TrieMapIterator
+// Stand-in for a kotlinx.collections.immutable internal: TrieMapIterator
 // (PersistentHashMapBuilderBaseIterator) under the names MutableStateImpl uses; nothing in the build
 // creates one.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of merged one-argument kotlin lambdas, picked by kind: only the kinds
+// Stand-in for a class of merged one-argument kotlin lambdas, picked by kind: only the kinds
 // called. Kind 3 is AnnotatedString's filter that keeps every annotation but paragraph styles.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose foundation lambdas (the text field node's clipboard, select and focus action lambdas; kind tells which): only the members called.
+// Stand-in for Compose foundation lambdas (the text field node's clipboard, select and focus action lambdas; kind tells which): only the members called.
 package unnamed;
 
 public final class CallbackAction {

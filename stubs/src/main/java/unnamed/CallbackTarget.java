@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the receiver a callback is applied to): nothing of it is called.
+// Stand-in for a Compose internal (the receiver a callback is applied to): nothing of it is called.
 package unnamed;
 
 public interface CallbackTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI graphics internal (CanvasDrawScope: d its draw parameters, c() its size):
+// Stand-in for a Compose UI graphics internal (CanvasDrawScope: d its draw parameters, c() its size):
 // only the members called.
 package unnamed;
 

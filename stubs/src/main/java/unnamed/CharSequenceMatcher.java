@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: a test on a CharSequence, one subclass per kind.
+// Stand-in for a framework internal: a test on a CharSequence, one subclass per kind.
 package unnamed;
 
 public abstract class CharSequenceMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose material3 lambda (SliderState's drag gesture callback; kind tells which): only the members called.
+// Stand-in for a Compose material3 lambda (SliderState's drag gesture callback; kind tells which): only the members called.
 package unnamed;
 
 public final class ClickAction2 {

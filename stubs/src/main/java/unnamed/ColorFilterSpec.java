@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter as PainterElement holds it (renamed): only the members called.
+// Stand-in for Compose's ColorFilter as PainterElement holds it (under another name): only the members called.
 package unnamed;
 
 public final class ColorFilterSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose graphics internal (ColorModel's members on its packed value: component
+// Stand-in for a Compose graphics internal (ColorModel's members on its packed value: component
 // count in the high 32 bits, the model's id in the low): only the members called.
 package unnamed;
 

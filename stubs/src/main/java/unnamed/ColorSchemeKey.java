@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material3 internal (ColorSchemeKeyTokens, the colour roles of its design tokens): only
+// Stand-in for a Material3 internal (ColorSchemeKeyTokens, the colour roles of its design tokens): only
 // the constants LicenseScreens' leftover token constants name.
 package unnamed;
 

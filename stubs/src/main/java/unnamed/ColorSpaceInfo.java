@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose graphics internal (ColorSpace as a colour's luminance code reads it):
+// Stand-in for a Compose graphics internal (ColorSpace as a colour's luminance code reads it):
 // the real ColorSpace and its model, packed (see ColorModels); RgbSpace is the RGB kind.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI graphics internal (Canvas, the draw target of DrawParams): only the type.
+// Stand-in for a Compose UI graphics internal (Canvas, the draw target of DrawParams): only the type.
 package unnamed;
 
 public interface ComposeCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (AndroidComposeView, the View that hosts a composition): only the members called.
+// Stand-in for a Compose UI internal (AndroidComposeView, the View that hosts a composition): only the members called.
 package unnamed;
 
 import android.content.Context;

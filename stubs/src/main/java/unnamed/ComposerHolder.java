@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal: holds the composer whose slot table is searched.
+// Stand-in for a Compose runtime internal: holds the composer whose slot table is searched.
 package unnamed;
 
 public final class ComposerHolder {

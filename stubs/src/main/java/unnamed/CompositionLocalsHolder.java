@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (PersistentCompositionLocalMap: a scope's locals and
+// Stand-in for a Compose runtime internal (PersistentCompositionLocalMap: a scope's locals and
 // the holders of their values) as ComposeHelpers' locals helpers see it, with ProvidableLocal keys;
 // the composer's current locals (LocalMap, CurrentLocals) are one: only the members called.
 package unnamed;

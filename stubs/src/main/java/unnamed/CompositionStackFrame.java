@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (one frame of a composition stack trace, an an's entry):
+// Stand-in for a Compose runtime internal (one frame of a composition stack trace, an an's entry):
 // only the member LicenseScreens' copies of Compose internals read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Material3 internal (a dialog's button spacing, in dp, that its button row
+// Stand-in for a Material3 internal (a dialog's button spacing, in dp, that its button row
 // reads): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.coroutines internal (Segment of a ConcurrentLinkedList): only the type.
+// Stand-in for a kotlinx.coroutines internal (Segment of a ConcurrentLinkedList): only the type.
 package unnamed;
 
 public abstract class ConcurrentListSegment {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/kotlinx internal constant that LicenseScreens' static init builds and
+// Stand-in for a kotlin/kotlinx internal constant that LicenseScreens' static init builds and
 // nothing reads (shaped like kotlinx's Empty(isActive) job state): only the constructor called.
 package unnamed;
 

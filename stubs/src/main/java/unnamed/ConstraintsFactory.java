@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (renamed): only the members called.
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (under another name): only the members called.
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;

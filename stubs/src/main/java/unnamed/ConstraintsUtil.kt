@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints getters on packed constraints (renamed; mangled for Java): only the members called.
+// Stand-in for Compose's Constraints getters on packed constraints (under another name; mangled for Java): only the members called.
 @file:JvmName("ConstraintsUtil")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the style state that styled containers read from StyleStateLocal.a): only the members called.
+// Stand-in for a Compose internal (the style state that styled containers read from StyleStateLocal.a): only the members called.
 package unnamed;
 
 public abstract class ContainerStyleState {

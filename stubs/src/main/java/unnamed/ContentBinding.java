@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the block of one context-menu item that
+// Stand-in for a Compose foundation internal (the block of one context-menu item that
 // ContentHost.addContent builds): resolves the label and shows Compose's own ContextMenuItem with
 // the menu's colours, the optional leading icon and the click action.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (the snapshot state list a context-menu scope keeps
+// Stand-in for a Compose runtime internal (the snapshot state list a context-menu scope keeps
 // its items in): only the members called, over Compose's own SnapshotStateList.
 package unnamed;
 

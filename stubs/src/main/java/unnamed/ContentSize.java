@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection as a Shape's createOutline receives it (renamed): only the members called.
+// Stand-in for Compose's LayoutDirection as a Shape's createOutline receives it (under another name): only the members called.
 package unnamed;
 
 public final class ContentSize {

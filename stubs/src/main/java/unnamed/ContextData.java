@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose/kotlin internal (a value holder made from one int): only the members called.
+// Stand-in for a Compose/kotlin internal (a value holder made from one int): only the members called.
 package unnamed;
 
 public final class ContextData {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: a count read through get().
+// Stand-in for a framework internal: a count read through get().
 package unnamed;
 
 public interface Counter {

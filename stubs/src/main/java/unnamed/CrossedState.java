@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection CrossStatus (renamed): only the members called.
+// Stand-in for Compose foundation's selection CrossStatus (under another name): only the members called.
 package unnamed;
 
 public enum CrossedState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatDecayAnimationSpec (renamed; the method names differ): only the members called.
+// Stand-in for Compose animation's FloatDecayAnimationSpec (under another name; the method names differ): only the members called.
 package unnamed;
 
 public interface DecaySpec {

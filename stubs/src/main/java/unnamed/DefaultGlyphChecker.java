@@ -1,4 +1,4 @@
-// Stand-in for a renamed emoji2 internal (DefaultGlyphChecker: a its paint, b the per-thread StringBuilder it
+// Stand-in for an emoji2 internal (DefaultGlyphChecker: a its paint, b the per-thread StringBuilder it
 // reuses): only the members read.
 package unnamed;
 

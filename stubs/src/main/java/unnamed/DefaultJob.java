@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.coroutines internal: the job a JobCancellationException without
+// Stand-in for a kotlinx.coroutines internal: the job a JobCancellationException without
 // one reports, joined to the real NonCancellable.
 package unnamed;
 

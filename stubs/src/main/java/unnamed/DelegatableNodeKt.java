@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI node internal (DelegatableNode helpers): only the members called.
+// Stand-in for a Compose UI node internal (DelegatableNode helpers): only the members called.
 package unnamed;
 
 public final class DelegatableNodeKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI node internal (DelegatingNode: s the head of its delegates): only the members
+// Stand-in for a Compose UI node internal (DelegatingNode: s the head of its delegates): only the members
 // called.
 package unnamed;
 

@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose runtime internal (the throwable that carries a composition's group trace, an,
+// Stand-in for a Compose runtime internal (the throwable that carries a composition's group trace, an,
 // attached as a suppressed exception): only LicenseScreens.attachSuppressed uses it.
 package unnamed;
 
 public final class DiagnosticComposeException extends RuntimeException {
-    public final an a;
+    public final CompositionStackTrace a;
 
-    public DiagnosticComposeException(an trace) {
+    public DiagnosticComposeException(CompositionStackTrace trace) {
         super("Composition stack");
         this.a = trace;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (TextFieldSelectionManager: a text field's selection
+// Stand-in for a Compose text internal (TextFieldSelectionManager: a text field's selection
 // and the drag of its handles): only the members used.
 package unnamed;
 

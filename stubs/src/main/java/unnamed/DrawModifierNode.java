@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI node internal (DrawModifierNode): only the type.
+// Stand-in for a Compose UI node internal (DrawModifierNode): only the type.
 package unnamed;
 
 public interface DrawModifierNode {

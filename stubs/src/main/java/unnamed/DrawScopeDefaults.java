@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI graphics internal (DrawScope's drawRect and drawCircle with their defaults)
+// Stand-in for a Compose UI graphics internal (DrawScope's drawRect and drawCircle with their defaults)
 // on CanvasDrawScope: only the members LicenseScreens' copy of the selection handle's image cache calls; not reached by the
 // app.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints(...) with default arguments (renamed): minHeight is always 0 at the call sites, so
+// Stand-in for Compose's Constraints(...) with default arguments (under another name): minHeight is always 0 at the call sites, so
 // it was dropped; defaults bit 0 takes minWidth's default, bit 1 maxWidth's, bit 3 maxHeight's. Only the members called.
 package unnamed;
 

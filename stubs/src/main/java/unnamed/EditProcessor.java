@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditProcessor (applies edit commands to the buffer, renamed): only the members called.
+// Stand-in for Compose's EditProcessor (applies edit commands to the buffer, under another name): only the members called.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (renamed): only the members called.
+// Stand-in for Compose foundation's LegacyTextFieldState (under another name): only the members called.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

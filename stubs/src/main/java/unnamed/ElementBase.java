@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/Compose internal base class whose subclasses pass one key to it:
+// Stand-in for a kotlin/Compose internal base class whose subclasses pass one key to it:
 // only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal: a slot value that stands for its owner.
+// Stand-in for a Compose runtime internal: a slot value that stands for its owner.
 package unnamed;
 
 public final class ElementSource {

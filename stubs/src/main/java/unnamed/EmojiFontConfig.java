@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX emoji2 internal (the emoji config DefaultEmojiCompatConfig makes):
+// Stand-in for an AndroidX emoji2 internal (the emoji config DefaultEmojiCompatConfig makes):
 // the real FontRequestEmojiCompatConfig for the loader's context and font request.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX emoji2 internal (FontRequestEmojiCompatConfig's metadata loader: a
+// Stand-in for an AndroidX emoji2 internal (FontRequestEmojiCompatConfig's metadata loader: a
 // context and the emoji font's request): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed emoji2 internal (EmojiMetadata: c its has-glyph cache bits, b() its flatbuffer
+// Stand-in for an emoji2 internal (EmojiMetadata: c its has-glyph cache bits, b() its flatbuffer
 // metadata item): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed emoji2 internal (EmojiProcessor's callback: b handles one matched emoji and says
+// Stand-in for an emoji2 internal (EmojiProcessor's callback: b handles one matched emoji and says
 // whether to go on, a gives the result): only the members called.
 package unnamed;
 

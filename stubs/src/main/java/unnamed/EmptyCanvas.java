@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI graphics internal (the shared empty android Canvas): a is it.
+// Stand-in for a Compose UI graphics internal (the shared empty android Canvas): a is it.
 package unnamed;
 
 import android.graphics.Canvas;

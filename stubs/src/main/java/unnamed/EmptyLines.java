@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin internal (EmptyMap, the empty alignment-line map a layout reports): only the members called.
+// Stand-in for a kotlin internal (EmptyMap, the empty alignment-line map a layout reports): only the members called.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition (its TransitionData, renamed): only the members called.
+// Stand-in for Compose animation's EnterTransition (its TransitionData, under another name): only the members called.
 package unnamed;
 
 public final class EnterParams {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal (PersistentHashMapBuilderEntriesIterator:
+// Stand-in for a kotlinx.collections.immutable internal (PersistentHashMapBuilderEntriesIterator:
 // the entries iterator over a builder's base iterator): only the field MutableStateImpl reads.
 package unnamed;
 

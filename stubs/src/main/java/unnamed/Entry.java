@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the element type of ParallelBuffers.entries; only the type is used.
+// Stand-in for a framework internal: the element type of ParallelBuffers.entries; only the type is used.
 package unnamed;
 
 public final class Entry {

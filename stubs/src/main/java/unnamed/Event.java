@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: an event a Sink's dispatcher receives.
+// Stand-in for a framework internal: an event a Sink's dispatcher receives.
 package unnamed;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition (its TransitionData, renamed): only the members called.
+// Stand-in for Compose animation's ExitTransition (its TransitionData, under another name): only the members called.
 package unnamed;
 
 public final class ExitParams {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text-field internal (TextFieldValue): only the members used.
+// Stand-in for a Compose text-field internal (TextFieldValue): only the members used.
 package unnamed;
 
 public class FieldValue {

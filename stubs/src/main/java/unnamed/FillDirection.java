@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout Direction (fillMaxWidth/Height/Size, renamed): only the members called.
+// Stand-in for Compose foundation's layout Direction (fillMaxWidth/Height/Size, under another name): only the members called.
 package unnamed;
 
 public enum FillDirection {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal: where a value was found in a slot table, a group and,
+// Stand-in for a Compose runtime internal: where a value was found in a slot table, a group and,
 // when the value is one of its slots, the slot's index within the group (else null: the group's node).
 package unnamed;
 

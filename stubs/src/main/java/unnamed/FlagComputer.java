@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal: computes LazyFlagDelegate's flags from a lazy
+// Stand-in for a Compose foundation internal: computes LazyFlagDelegate's flags from a lazy
 // list, kind 0 whether it is at its start, kind 1 whether it is at its end.
 package unnamed;
 

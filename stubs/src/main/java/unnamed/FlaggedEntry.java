@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (an entry of a recompose-scope set that carries flags, as
+// Stand-in for a Compose runtime internal (an entry of a recompose-scope set that carries flags, as
 // RecomposeScopeImpl does): only the member called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal: the scope a fling runs in (ScrollState.performFling).
+// Stand-in for a Compose foundation internal: the scope a fling runs in (ScrollState.performFling).
 package unnamed;
 
 public interface FlingScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ClosedFloatingPointRange<Float> as Compose's SliderState reads it (renamed, fields): only the members called.
+// Stand-in for kotlin's ClosedFloatingPointRange<Float> as Compose's SliderState reads it (under another name, fields): only the members called.
 package unnamed;
 
 public final class FloatRange {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (geometry Rect: left, top, right, bottom in pixels): only the members called.
+// Stand-in for a Compose UI internal (geometry Rect: left, top, right, bottom in pixels): only the members called.
 package unnamed;
 
 public final class FloatRect {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the suspend blocks FocusableNode launches; kind 2 brings
+// Stand-in for a Compose foundation internal (the suspend blocks FocusableNode launches; kind 2 brings
 // the focused node into view): only the members called. Not reached by the app.
 package unnamed;
 

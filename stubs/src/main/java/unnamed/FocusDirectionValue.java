@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (boxed FocusDirection: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down): only the members called.
+// Stand-in for a Compose UI internal (boxed FocusDirection: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down): only the members called.
 package unnamed;
 
 public final class FocusDirectionValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester (requestFocus, renamed): only the members called.
+// Stand-in for Compose's FocusRequester (requestFocus, under another name): only the members called.
 package unnamed;
 
 public final class FocusHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal that GestureSession only holds and clears.
+// Stand-in for a Compose runtime internal that GestureSession only holds and clears.
 package unnamed;
 
 public final class FocusHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (FocusRequester, which keeps the nodes attached for
+// Stand-in for a Compose UI internal (FocusRequester, which keeps the nodes attached for
 // it in focusRegistry): only the members called.
 package unnamed;
 

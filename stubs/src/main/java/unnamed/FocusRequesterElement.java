@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (the modifier element carrying an ElementFocusRequester): only the constructor; not
+// Stand-in for a Compose UI internal (the modifier element carrying an ElementFocusRequester): only the constructor; not
 // reached by the app.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (FocusableNode, the node of Modifier.focusable, whose
+// Stand-in for a Compose foundation internal (FocusableNode, the node of Modifier.focusable, whose
 // focus-change callback is ActionHandler's default branch): only the members called. Not reached by the app,
 // where Compose's own FocusableNode runs.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX core internal (FontRequest: a downloadable font's provider
+// Stand-in for an AndroidX core internal (FontRequest: a downloadable font's provider
 // authority, package, query and certificates), joined to the real FontRequest: only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily.Resolver (renamed): only the members called.
+// Stand-in for Compose's FontFamily.Resolver (under another name): only the members called.
 package unnamed;
 
 public interface FontResolver {

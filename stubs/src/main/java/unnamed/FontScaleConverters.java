@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI unit internal (FontScaleConverterFactory): a is forScale, over the real one.
+// Stand-in for a Compose UI unit internal (FontScaleConverterFactory): a is forScale, over the real one.
 package unnamed;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
@@ -8,12 +8,12 @@ public final class FontScaleConverters {
     private FontScaleConverters() {
     }
 
-    public static g50 a(float fontScale) {
+    public static FontScaleConverter a(float fontScale) {
         FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
         if (converter == null) {
             return null;
         }
-        return new g50() {
+        return new FontScaleConverter() {
             @Override
             public float convertSpToDp(float sp) {
                 return converter.convertSpToDp(sp);

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal (one frame a FrameContainer holds): only the members called.
+// Stand-in for a framework internal (one frame a FrameContainer holds): only the members called.
 package unnamed;
 
 public interface Frame {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal (base holding an annotation and its frames): only the members called.
+// Stand-in for a framework internal (base holding an annotation and its frames): only the members called.
 package unnamed;
 
 public abstract class FrameContainer {

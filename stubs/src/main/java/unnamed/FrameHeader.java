@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal (the annotation a FrameContainer carries): only the members called.
+// Stand-in for a framework internal (the annotation a FrameContainer carries): only the members called.
 package unnamed;
 
 public interface FrameHeader {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX internal (the frame callback ChoreographerExecutor posts): only the members called.
+// Stand-in for an AndroidX internal (the frame callback ChoreographerExecutor posts): only the members called.
 package unnamed;
 
 import android.view.Choreographer;

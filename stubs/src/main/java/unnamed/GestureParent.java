@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (the owner of a recompose scope): only the
+// Stand-in for a Compose runtime internal (the owner of a recompose scope): only the
 // members GestureSession calls.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the outcome of Compose foundation's tap/drag detection after the touch slop (renamed): only the members called.
+// Stand-in for the outcome of Compose foundation's tap/drag detection after the touch slop (under another name): only the members called.
 package unnamed;
 
 public enum GestureType {

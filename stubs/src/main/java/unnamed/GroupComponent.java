@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (GroupComponent, a group of a vector painter's tree): only the members called.
+// Stand-in for a Compose UI vector internal (GroupComponent, a group of a vector painter's tree): only the members called.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (the selection handle being dragged).
+// Stand-in for a Compose text internal (the selection handle being dragged).
 package unnamed;
 
 public enum Handle {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation text internal (the drag observer of a text field's selection handle): only the members called.
+// Stand-in for a Compose foundation text internal (the drag observer of a text field's selection handle): only the members called.
 package unnamed;
 
 public final class HandleDragObserver implements TextDragObserver {

@@ -1,12 +1,14 @@
-// Stand-in for a renamed Compose foundation internal (HandlePositionProvider: where a selection handle's popup
+// Stand-in for a Compose foundation internal (HandlePositionProvider: where a selection handle's popup
 // goes, from an alignment and OffsetProvider): only the constructor; not reached by the app.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class HandlePositionProvider {
-    public final r3 a;
+    public final Alignment a;
     public final OffsetProvider b;
 
-    public HandlePositionProvider(r3 alignment, OffsetProvider offsetProvider) {
+    public HandlePositionProvider(Alignment alignment, OffsetProvider offsetProvider) {
         this.a = alignment;
         this.b = offsetProvider;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library internal that LicenseScreens' static init builds and nothing reads:
+// Stand-in for a library internal that LicenseScreens' static init builds and nothing reads:
 // only the constructor called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI layout internal (HorizontalAlignmentLine, an alignment line whose position is a y): only the type.
+// Stand-in for a Compose UI layout internal (HorizontalAlignmentLine, an alignment line whose position is a y): only the type.
 package unnamed;
 
 public abstract class HorizontalAlignmentLineBase extends LayoutAlignmentLine {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal: a stored text and the listeners that transform it.
+// Stand-in for a Compose text internal: a stored text and the listeners that transform it.
 package unnamed;
 
 public final class IconHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (ImageVector): only the members called.
+// Stand-in for a Compose UI vector internal (ImageVector): only the members called.
 package unnamed;
 
 public final class ImageVector {

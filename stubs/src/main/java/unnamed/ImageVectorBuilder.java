@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (ImageVector.Builder with a single root group): only the members
+// Stand-in for a Compose UI vector internal (ImageVector.Builder with a single root group): only the members
 // called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (VectorPath, a path node of an ImageVector): only the members called.
+// Stand-in for a Compose UI vector internal (VectorPath, a path node of an ImageVector): only the members called.
 package unnamed;
 
 import java.util.List;

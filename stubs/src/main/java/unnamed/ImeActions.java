@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeAction companion values (Done 7, Search 3, Next 6, renamed): only the members called.
+// Stand-in for Compose's ImeAction companion values (Done 7, Search 3, Next 6, under another name): only the members called.
 package unnamed;
 
 public final class ImeActions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeAction.Companion (renamed): only the members called.
+// Stand-in for Compose's ImeAction.Companion (under another name): only the members called.
 package unnamed;
 
 public final class ImeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin internal (the range checks of kotlin's AbstractList): only the member
+// Stand-in for a kotlin internal (the range checks of kotlin's AbstractList): only the member
 // LicenseScreens' copy calls.
 package unnamed;
 

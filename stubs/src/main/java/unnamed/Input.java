@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal: the position source a Projector maps.
+// Stand-in for a Compose UI internal: the position source a Projector maps.
 package unnamed;
 
 public interface Input {

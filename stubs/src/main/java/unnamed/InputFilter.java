@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditCommand (renamed): only the members called.
+// Stand-in for Compose's EditCommand (under another name): only the members called.
 package unnamed;
 
 public interface InputFilter {

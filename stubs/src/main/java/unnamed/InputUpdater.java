@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputSession.updateState (renamed): only the members called.
+// Stand-in for Compose's TextInputSession.updateState (under another name): only the members called.
 package unnamed;
 
 public interface InputUpdater {

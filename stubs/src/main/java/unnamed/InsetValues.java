@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets (Insets.toCompatInsets of platform insets), renamed: only the members called.
+// Stand-in for androidx.core's Insets (Insets.toCompatInsets of platform insets), under another name: only the members called.
 package unnamed;
 
 import android.graphics.Insets;

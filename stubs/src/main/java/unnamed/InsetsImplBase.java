@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat.Impl20..Impl28 chain (the platform WindowInsets and its host), renamed:
+// Stand-in for androidx.core's WindowInsetsCompat.Impl20..Impl28 chain (the platform WindowInsets and its host), under another name:
 // only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a boxed Int semantics value (renamed): only the members called.
+// Stand-in for a boxed Int semantics value (under another name): only the members called.
 package unnamed;
 
 public final class IntValue {

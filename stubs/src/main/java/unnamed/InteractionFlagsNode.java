@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (an indication node that keeps the focus, hover and press flags of its
+// Stand-in for a Compose internal (an indication node that keeps the focus, hover and press flags of its
 // interactions in an int state: 1 focused, 2 hovered, 4 pressed): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSourceImpl as SliderState creates it (renamed): only the members called.
+// Stand-in for Compose foundation's MutableInteractionSourceImpl as SliderState creates it (under another name): only the members called.
 package unnamed;
 
 public final class InteractionSource {

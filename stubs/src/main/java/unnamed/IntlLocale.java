@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (intl Locale over a platform java.util.Locale): only the member
+// Stand-in for a Compose text internal (intl Locale over a platform java.util.Locale): only the member
 // called.
 package unnamed;
 

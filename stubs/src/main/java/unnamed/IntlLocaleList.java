@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (intl LocaleList: its IntlLocale locales in order): only the member
+// Stand-in for a Compose text internal (intl LocaleList: its IntlLocale locales in order): only the member
 // called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicMinMax (renamed): only the members called.
+// Stand-in for Compose UI's IntrinsicMinMax (under another name): only the members called.
 package unnamed;
 
 public enum IntrinsicBound {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DefaultIntrinsicMeasurable (a child wrapped for an intrinsic measurement, renamed): only the members called.
+// Stand-in for Compose UI's DefaultIntrinsicMeasurable (a child wrapped for an intrinsic measurement, under another name): only the members called.
 package unnamed;
 
 public final class IntrinsicChild extends LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicWidthHeight (renamed): only the members called.
+// Stand-in for Compose UI's IntrinsicWidthHeight (under another name): only the members called.
 package unnamed;
 
 public enum IntrinsicDimension {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicsMeasureScope (the measure scope intrinsic measurements run in, renamed): only the members called.
+// Stand-in for Compose UI's IntrinsicsMeasureScope (the measure scope intrinsic measurements run in, under another name): only the members called.
 package unnamed;
 
 public final class IntrinsicScope implements MeasureScope {

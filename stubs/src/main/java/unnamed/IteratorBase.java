@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin collections internal (the base class that ItemIterator and
+// Stand-in for a kotlin collections internal (the base class that ItemIterator and
 // PlaceholderContent extend; for ItemIterator it is kotlin's MapBuilder.Itr over an ItemBuffer):
 // only the members called.
 package unnamed;

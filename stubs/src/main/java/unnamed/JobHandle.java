@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.coroutines name (Job), joined to the real interface.
+// Stand-in for a kotlinx.coroutines name (Job), joined to the real interface.
 package unnamed;
 
 import kotlinx.coroutines.Job;

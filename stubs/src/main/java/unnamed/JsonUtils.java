@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's invalidateMeasurement(LayoutModifierNode) under a renamed name: only the members called.
+// Stand-in for Compose UI's invalidateMeasurement(LayoutModifierNode) under a name: only the members called.
 package unnamed;
 
 public final class JsonUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (SemanticsPropertyKey's default merge policy: the parent's value, else the child's): only the members called.
+// Stand-in for a Compose UI internal (SemanticsPropertyKey's default merge policy: the parent's value, else the child's): only the members called.
 package unnamed;
 
 public final class KeyDefaults {

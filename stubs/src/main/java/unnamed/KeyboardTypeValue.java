@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardType boxed (renamed): only the members called.
+// Stand-in for Compose's KeyboardType boxed (under another name): only the members called.
 package unnamed;
 
 public final class KeyboardTypeValue {

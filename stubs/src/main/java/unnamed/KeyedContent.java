@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (a holder whose composable shows content under keys): only the members called.
+// Stand-in for a Compose internal (a holder whose composable shows content under keys): only the members called.
 package unnamed;
 
 public abstract class KeyedContent {

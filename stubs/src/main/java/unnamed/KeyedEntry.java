@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (a map entry paired with the value saved for it): only
+// Stand-in for a Compose runtime internal (a map entry paired with the value saved for it): only
 // the members used.
 package unnamed;
 

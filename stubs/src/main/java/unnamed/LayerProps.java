@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (a graphics-layer scope taking an animated fraction): only the
+// Stand-in for a Compose UI internal (a graphics-layer scope taking an animated fraction): only the
 // member called.
 package unnamed;
 

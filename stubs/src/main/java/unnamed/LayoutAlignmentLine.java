@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI layout internal (AlignmentLine): only the type.
+// Stand-in for a Compose UI layout internal (AlignmentLine): only the type.
 package unnamed;
 
 public abstract class LayoutAlignmentLine {

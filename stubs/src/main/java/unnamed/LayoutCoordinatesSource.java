@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LegacyPlatformTextInputNode coordinates (transformToScreen into a matrix, renamed): only the members called.
+// Stand-in for Compose UI's LegacyPlatformTextInputNode coordinates (transformToScreen into a matrix, under another name): only the members called.
 package unnamed;
 
 public interface LayoutCoordinatesSource {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (the layout holder an Owner exposes): only the members called.
+// Stand-in for a Compose UI internal (the layout holder an Owner exposes): only the members called.
 package unnamed;
 
 public interface LayoutHolder {

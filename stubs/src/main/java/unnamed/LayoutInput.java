@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutInput (renamed): only the members called.
+// Stand-in for Compose's TextLayoutInput (under another name): only the members called.
 package unnamed;
 
 import java.util.List;

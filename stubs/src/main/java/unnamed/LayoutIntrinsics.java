@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraphIntrinsics (renamed; maxIntrinsicWidth as getScale): only the members called.
+// Stand-in for Compose's MultiParagraphIntrinsics (under another name; maxIntrinsicWidth as getScale): only the members called.
 package unnamed;
 
 public final class LayoutIntrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (AnnotatedString.Range: item over [start, end)); this
+// Stand-in for a Compose text internal (AnnotatedString.Range: item over [start, end)); this
 // project also uses the name for a holder of the latest load result under key.
 package unnamed;
 

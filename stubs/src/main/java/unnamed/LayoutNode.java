@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable as the layout internals name it (renamed; the real measure is mangled for Constraints):
+// Stand-in for Compose's Measurable as the layout internals name it (under another name; the real measure is mangled for Constraints):
 // only the members called.
 package unnamed;
 

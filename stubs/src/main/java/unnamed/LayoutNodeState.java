@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (the kind of pass a layout node is invalidated for, which
+// Stand-in for a Compose UI internal (the kind of pass a layout node is invalidated for, which
 // AppRegistry.routeByState maps to its depth-sorted sets by ordinal): only the ordinals are used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation layout internal (LayoutOrientation).
+// Stand-in for a Compose foundation layout internal (LayoutOrientation).
 package unnamed;
 
 public enum LayoutOrientation {

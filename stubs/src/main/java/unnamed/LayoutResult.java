@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (TextLayoutResultProxy: a text field's layout and
+// Stand-in for a Compose text internal (TextLayoutResultProxy: a text field's layout and
 // where its inner text sits in the decoration box): only the members used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text interface (ParagraphIntrinsics, which TextLayout's paragraph
+// Stand-in for a Compose text interface (ParagraphIntrinsics, which TextLayout's paragraph
 // split implements): no member is called through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (LegacyTextFieldState: a text field's text delegate
+// Stand-in for a Compose text internal (LegacyTextFieldState: a text field's text delegate
 // and its latest layout): only the members used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (the node coordinator that FocusableNode keeps as its global layout
+// Stand-in for a Compose UI internal (the node coordinator that FocusableNode keeps as its global layout
 // coordinates; getNode() its tail node): only the members called.
 package unnamed;
 

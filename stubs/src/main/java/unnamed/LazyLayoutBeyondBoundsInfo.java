@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (LazyLayoutBeyondBoundsInfo: a the intervals kept composed,
+// Stand-in for a Compose foundation internal (LazyLayoutBeyondBoundsInfo: a the intervals kept composed,
 // as a MutableVector of BeyondBoundsInterval): only LicenseScreens' copy of the lazy list's beyond-bounds search uses it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (LazyLayoutBeyondBoundsModifierNode: r its state, s the
+// Stand-in for a Compose foundation internal (LazyLayoutBeyondBoundsModifierNode: r its state, s the
 // intervals kept composed, q (ModifierNodeBase's) whether attached, u the scope without more content; I0 whether a direction
 // goes forward, H0 whether there is more content that way): only the members LicenseScreens' copy calls; not
 // reached by the app.

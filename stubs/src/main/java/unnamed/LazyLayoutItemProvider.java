@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation lazy-layout internal (LazyLayoutItemProvider: c() the item count, d(i)
+// Stand-in for a Compose foundation lazy-layout internal (LazyLayoutItemProvider: c() the item count, d(i)
 // the key at an index, d the key-to-index map): only the members called.
 package unnamed;
 

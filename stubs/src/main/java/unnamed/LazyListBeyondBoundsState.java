@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the lazy list's beyond-bounds state: a its LazyListState):
+// Stand-in for a Compose foundation internal (the lazy list's beyond-bounds state: a its LazyListState):
 // only LicenseScreens' copy of the lazy list's beyond-bounds search uses it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (a lazy list's measure result / layout info): only the
+// Stand-in for a Compose foundation internal (a lazy list's measure result / layout info): only the
 // members LicenseScreens' copy of the lazy list's beyond-bounds search reads.
 package unnamed;
 

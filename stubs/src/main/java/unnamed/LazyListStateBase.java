@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (LazyListState: g() its layout info, e its scroll position,
+// Stand-in for a Compose foundation internal (LazyListState: g() its layout info, e its scroll position,
 // whose b is the first visible index state): only the members called; not reached by the app.
 package unnamed;
 

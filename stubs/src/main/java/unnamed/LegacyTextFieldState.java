@@ -1,9 +1,11 @@
-// Stand-in for a renamed Compose foundation text internal (LegacyTextFieldState: c() its layout coordinates, d() its
+// Stand-in for a Compose foundation text internal (LegacyTextFieldState: c() its layout coordinates, d() its
 // layout result): only the members called.
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public abstract class LegacyTextFieldState {
-    public abstract gh0 c();
+    public abstract LayoutCoordinates c();
 
     public abstract TextLayoutResultProxy d();
 }

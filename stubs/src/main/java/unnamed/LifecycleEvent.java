@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX internal (Lifecycle.Event, same constants in the same order).
+// Stand-in for an AndroidX internal (Lifecycle.Event, same constants in the same order).
 package unnamed;
 
 public enum LifecycleEvent {

@@ -1,7 +1,9 @@
-// Stand-in for a renamed Compose UI unit internal (LinearFontScaleConverter: sp to dp by the font scale alone).
+// Stand-in for a Compose UI unit internal (LinearFontScaleConverter: sp to dp by the font scale alone).
 package unnamed;
 
-public final class LinearFontScaleConverter implements g50 {
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float a;
 
     public LinearFontScaleConverter(float fontScale) {

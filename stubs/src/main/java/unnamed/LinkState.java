@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (the state of a text's links): nothing of it is called.
+// Stand-in for a Compose text internal (the state of a text's links): nothing of it is called.
 package unnamed;
 
 public final class LinkState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextLinkStyles (renamed): nothing of it is called.
+// Stand-in for Compose text's TextLinkStyles (under another name): nothing of it is called.
 package unnamed;
 
 public final class LinkStyles {

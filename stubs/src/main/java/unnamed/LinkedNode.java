@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.coroutines internal (ConcurrentLinkedListNode: a node of a lock-free
+// Stand-in for a kotlinx.coroutines internal (ConcurrentLinkedListNode: a node of a lock-free
 // linked list whose next link is read and swapped through Unsafe): only the members called.
 package unnamed;
 

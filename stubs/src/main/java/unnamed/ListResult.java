@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal: a boxed list result.
+// Stand-in for a Compose runtime internal: a boxed list result.
 package unnamed;
 
 import java.util.List;

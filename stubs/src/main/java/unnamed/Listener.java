@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose input internal: the base of UpdateListener; only the type is used.
+// Stand-in for a Compose input internal: the base of UpdateListener; only the type is used.
 package unnamed;
 
 public interface Listener {

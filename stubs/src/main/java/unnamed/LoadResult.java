@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal: a load result (a Success carries the loaded value).
+// Stand-in for a Compose text internal: a load result (a Success carries the loaded value).
 package unnamed;
 
 public interface LoadResult {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (PersistentCompositionLocalMap.Builder): starts from
+// Stand-in for a Compose runtime internal (PersistentCompositionLocalMap.Builder): starts from
 // a table of locals, takes holders, builds a new table: only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal: the plain lock object AppRegistry's kind-25 slot holds
+// Stand-in for a Compose text internal: the plain lock object AppRegistry's kind-25 slot holds
 // (getLocales synchronizes on it).
 package unnamed;
 

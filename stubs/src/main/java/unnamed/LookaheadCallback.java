@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose animation lambdas (the enter/exit node's alpha spec and target lambdas; kind tells which): only the members called.
+// Stand-in for Compose animation lambdas (the enter/exit node's alpha spec and target lambdas; kind tells which): only the members called.
 package unnamed;
 
 public final class LookaheadCallback implements ClickAction {

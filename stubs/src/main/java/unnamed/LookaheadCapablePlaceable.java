@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI node internal (LookaheadCapablePlaceable, a node coordinator's placeable side): only the members called.
+// Stand-in for a Compose UI node internal (LookaheadCapablePlaceable, a node coordinator's placeable side): only the members called.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose animation internal (the graphics-layer block arguments of the enter/exit node): only the members called.
+// Stand-in for a Compose animation internal (the graphics-layer block arguments of the enter/exit node): only the members called.
 package unnamed;
 
 public final class LookaheadState {

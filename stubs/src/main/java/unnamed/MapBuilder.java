@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal (PersistentHashMapBuilder, whose
+// Stand-in for a kotlinx.collections.immutable internal (PersistentHashMapBuilder, whose
 // Compose copy keeps its root node and modification count private): a mutable map with the trie
 // root and the count its iterators check; only the members called.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Matrix (a 4x4 float array, renamed): only the members called.
+// Stand-in for Compose's Matrix (a 4x4 float array, under another name): only the members called.
 package unnamed;
 
 public final class MatrixWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand(text, newCursorPosition) (renamed): only the members called.
+// Stand-in for Compose's CommitTextCommand(text, newCursorPosition) (under another name): only the members called.
 package unnamed;
 
 public final class MaxLengthFilter implements InputFilter {

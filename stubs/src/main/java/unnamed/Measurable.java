@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI layout internal (Measurable): only the members called.
+// Stand-in for a Compose UI layout internal (Measurable): only the members called.
 package unnamed;
 
 public interface Measurable {

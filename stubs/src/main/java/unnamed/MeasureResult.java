@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (renamed): only the members called.
+// Stand-in for Compose's MeasureResult (under another name): only the members called.
 package unnamed;
 
 public interface MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (renamed; Java cannot call the real layout's result types): only the members called.
+// Stand-in for Compose's MeasureScope (under another name; Java cannot call the real layout's result types): only the members called.
 package unnamed;
 
 public interface MeasureScope {

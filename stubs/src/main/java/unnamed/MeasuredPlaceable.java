@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI layout internal (Placeable: j0 its measured width, i0 its measured height):
+// Stand-in for a Compose UI layout internal (Placeable: j0 its measured width, i0 its measured height):
 // only the members called.
 package unnamed;
 

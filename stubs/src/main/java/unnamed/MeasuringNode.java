@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode (measure, renamed): only the members called.
+// Stand-in for Compose UI's LayoutModifierNode (measure, under another name): only the members called.
 package unnamed;
 
 public interface MeasuringNode {

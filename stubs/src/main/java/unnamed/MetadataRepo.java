@@ -1,4 +1,4 @@
-// Stand-in for a renamed emoji2 internal (MetadataRepo, the emoji metadata trie): only the members called.
+// Stand-in for an emoji2 internal (MetadataRepo, the emoji metadata trie): only the members called.
 package unnamed;
 
 public final class MetadataRepo {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed emoji2 internal (MetadataRepo.Node: a its children by code point, b the emoji that
+// Stand-in for an emoji2 internal (MetadataRepo.Node: a its children by code point, b the emoji that
 // ends here or null): only the members read.
 package unnamed;
 

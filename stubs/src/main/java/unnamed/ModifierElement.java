@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement under a renamed internal name, joined to the real class over SessionBase
+// Stand-in for Compose's ModifierNodeElement under an internal name, joined to the real class over SessionBase
 // nodes. Elements override update under either node name; the real update(SessionBase) hands ModifierNode ones on.
 package unnamed;
 

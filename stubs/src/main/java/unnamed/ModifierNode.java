@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under a renamed internal name: a SessionBase (the real Modifier.Node join), so
+// Stand-in for Compose's Modifier.Node under an internal name: a SessionBase (the real Modifier.Node join), so
 // the elements that create either name share one base. Only the members called.
 package unnamed;
 

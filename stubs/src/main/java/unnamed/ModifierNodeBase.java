@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (Modifier.Node: d the node itself, f its kind set, g its children's
+// Stand-in for a Compose UI internal (Modifier.Node: d the node itself, f its kind set, g its children's
 // aggregate kind set, h its parent, i its child, q whether attached): only the members called.
 package unnamed;
 

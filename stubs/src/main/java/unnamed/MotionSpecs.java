@@ -1,4 +1,4 @@
-// Stand-in for the default animation spec of Compose foundation's offset animations (a spring, renamed): only the members called.
+// Stand-in for the default animation spec of Compose foundation's offset animations (a spring, under another name): only the members called.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (MultiParagraph: b its paragraph count, f its line count, h its
+// Stand-in for a Compose UI text internal (MultiParagraph: b its paragraph count, f its line count, h its
 // paragraph infos): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed androidx.collection class (MutableIntList: b its size): only the members called.
+// Stand-in for an androidx.collection class (MutableIntList: b its size): only the members called.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (MutableVector, an array-backed list): only the members called.
+// Stand-in for a Compose runtime internal (MutableVector, an array-backed list): only the members called.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FinishComposingTextCommand (renamed): only the members called.
+// Stand-in for Compose's FinishComposingTextCommand (under another name): only the members called.
 package unnamed;
 
 public final class NoOpFilter implements InputFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI node internal (NodeChain: e its tail node): only the member called.
+// Stand-in for a Compose UI node internal (NodeChain: e its tail node): only the member called.
 package unnamed;
 
 public abstract class NodeChain {

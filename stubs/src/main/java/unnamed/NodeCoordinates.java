@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates as the text field's layout state keeps it (renamed): only the members called.
+// Stand-in for Compose's LayoutCoordinates as the text field's layout state keeps it (under another name): only the members called.
 package unnamed;
 
 public interface NodeCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the background node's outline cache, which
+// Stand-in for a Compose foundation internal (the background node's outline cache, which
 // ContinuationDispatcher's tag 3 fills inside observeReads): only the members used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal (the persistent hash map's
+// Stand-in for a kotlinx.collections.immutable internal (the persistent hash map's
 // TrieNodeBaseIterator: one node's buffer and the index of the current key): only the fields read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the state value that StateObserver passes on when it changes.
+// Stand-in for a framework internal: the state value that StateObserver passes on when it changes.
 package unnamed;
 
 public class ObservedState {

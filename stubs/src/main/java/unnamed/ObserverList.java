@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the listeners of an IconHolder, in order.
+// Stand-in for a framework internal: the listeners of an IconHolder, in order.
 package unnamed;
 
 import java.util.ArrayList;

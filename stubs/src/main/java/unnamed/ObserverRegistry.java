@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (SnapshotStateObserver: its lock and the scope map being
+// Stand-in for a Compose runtime internal (SnapshotStateObserver: its lock and the scope map being
 // observed now): only the members used.
 package unnamed;
 

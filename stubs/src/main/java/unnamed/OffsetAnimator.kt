@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the magnifier's Animatable<Offset, AnimationVector2D>,
+// Stand-in for a Compose foundation internal (the magnifier's Animatable<Offset, AnimationVector2D>,
 // which follows the selection handle): only the members called.
 package unnamed
 

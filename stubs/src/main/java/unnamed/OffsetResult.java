@@ -1,5 +1,5 @@
 // Stand-in for the enter/exit node's placement lambda (places the child at the alignment plus slide offset with the
-// graphics layer, renamed): only the members called.
+// graphics layer, under another name): only the members called.
 package unnamed;
 
 public final class OffsetResult {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal: gives a packed offset (Compose's Offset) at a time.
+// Stand-in for a Compose internal: gives a packed offset (Compose's Offset) at a time.
 package unnamed;
 
 public interface OffsetSource {

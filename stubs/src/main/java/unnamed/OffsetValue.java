@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset boxed (renamed): only the members called.
+// Stand-in for Compose's IntOffset boxed (under another name): only the members called.
 package unnamed;
 
 public final class OffsetValue {

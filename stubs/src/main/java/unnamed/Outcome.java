@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the outcome ResultPair holds first; only the type is used.
+// Stand-in for a framework internal: the outcome ResultPair holds first; only the type is used.
 package unnamed;
 
 public interface Outcome {

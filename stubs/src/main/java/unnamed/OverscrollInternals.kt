@@ -1,4 +1,4 @@
-// Stand-ins for renamed Compose foundation overscroll internals that only OverscrollController uses (Android's
+// Stand-ins for Compose foundation overscroll internals that only OverscrollController uses (Android's
 // AndroidEdgeEffectOverscrollEffect): EdgeEffectHolder is EdgeEffectWrapper (the four edge effects, made on first use),
 // EdgeEffectApi31 is EdgeEffectCompat's pull distance, FlingPhysics/StretchPhysics/LegacyPhysics/PhysicsConfig/
 // PhysicsListener are the overscroll modifier's node and its invalidation callback, Velocity is the packed velocity,

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (a listener registered on an Owner): only the members called.
+// Stand-in for a Compose UI internal (a listener registered on an Owner): only the members called.
 package unnamed;
 
 public interface OwnerListener {

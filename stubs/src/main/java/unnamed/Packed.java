@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize boxed (renamed): only the members called.
+// Stand-in for Compose's IntSize boxed (under another name): only the members called.
 package unnamed;
 
 public final class Packed {

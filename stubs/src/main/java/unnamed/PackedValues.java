@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (Constraints(...) with default arguments; minWidth is always 0 at
+// Stand-in for a Compose UI internal (Constraints(...) with default arguments; minWidth is always 0 at
 // the call sites, so the shrinker dropped it): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX core internal (PaintCompat's API 23 helper, whose instance the inlined
+// Stand-in for an AndroidX core internal (PaintCompat's API 23 helper, whose instance the inlined
 // hasGlyph call touches): only the member read.
 package unnamed;
 

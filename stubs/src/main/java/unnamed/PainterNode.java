@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PainterNode (Modifier.paint's node, renamed): only the members called.
+// Stand-in for Compose UI's PainterNode (Modifier.paint's node, under another name): only the members called.
 package unnamed;
 
 public final class PainterNode extends SessionBase implements DrawModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (createOutline(size, layoutDirection, density)), renamed; Java cannot implement the real one
+// Stand-in for Compose's Shape (createOutline(size, layoutDirection, density)) under another name; Java cannot implement the real one
 // (its method name is mangled for Size): only the members called.
 package unnamed;
 

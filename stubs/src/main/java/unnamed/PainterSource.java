@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (renamed; Java cannot read the real intrinsicSize, mangled for Size): only the members called.
+// Stand-in for Compose's Painter (under another name; Java cannot read the real intrinsicSize, mangled for Size): only the members called.
 package unnamed;
 
 public abstract class PainterSource {

@@ -1,4 +1,4 @@
-// A renamed Kotlin Function2 (a two-argument callback): ContentLambda under another name.
+// A Kotlin Function2 (a two-argument callback): ContentLambda under another name.
 package unnamed;
 
 public interface PairCallback extends ContentLambda {

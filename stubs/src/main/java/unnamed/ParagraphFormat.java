@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (ParagraphStyle): only the members used. 0 and null
+// Stand-in for a Compose text internal (ParagraphStyle): only the members used. 0 and null
 // mean unspecified, as TextLayout's own check of textDirection does.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (ParagraphIntrinsicInfo: one paragraph's intrinsics
+// Stand-in for a Compose text internal (ParagraphIntrinsicInfo: one paragraph's intrinsics
 // and its [start, end) in the whole text): only the members used.
 package unnamed;
 

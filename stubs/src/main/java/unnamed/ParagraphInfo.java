@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (ParagraphInfo: a the paragraph, d its first line, e one past its last line in the whole text): only the members called.
+// Stand-in for a Compose UI text internal (ParagraphInfo: a the paragraph, d its first line, e one past its last line in the whole text): only the members called.
 package unnamed;
 
 public final class ParagraphInfo {

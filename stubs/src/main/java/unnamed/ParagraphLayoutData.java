@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (AndroidParagraphIntrinsics: one paragraph's text,
+// Stand-in for a Compose text internal (AndroidParagraphIntrinsics: one paragraph's text,
 // style, span styles and placeholders with the font resolver and density): only the members used.
 // It resolves no fonts, so none of them goes stale.
 package unnamed;

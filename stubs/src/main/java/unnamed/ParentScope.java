@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx internal: the caller's continuation that a scoped coroutine
+// Stand-in for a kotlinx internal: the caller's continuation that a scoped coroutine
 // (TimeoutTask) runs over, its context kept in a field.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (PathComponent of a VectorPainter: d path data, b/c fill and its
+// Stand-in for a Compose UI vector internal (PathComponent of a VectorPainter: d path data, b/c fill and its
 // alpha, g/e stroke and its alpha, f line width, h cap, i join, j miter, k/l/m trim start/end/offset, n/o/p the
 // path/stroke/trim dirty flags, s the platform path): only the members called.
 package unnamed;

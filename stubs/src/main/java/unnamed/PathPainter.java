@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline.Generic (an outline from a path), renamed: only the members called.
+// Stand-in for Compose's Outline.Generic (an outline from a path), under another name: only the members called.
 package unnamed;
 
 public final class PathPainter extends RenderContext {

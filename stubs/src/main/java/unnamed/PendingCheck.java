@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (a recompose scope's anchor): only isActive.
+// Stand-in for a Compose runtime internal (a recompose scope's anchor): only isActive.
 package unnamed;
 
 public interface PendingCheck {

@@ -1,4 +1,4 @@
-// Stand-in for the placement block of Compose foundation's fill node (places the child at the origin, renamed): only the members called.
+// Stand-in for the placement block of Compose foundation's fill node (places the child at the origin, under another name): only the members called.
 package unnamed;
 
 public final class PlaceAction {

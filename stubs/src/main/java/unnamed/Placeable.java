@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable (renamed; Java reads its measured size as fields): only the members called.
+// Stand-in for Compose's Placeable (under another name; Java reads its measured size as fields): only the members called.
 package unnamed;
 
 public abstract class Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose placement lambdas (place the placeable at the origin; kind tells which): only the members called.
+// Stand-in for Compose placement lambdas (place the placeable at the origin; kind tells which): only the members called.
 package unnamed;
 
 public final class PlacementBlock {

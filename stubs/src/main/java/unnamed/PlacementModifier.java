@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode with its intrinsic measurements (renamed): only the members called.
+// Stand-in for Compose UI's LayoutModifierNode with its intrinsic measurements (under another name): only the members called.
 package unnamed;
 
 public interface PlacementModifier extends MeasuringNode {

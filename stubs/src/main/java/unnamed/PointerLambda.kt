@@ -1,4 +1,4 @@
-// Stand-in for the touch-slop callback of Compose foundation's drag detection (renamed): consumes the change and keeps the
+// Stand-in for the touch-slop callback of Compose foundation's drag detection (under another name): consumes the change and keeps the
 // packed over-slop offset in ref. Only the members called.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (the result of invalidating a recompose scope):
+// Stand-in for a Compose runtime internal (the result of invalidating a recompose scope):
 // only the value GestureSession names.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerType.toString (renamed): only the members called.
+// Stand-in for Compose UI's PointerType.toString (under another name): only the members called.
 package unnamed;
 
 public final class PointerTypeNames {

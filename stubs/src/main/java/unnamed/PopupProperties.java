@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (PopupProperties of a selection handle's popup): only the constructor.
+// Stand-in for a Compose UI internal (PopupProperties of a selection handle's popup): only the constructor.
 package unnamed;
 
 public final class PopupProperties {

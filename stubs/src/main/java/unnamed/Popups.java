@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (Popup for a selection handle): not reached by the app.
+// Stand-in for a Compose UI internal (Popup for a selection handle): not reached by the app.
 package unnamed;
 
 public final class Popups {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX internal (the action a OneShotPreDrawListener runs).
+// Stand-in for an AndroidX internal (the action a OneShotPreDrawListener runs).
 package unnamed;
 
 public interface PreDrawRunnable extends Runnable {

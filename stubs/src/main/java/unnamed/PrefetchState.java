@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPrefetchState (renamed): only the members called.
+// Stand-in for Compose foundation's LazyLayoutPrefetchState (under another name): only the members called.
 package unnamed;
 
 public final class PrefetchState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TraversablePrefetchStateNode (renamed): only the members called.
+// Stand-in for Compose foundation's TraversablePrefetchStateNode (under another name): only the members called.
 package unnamed;
 
 public final class PrefetchStateNode extends SessionBase {

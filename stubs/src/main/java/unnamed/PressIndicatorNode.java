@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (an indication node drawn pressed while any press is
+// Stand-in for a Compose foundation internal (an indication node drawn pressed while any press is
 // active): only the members called.
 package unnamed;
 

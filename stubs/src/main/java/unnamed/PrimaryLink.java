@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LinkAnnotation.Url (renamed): only the members used.
+// Stand-in for Compose text's LinkAnnotation.Url (under another name): only the members used.
 package unnamed;
 
 public final class PrimaryLink extends Link {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed emoji2 internal (EmojiProcessor's state machine: a its state, 1 default and 2 walking
+// Stand-in for an emoji2 internal (EmojiProcessor's state machine: a its state, 1 default and 2 walking
 // a match; c the current node, d the node last flushed, e the last code point, f the match length): only the
 // members called.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal: maps an input position to a packed float pair.
+// Stand-in for a Compose UI internal: maps an input position to a packed float pair.
 package unnamed;
 
 public interface Projector {

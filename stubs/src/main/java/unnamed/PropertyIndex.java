@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (SemanticsPropertiesKt's $$delegatedProperties): only the
+// Stand-in for a Compose UI internal (SemanticsPropertiesKt's $$delegatedProperties): only the
 // member used.
 package unnamed;
 

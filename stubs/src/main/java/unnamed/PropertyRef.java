@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin internal (a property reference, KProperty): nothing of it is called.
+// Stand-in for a Kotlin internal (a property reference, KProperty): nothing of it is called.
 package unnamed;
 
 public final class PropertyRef {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose material internal (the default-value lambda of the ripple composition local that
+// Stand-in for a Compose material internal (the default-value lambda of the ripple composition local that
 // BorderStyles builds; kind tells which): only the members called.
 package unnamed;
 

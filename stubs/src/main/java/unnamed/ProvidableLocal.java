@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (CompositionLocal, as ComposeHelpers' locals
+// Stand-in for a Compose runtime internal (CompositionLocal, as ComposeHelpers' locals
 // helpers see it): only the members called.
 package unnamed;
 

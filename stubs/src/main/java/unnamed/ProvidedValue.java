@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (ProvidedValue, a value given to a local): only the
+// Stand-in for a Compose runtime internal (ProvidedValue, a value given to a local): only the
 // members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: a supplier whose get() gives its current value.
+// Stand-in for a framework internal: a supplier whose get() gives its current value.
 package unnamed;
 
 public interface Provider {

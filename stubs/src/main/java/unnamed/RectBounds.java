@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI geometry internal (Rect: left a, top b, right c, bottom d): only the members
+// Stand-in for a Compose UI geometry internal (Rect: left a, top b, right c, bottom d): only the members
 // called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin internal (the Android SDK version read reflectively, null when there is none).
+// Stand-in for a kotlin internal (the Android SDK version read reflectively, null when there is none).
 package unnamed;
 
 public final class ReflectSdkVersion {

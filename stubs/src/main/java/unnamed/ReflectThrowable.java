@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin internal (Throwable's getSuppressed found reflectively, null when absent).
+// Stand-in for a kotlin internal (Throwable's getSuppressed found reflectively, null when absent).
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin internal (a property reference), joined to kotlin's PropertyReference.
+// Stand-in for a kotlin internal (a property reference), joined to kotlin's PropertyReference.
 package unnamed;
 
 import kotlin.jvm.internal.PropertyReference;

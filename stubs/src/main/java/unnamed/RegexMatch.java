@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin.text internal (a regex match result over a Matcher and its input).
+// Stand-in for a kotlin.text internal (a regex match result over a Matcher and its input).
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the restart block of ContentHost.renderContent; this
+// Stand-in for a Compose internal (the restart block of ContentHost.renderContent; this
 // project creates it as kind 4 only): runs renderContent again with the captured arguments.
 package unnamed;
 

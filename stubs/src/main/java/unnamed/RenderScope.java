@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the context menu's colours that ContentHost
+// Stand-in for a Compose foundation internal (the context menu's colours that ContentHost
 // hands to each item): holds Compose's own ContextMenuColors.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the owner that runAction and runConversion hand a block
+// Stand-in for a framework internal: the owner that runAction and runConversion hand a block
 // to (action runs it with an input; converter takes the task that runConversion builds), and that
 // task: only the members called.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose graphics internal (Rgb, an RGB colour space, as a colour's luminance
+// Stand-in for a Compose graphics internal (Rgb, an RGB colour space, as a colour's luminance
 // code reads it): the real Rgb space and its electro-optical transfer function (EOTF).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose material ripple internal (RippleNode: presses are drawn as ripples once the node
+// Stand-in for a Compose material ripple internal (RippleNode: presses are drawn as ripples once the node
 // has a size, other interactions by its state layer): only the members called. Not reached by the app.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the draw block of ripplePressArea over its colours): not reached by the
+// Stand-in for a Compose internal (the draw block of ripplePressArea over its colours): not reached by the
 // app.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector as the list of attached compose views (renamed): only the members called.
+// Stand-in for Compose's MutableVector as the list of attached compose views (under another name): only the members called.
 package unnamed;
 
 public final class RootList {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (AndroidComposeView's companion: the attached views whose layout-bounds
+// Stand-in for a Compose UI internal (AndroidComposeView's companion: the attached views whose layout-bounds
 // debug flag is refreshed): a ComposeHostView with only the members called.
 package unnamed;
 

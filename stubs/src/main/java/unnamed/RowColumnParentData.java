@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation layout internal (RowColumnParentData: a the weight): only the members
+// Stand-in for a Compose foundation layout internal (RowColumnParentData: a the weight): only the members
 // called.
 package unnamed;
 

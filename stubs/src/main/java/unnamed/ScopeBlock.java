@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the scope a SuspendAction runs in; only the type is used.
+// Stand-in for a framework internal: the scope a SuspendAction runs in; only the type is used.
 package unnamed;
 
 public interface ScopeBlock {

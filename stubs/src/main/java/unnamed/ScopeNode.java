@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the modifier node that holds a scope reference): only the members called.
+// Stand-in for a Compose internal (the modifier node that holds a scope reference): only the members called.
 package unnamed;
 
 public final class ScopeNode extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (SnapshotStateObserver.ObservedScopeMap: the scope being
+// Stand-in for a Compose runtime internal (SnapshotStateObserver.ObservedScopeMap: the scope being
 // observed, its token, its read set and the read sets by scope): only the members used.
 package unnamed;
 

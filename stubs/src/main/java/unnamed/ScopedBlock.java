@@ -2,12 +2,14 @@
 // user's block in the observer's scope.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedBlock implements Lambda2 {
-    public final hu0 scope;
+    public final CoroutineScope scope;
     public final SuspendBlock block;
     public final byte variant;
 
-    public ScopedBlock(hu0 scope, SuspendBlock block, Object completion, byte variant) {
+    public ScopedBlock(CoroutineScope scope, SuspendBlock block, Object completion, byte variant) {
         this.scope = scope;
         this.block = block;
         this.variant = variant;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx internal (ScopeCoroutine: a coroutine over the caller's continuation in a
+// Stand-in for a kotlinx internal (ScopeCoroutine: a coroutine over the caller's continuation in a
 // context): the real ScopeCoroutine under this name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text-field internal: TextFieldValue, the value a text field's handle drag
+// Stand-in for a Compose text-field internal: TextFieldValue, the value a text field's handle drag
 // updates the selection of (FieldValue under the name the drag code uses): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's switch ThumbNode (renamed): only the members called.
+// Stand-in for Compose material3's switch ThumbNode (under another name): only the members called.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

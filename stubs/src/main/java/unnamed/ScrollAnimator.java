@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (ScrollingLogic, as animateScrollBy's step uses it): only the members called.
+// Stand-in for a Compose foundation internal (ScrollingLogic, as animateScrollBy's step uses it): only the members called.
 package unnamed;
 
 public abstract class ScrollAnimator {

@@ -1,5 +1,5 @@
 // Stand-in for the scroll block of Compose foundation's scroll gesture (scrollBy the packed offset in the scroll scope,
-// renamed): only the members called.
+// under another name): only the members called.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

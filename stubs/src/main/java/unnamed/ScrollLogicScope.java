@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the scroll scope over a ScrollingLogic): only the members called.
+// Stand-in for a Compose foundation internal (the scroll scope over a ScrollingLogic): only the members called.
 package unnamed;
 
 public abstract class ScrollLogicScope {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollingLogic dispatch of a packed scroll offset through nested scrolling
-// (suspends; renamed): only the members called.
+// (suspends; under another name): only the members called.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (a scroll state: offset and its maximum): only the
+// Stand-in for a Compose foundation internal (a scroll state: offset and its maximum): only the
 // members used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal: the scroll state that LazyFlagDelegate wraps
+// Stand-in for a Compose foundation internal: the scroll state that LazyFlagDelegate wraps
 // (start and end reached, backward scroll, fling, delta scaling): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableNode (its ScrollingLogic, renamed): only the members called.
+// Stand-in for Compose foundation's ScrollableNode (its ScrollingLogic, under another name): only the members called.
 package unnamed;
 
 public final class ScrollableNode {

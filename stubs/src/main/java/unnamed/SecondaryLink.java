@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LinkAnnotation.Clickable (renamed): only the members used.
+// Stand-in for Compose text's LinkAnnotation.Clickable (under another name): only the members used.
 package unnamed;
 
 public final class SecondaryLink extends Link {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.coroutines internal (Segment: a node of a channel's or semaphore's
+// Stand-in for a kotlinx.coroutines internal (Segment: a node of a channel's or semaphore's
 // segment list, numbered by id): only the members called.
 package unnamed;
 

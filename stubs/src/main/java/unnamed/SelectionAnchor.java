@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Selection.AnchorInfo (renamed): only the members called.
+// Stand-in for Compose foundation's Selection.AnchorInfo (under another name): only the members called.
 package unnamed;
 
 public final class SelectionAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation text internal (the pointer-input block that feeds a selection handle's
+// Stand-in for a Compose foundation text internal (the pointer-input block that feeds a selection handle's
 // drag observer): not reached by the app.
 package unnamed;
 

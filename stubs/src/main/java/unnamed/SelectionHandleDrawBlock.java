@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the draw-cache block of drawSelectionHandle: the handle
+// Stand-in for a Compose foundation internal (the draw-cache block of drawSelectionHandle: the handle
 // image, drawn while iconVisible answers true, mirrored for a left handle): not reached by the app.
 package unnamed;
 

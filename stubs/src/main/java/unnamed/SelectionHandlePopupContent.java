@@ -1,15 +1,17 @@
-// Stand-in for a renamed Compose foundation internal (the popup content of SelectionHandle: the handle icon,
+// Stand-in for a Compose foundation internal (the popup content of SelectionHandle: the handle icon,
 // at least minTouchTargetSize large): not reached by the app.
 package unnamed;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public final class SelectionHandlePopupContent implements ContentLambda {
-    public final iw1 a;
+    public final ViewConfiguration a;
     public final long b;
     public final boolean c;
     public final ComposeModifier d;
     public final OffsetProvider e;
 
-    public SelectionHandlePopupContent(iw1 viewConfiguration, long minTouchTargetSize, boolean isLeft, ComposeModifier modifier, OffsetProvider offsetProvider) {
+    public SelectionHandlePopupContent(ViewConfiguration viewConfiguration, long minTouchTargetSize, boolean isLeft, ComposeModifier modifier, OffsetProvider offsetProvider) {
         this.a = viewConfiguration;
         this.b = minTouchTargetSize;
         this.c = isLeft;

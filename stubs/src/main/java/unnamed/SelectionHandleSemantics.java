@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the semantics block of SelectionHandle, which records the
+// Stand-in for a Compose foundation internal (the semantics block of SelectionHandle, which records the
 // handle's info: offset provider, start or end handle, left or right): not reached by the app.
 package unnamed;
 

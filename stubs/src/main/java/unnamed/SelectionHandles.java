@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (SelectionHandlesKt, whose static a is the selection
+// Stand-in for a Compose foundation internal (SelectionHandlesKt, whose static a is the selection
 // handle's semantics key): LicenseScreens' copies of SelectionHandle and SelectionHandleIcon only read a into
 // unused locals (what is left of inlined calls into that file), so a is a plain SemanticsPropertyKey.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the text field's value-change callback (Compose's onValueChange, renamed): only the members called.
+// Stand-in for the text field's value-change callback (Compose's onValueChange, under another name): only the members called.
 package unnamed;
 
 public interface SelectionState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (a lambda class over a payload, picked by kind): only the
+// Stand-in for a Compose internal (a lambda class over a payload, picked by kind): only the
 // constructor called.
 package unnamed;
 

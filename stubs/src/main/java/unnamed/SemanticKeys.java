@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsProperties (renamed): only the key used.
+// Stand-in for Compose UI's SemanticsProperties (under another name): only the key used.
 package unnamed;
 
 public final class SemanticKeys {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsActions keys as the text field node sets them (renamed): only the members called.
+// Stand-in for Compose UI's SemanticsActions keys as the text field node sets them (under another name): only the members called.
 package unnamed;
 
 public final class SemanticsActions {

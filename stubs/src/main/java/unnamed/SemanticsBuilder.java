@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (renamed; set(key, value)): only the members called.
+// Stand-in for Compose UI's SemanticsPropertyReceiver (under another name; set(key, value)): only the members called.
 package unnamed;
 
 public interface SemanticsBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt delegate table and its setText action (renamed): only the members called.
+// Stand-in for Compose UI's SemanticsPropertiesKt delegate table and its setText action (under another name): only the members called.
 package unnamed;
 
 public final class SemanticsKeys {

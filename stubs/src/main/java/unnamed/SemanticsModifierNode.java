@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNode (renamed; applySemantics as setSemantics): only the members called.
+// Stand-in for Compose UI's SemanticsModifierNode (under another name; applySemantics as setSemantics): only the members called.
 package unnamed;
 
 public interface SemanticsModifierNode {

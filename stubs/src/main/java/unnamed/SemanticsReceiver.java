@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (renamed): only the member called.
+// Stand-in for Compose UI's SemanticsPropertyReceiver (under another name): only the member called.
 package unnamed;
 
 public interface SemanticsReceiver {

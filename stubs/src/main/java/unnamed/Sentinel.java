@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (the shared "no value" sentinel a modifier-local node hands out): only the members called.
+// Stand-in for a Compose UI internal (the shared "no value" sentinel a modifier-local node hands out): only the members called.
 package unnamed;
 
 public final class Sentinel {

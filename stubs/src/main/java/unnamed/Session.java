@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose animation internal (the animation session SessionHolder keeps:
+// Stand-in for a Compose animation internal (the animation session SessionHolder keeps:
 // Transition.DeferredAnimation's data): only what callers need.
 package unnamed;
 

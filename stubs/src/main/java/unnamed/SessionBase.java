@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (Modifier.Node), joined to the real class so the
+// Stand-in for a Compose UI internal (Modifier.Node), joined to the real class so the
 // runtime attaches and detaches its subclasses: only the members called. onEvent, onStop and
 // onDestroy stand for PointerInputModifierNode's onPointerEvent and onCancelPointerInput and for
 // onDetach, as the hover node (SessionHandler) overrides them; scope() is coroutineScope.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State as the transition internals read an animation session (renamed): only the members called.
+// Stand-in for Compose's State as the transition internals read an animation session (under another name): only the members called.
 package unnamed;
 
 public interface SessionValue {

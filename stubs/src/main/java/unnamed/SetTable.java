@@ -1,4 +1,4 @@
-// Stand-in for a renamed androidx.collection internal (ScatterSet's storage): keys and the metadata words,
+// Stand-in for an androidx.collection internal (ScatterSet's storage): keys and the metadata words,
 // one byte per slot, a byte below 0x80 marking a full slot.
 package unnamed;
 

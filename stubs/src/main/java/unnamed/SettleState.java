@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutableStateImpl (a snapshot state with its mutation policy, renamed), joined to
+// Stand-in for Compose runtime's SnapshotMutableStateImpl (a snapshot state with its mutation policy, under another name), joined to
 // the real class as SnapshotFloatState is to the float one: only the members called.
 package unnamed;
 

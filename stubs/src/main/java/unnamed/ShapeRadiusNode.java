@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the modifier node holding a shape and a radius that ShapeRadiusElement
+// Stand-in for a Compose internal (the modifier node holding a shape and a radius that ShapeRadiusElement
 // creates): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.coroutines internal (ConcurrentLinkedList's CLOSED marker, r): only the members called.
+// Stand-in for a kotlinx.coroutines internal (ConcurrentLinkedList's CLOSED marker, r): only the members called.
 package unnamed;
 
 public final class SharedSentinels {

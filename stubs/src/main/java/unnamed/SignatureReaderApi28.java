@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX emoji2 internal (DefaultEmojiCompatConfig's API 28 helper): only the
+// Stand-in for an AndroidX emoji2 internal (DefaultEmojiCompatConfig's API 28 helper): only the
 // member called.
 package unnamed;
 

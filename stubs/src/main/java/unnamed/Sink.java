@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: forwards events to its dispatcher.
+// Stand-in for a framework internal: forwards events to its dispatcher.
 package unnamed;
 
 public final class Sink {

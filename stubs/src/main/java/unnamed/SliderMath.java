@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's slider snapValueToTick (renamed): only the members called.
+// Stand-in for Compose material3's slider snapValueToTick (under another name): only the members called.
 package unnamed;
 
 public final class SliderMath {

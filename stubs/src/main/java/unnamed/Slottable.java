@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (a composable taking one argument, replayed by ComposableBinder's
+// Stand-in for a Compose internal (a composable taking one argument, replayed by ComposableBinder's
 // last kind): only the member called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (snapshot state record): only the members called.
+// Stand-in for a Compose runtime internal (snapshot state record): only the members called.
 package unnamed;
 
 public abstract class SnapshotRecord {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Snapshot companion helpers as the text measure policy uses them (renamed), and kotlin's ceil-to-int: only the members called.
+// Stand-in for Compose runtime's Snapshot companion helpers as the text measure policy uses them (under another name), and kotlin's ceil-to-int: only the members called.
 package unnamed;
 
 public final class SnapshotUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI graphics internal (SolidColor brush: a is the packed colour): only the members called.
+// Stand-in for a Compose UI graphics internal (SolidColor brush: a is the packed colour): only the members called.
 package unnamed;
 
 public final class SolidColor {

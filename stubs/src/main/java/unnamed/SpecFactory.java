@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (a merged lambda class told apart by kind): only the members called.
+// Stand-in for a Compose internal (a merged lambda class told apart by kind): only the members called.
 package unnamed;
 
 public final class SpecFactory {

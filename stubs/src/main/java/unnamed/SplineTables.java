@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AndroidFlingSpline position table (renamed): only the members called.
+// Stand-in for Compose foundation's AndroidFlingSpline position table (under another name): only the members called.
 package unnamed;
 
 public final class SplineTables {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: takes each new ObservedState (StateObserver is one).
+// Stand-in for a framework internal: takes each new ObservedState (StateObserver is one).
 package unnamed;
 
 public interface StateChangeTarget {

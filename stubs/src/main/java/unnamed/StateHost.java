@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal: the holder that ValueSupplier resets and reads (a position
+// Stand-in for a Compose internal: the holder that ValueSupplier resets and reads (a position
 // and a state flow of OffsetSource): only the members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose material ripple internal (StateLayer: the hover, focus and drag layer of a
+// Stand-in for a Compose material ripple internal (StateLayer: the hover, focus and drag layer of a
 // ripple, its alpha animated toward the latest interaction's): only the members called.
 package unnamed
 

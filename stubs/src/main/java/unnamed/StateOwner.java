@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the receiver DelayedStateLambda runs against, which
+// Stand-in for a framework internal: the receiver DelayedStateLambda runs against, which
 // owns the StateHolder it updates. Only the member read.
 package unnamed;
 

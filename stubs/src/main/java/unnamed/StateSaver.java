@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX lambda (the saved-state provider of TextLayout's saveable-state
+// Stand-in for an AndroidX lambda (the saved-state provider of TextLayout's saveable-state
 // registry, kind 2): only the constructor is called.
 package unnamed;
 

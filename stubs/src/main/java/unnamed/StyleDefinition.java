@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal: a style built from its default-value factory and a kind.
+// Stand-in for a Compose internal: a style built from its default-value factory and a kind.
 package unnamed;
 
 public final class StyleDefinition {

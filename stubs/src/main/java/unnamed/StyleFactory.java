@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal: the default-value factory of a style, one behaviour per kind.
+// Stand-in for a Compose internal: the default-value factory of a style, one behaviour per kind.
 package unnamed;
 
 public final class StyleFactory {

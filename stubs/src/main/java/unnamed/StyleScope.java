@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the style scope a styled container keeps from its state's g()): only the
+// Stand-in for a Compose internal (the style scope a styled container keeps from its state's g()): only the
 // members called.
 package unnamed;
 

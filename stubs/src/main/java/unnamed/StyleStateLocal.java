@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal composition local (a: the style state ContainerStyleState that styled containers read): only the members called.
+// Stand-in for a Compose internal composition local (a: the style state ContainerStyleState that styled containers read): only the members called.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the configuration a styled container is keyed on): only the type.
+// Stand-in for a Compose internal (the configuration a styled container is keyed on): only the type.
 package unnamed;
 
 public abstract class StyledContainerConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the composable a styled container ends in): not reached by the app.
+// Stand-in for a Compose internal (the composable a styled container ends in): not reached by the app.
 package unnamed;
 
 public final class StyledContainers {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (SubcomposeLayoutState, which LicenseScreens' copy of
+// Stand-in for a Compose UI internal (SubcomposeLayoutState, which LicenseScreens' copy of
 // SubcomposeLayout keeps): over the real one, a. c, d and e are its node setters (root state, composition
 // context, measure policy); c and d hand the real state and context to the real setters.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime lambda (BroadcastFrameClock's cancellation handler: the
+// Stand-in for a Compose runtime lambda (BroadcastFrameClock's cancellation handler: the
 // awaiter, its clock and the generation it joined in): only the constructor is called.
 package unnamed;
 

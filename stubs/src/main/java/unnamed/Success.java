@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal: a load result that carries its value.
+// Stand-in for a Compose text internal: a load result that carries its value.
 package unnamed;
 
 public final class Success implements LoadResult {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed framework internal: the owner of a suspend await that SuspendContinuation re-enters.
+// Stand-in for a framework internal: the owner of a suspend await that SuspendContinuation re-enters.
 package unnamed;
 
 public interface SuspendingSource {

@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose foundation lambdas (the text field node's request-focus action lambda; kind tells which): only the members called.
+// Stand-in for Compose foundation lambdas (the text field node's request-focus action lambda; kind tells which): only the members called.
 package unnamed;
 
 public final class TapAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraph (renamed): only the members called.
+// Stand-in for Compose's MultiParagraph (under another name): only the members called.
 package unnamed;
 
 public final class TextBlock {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal: the configuration TextFieldConfig holds; only the type is used.
+// Stand-in for a Compose text internal: the configuration TextFieldConfig holds; only the type is used.
 package unnamed;
 
 public interface TextConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal (TextDelegate: the text a field lays out): only the
+// Stand-in for a Compose text internal (TextDelegate: the text a field lays out): only the
 // members used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation text internal (TextDragObserver): only the type.
+// Stand-in for a Compose foundation text internal (TextDragObserver): only the type.
 package unnamed;
 
 public interface TextDragObserver {

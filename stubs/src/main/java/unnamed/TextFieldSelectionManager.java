@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation text internal (TextFieldSelectionManager): only the members called.
+// Stand-in for a Compose foundation text internal (TextFieldSelectionManager): only the members called.
 package unnamed;
 
 public abstract class TextFieldSelectionManager {

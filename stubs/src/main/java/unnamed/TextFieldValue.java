@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue as the text field node builds it (renamed; text, packed selection): only the members called.
+// Stand-in for Compose's TextFieldValue as the text field node builds it (under another name; text, packed selection): only the members called.
 package unnamed;
 
 public final class TextFieldValue {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (TextFieldValue: a the text, b the selection, c the composition or
+// Stand-in for a Compose UI text internal (TextFieldValue: a the text, b the selection, c the composition or
 // null): only the members called.
 package unnamed;
 

@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI text internal (TextLayoutResult: a the layout input, b the multi-paragraph): only the members called.
+// Stand-in for a Compose UI text internal (TextLayoutResult: a the layout input, b the multi-paragraph): only the members called.
 package unnamed;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class TextLayoutResultInfo {
     public final TextLayoutInput a;
@@ -19,7 +21,7 @@ public final class TextLayoutResultInfo {
     }
 
     /** getBidiRunDirection; not reached by the app. */
-    public final f81 a(int offset) {
+    public final ResolvedTextDirection a(int offset) {
         throw new UnsupportedOperationException("getBidiRunDirection");
     }
 

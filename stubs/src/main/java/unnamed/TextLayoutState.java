@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy as the measure policy builds it (layout result and inner coordinates, renamed): only the members called.
+// Stand-in for Compose foundation's TextLayoutResultProxy as the measure policy builds it (layout result and inner coordinates, under another name): only the members called.
 package unnamed;
 
 public final class TextLayoutState {

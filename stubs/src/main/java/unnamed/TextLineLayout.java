@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (TextLayout: e a line's bottom, g a line's top): only the members
+// Stand-in for a Compose UI text internal (TextLayout: e a line's bottom, g a line's top): only the members
 // called.
 package unnamed;
 

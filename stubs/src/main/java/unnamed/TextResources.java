@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text interface (FontFamily.Resolver, which TextLayout's paragraph
+// Stand-in for a Compose text interface (FontFamily.Resolver, which TextLayout's paragraph
 // split hands to each paragraph): joins the real one; no member is called.
 package unnamed;
 

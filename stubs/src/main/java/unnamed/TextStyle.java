@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle as the text measure policy compares it (renamed): only the members called.
+// Stand-in for Compose's TextStyle as the text measure policy compares it (under another name): only the members called.
 package unnamed;
 
 public final class TextStyle {

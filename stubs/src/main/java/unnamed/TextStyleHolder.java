@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI text internal (TextStyle): Compose's TextStyle a, compared by it.
+// Stand-in for a Compose UI text internal (TextStyle): Compose's TextStyle a, compared by it.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;

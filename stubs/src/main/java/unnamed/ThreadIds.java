@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (currentThreadId): only the member called.
+// Stand-in for a Compose runtime internal (currentThreadId): only the member called.
 package unnamed;
 
 public final class ThreadIds {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (ThreadMap, the per-thread values of SnapshotThreadLocal): only the
+// Stand-in for a Compose runtime internal (ThreadMap, the per-thread values of SnapshotThreadLocal): only the
 // members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ToggleableState (renamed): only the constants used.
+// Stand-in for Compose UI's ToggleableState (under another name): only the constants used.
 package unnamed;
 
 public enum ToggleState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose graphics internal (DoubleFunction: an RGB space's transfer function,
+// Stand-in for a Compose graphics internal (DoubleFunction: an RGB space's transfer function,
 // as a colour's luminance code calls it): only the member called.
 package unnamed;
 

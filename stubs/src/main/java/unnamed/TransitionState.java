@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition as the enter/exit node reads it (renamed): only the members called.
+// Stand-in for Compose animation's Transition as the enter/exit node reads it (under another name): only the members called.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal (PersistentHashMapBaseIterator: the
+// Stand-in for a kotlinx.collections.immutable internal (PersistentHashMapBaseIterator: the
 // path of node cursors from the root to the current key): only the members TrieMapIterator uses.
 package unnamed;
 

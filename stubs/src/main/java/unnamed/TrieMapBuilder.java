@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal: MapBuilder (PersistentHashMapBuilder)
+// Stand-in for a kotlinx.collections.immutable internal: MapBuilder (PersistentHashMapBuilder)
 // under TrieMapIterator's name.
 package unnamed;
 

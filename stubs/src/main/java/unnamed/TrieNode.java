@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal (the persistent hash map's TrieNode,
+// Stand-in for a kotlinx.collections.immutable internal (the persistent hash map's TrieNode,
 // whose Compose copy keeps its fields private): only the members TrieMapIterator calls.
 package unnamed;
 

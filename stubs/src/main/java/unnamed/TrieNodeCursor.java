@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx.collections.immutable internal: NodeIterator (TrieNodeBaseIterator)
+// Stand-in for a kotlinx.collections.immutable internal: NodeIterator (TrieNodeBaseIterator)
 // under TrieMapIterator's name, with the reset it calls.
 package unnamed;
 

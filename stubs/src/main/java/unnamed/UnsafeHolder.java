@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlinx internal (the sun.misc.Unsafe instance its atomics use): a is it.
+// Stand-in for a kotlinx internal (the sun.misc.Unsafe instance its atomics use): a is it.
 package unnamed;
 
 import java.lang.reflect.Field;

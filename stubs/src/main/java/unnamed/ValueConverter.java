@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (a two-way converter: forward and backward functions): only the
+// Stand-in for a Compose internal (a two-way converter: forward and backward functions): only the
 // members used.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (ValueHolder, how a local's value is kept): only the
+// Stand-in for a Compose runtime internal (ValueHolder, how a local's value is kept): only the
 // member called.
 package unnamed;
 

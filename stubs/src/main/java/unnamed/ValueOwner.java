@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (the owner a modifier-local value holder node is set to): only the members called.
+// Stand-in for a Compose UI internal (the owner a modifier-local value holder node is set to): only the members called.
 package unnamed;
 
 public interface ValueOwner {

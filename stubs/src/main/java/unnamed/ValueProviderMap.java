@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose saveable internal (the registry's map of value providers by key): only the
+// Stand-in for a Compose saveable internal (the registry's map of value providers by key): only the
 // members called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text internal: receives a successfully loaded value.
+// Stand-in for a Compose text internal: receives a successfully loaded value.
 package unnamed;
 
 public interface ValueSink {

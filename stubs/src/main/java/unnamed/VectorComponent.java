@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (VectorComponent of a VectorPainter: c its name, g its colour
+// Stand-in for a Compose UI vector internal (VectorComponent of a VectorPainter: c its name, g its colour
 // filter, i its viewport size): only the members called.
 package unnamed;
 

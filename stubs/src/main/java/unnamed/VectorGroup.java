@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (VectorGroup of an ImageVector: d name, e rotation, f/g pivot,
+// Stand-in for a Compose UI vector internal (VectorGroup of an ImageVector: d name, e rotation, f/g pivot,
 // h/i scale, j/k translation, l clip path, m children): only the members called.
 package unnamed;
 

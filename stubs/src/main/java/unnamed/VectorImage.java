@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (ImageVector, the image a vector painter draws): only the members called.
+// Stand-in for a Compose UI internal (ImageVector, the image a vector painter draws): only the members called.
 package unnamed;
 
 public class VectorImage {

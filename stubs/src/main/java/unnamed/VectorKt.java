@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (VectorKt: a is DefaultFillType, PathFillType.NonZero).
+// Stand-in for a Compose UI vector internal (VectorKt: a is DefaultFillType, PathFillType.NonZero).
 package unnamed;
 
 public final class VectorKt {

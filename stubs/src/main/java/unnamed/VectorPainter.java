@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI vector internal (VectorPainter: e its size, f its auto-mirror flag, g its vector): only the members called.
+// Stand-in for a Compose UI vector internal (VectorPainter: e its size, f its auto-mirror flag, g its vector): only the members called.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX/Compose internal (an interface a View declares): only the members called.
+// Stand-in for an AndroidX/Compose internal (an interface a View declares): only the members called.
 package unnamed;
 
 public interface ViewContract {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose foundation internal (the platform magnifier ViewTransitionFactory creates):
+// Stand-in for a Compose foundation internal (the platform magnifier ViewTransitionFactory creates):
 // only what callers need.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat (toWindowInsetsCompat(insets, view)), renamed: only the members called.
+// Stand-in for androidx.core's WindowInsetsCompat (toWindowInsetsCompat(insets, view)), under another name: only the members called.
 package unnamed;
 
 import android.view.View;

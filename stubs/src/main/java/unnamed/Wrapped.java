@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal: a boxed packed int pair (IntOffset).
+// Stand-in for a Compose UI internal: a boxed packed int pair (IntOffset).
 package unnamed;
 
 public final class Wrapped {

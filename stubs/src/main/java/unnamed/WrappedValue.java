@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime internal (a saved value in its wrapper): only the member used.
+// Stand-in for a Compose runtime internal (a saved value in its wrapper): only the member used.
 package unnamed;
 
 public final class WrappedValue {

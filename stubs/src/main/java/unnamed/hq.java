@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal (a pointer handler's argument type): only the type.
+// Stand-in for a Compose UI internal (a pointer handler's argument type): only the type.
 package unnamed;
 
 public interface hq {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed internal (a map key type): only the type.
+// Stand-in for an internal (a map key type): only the type.
 package unnamed;
 
 public abstract class l20 {

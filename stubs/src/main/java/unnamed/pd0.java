@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal holding two factory blocks (a and b): only the constructor and fields.
+// Stand-in for a Compose internal holding two factory blocks (a and b): only the constructor and fields.
 package unnamed;
 
 public final class pd0 {

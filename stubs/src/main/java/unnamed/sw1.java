@@ -1,10 +1,11 @@
-// Stand-in for a renamed Compose UI vector internal (PathBuilder: e its list of Compose PathNodes) and, as kind 7,
-// a Compose UI DepthSortedSet (e its hi1 of layout nodes): only the members called.
+// Stand-in for a Compose UI vector internal (PathBuilder: e its list of Compose PathNodes) and, as kind 7,
+// a Compose UI DepthSortedSet (e its TreeSet of layout nodes): only the members called.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.TreeSet;
 
 public final class sw1 {
     public final byte kind;
@@ -13,7 +14,7 @@ public final class sw1 {
     public sw1(byte kind) {
         this.kind = kind;
         if (kind == 7) {
-            e = new hi1(DEPTH_ORDER);
+            e = new TreeSet(DEPTH_ORDER);
         }
     }
 
@@ -51,9 +52,9 @@ public final class sw1 {
         ((ArrayList) e).add(new PathNode.LineTo(x, y));
     }
 
-    /** Kind 7 (a depth-sorted set of layout nodes, e its hi1): adds node. */
+    /** Kind 7 (a depth-sorted set of layout nodes, e its TreeSet): adds node. */
     public final void k(ComposeLayoutNode node) {
-        ((hi1) e).add(node);
+        ((TreeSet) e).add(node);
     }
 
     /** close. */

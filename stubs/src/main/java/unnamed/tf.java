@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (a modifier element over a vf, LicenseScreens.withClip): only the
+// Stand-in for a Compose internal (a modifier element over a vf, LicenseScreens.withClip): only the
 // constructor; not reached by the app.
 package unnamed;
 

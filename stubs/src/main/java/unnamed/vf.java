@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (the argument of the modifier element tf): only the type; not reached
+// Stand-in for a Compose internal (the argument of the modifier element tf): only the type; not reached
 // by the app.
 package unnamed;
 

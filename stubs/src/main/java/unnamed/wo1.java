@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose internal (an argument of the modifier element sn1): only the type.
+// Stand-in for a Compose internal (an argument of the modifier element sn1): only the type.
 package unnamed;
 
 public interface wo1 {

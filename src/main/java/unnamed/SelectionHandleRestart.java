@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.Unit;
 
 /** Restart blocks of composables, told apart by kind: 7 runs GraphicsUtilsKt.drawSelectionHandle again. */
-public final class as implements ContentLambda {
+public final class SelectionHandleRestart implements ContentLambda {
     public final boolean startHandle;
-    public final f81 direction;
+    public final ResolvedTextDirection direction;
     public final TextFieldSelectionManager manager;
     public final int changed;
     public final byte kind;
 
-    public as(boolean startHandle, f81 direction, TextFieldSelectionManager manager, int changed, byte kind) {
+    public SelectionHandleRestart(boolean startHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed, byte kind) {
         this.startHandle = startHandle;
         this.direction = direction;
         this.manager = manager;

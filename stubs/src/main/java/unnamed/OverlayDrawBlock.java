@@ -1,12 +1,12 @@
-// Stand-in for a renamed Compose internal (a draw block over captured colours, kind 17 of showOverlay): not reached
+// Stand-in for a Compose internal (a draw block over captured colours, kind 17 of showOverlay): not reached
 // by the app.
 package unnamed;
 
-public final class n implements Lambda1 {
+public final class OverlayDrawBlock implements Lambda1 {
     public final Object a;
     public final byte kind;
 
-    public n(Object value, byte kind) {
+    public OverlayDrawBlock(Object value, byte kind) {
         this.a = value;
         this.kind = kind;
     }

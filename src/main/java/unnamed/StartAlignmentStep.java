@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ThirdFactory under LegalContentLambda's name (kind 1: Arrangement.spacedBy's alignment step for Alignment.Start). */
-public final class sb extends ThirdFactory {
-    public sb(byte kind) {
+public final class StartAlignmentStep extends ThirdFactory {
+    public StartAlignmentStep(byte kind) {
         super(kind);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** A flow row's content lambda called in the flow row's scope (Compose's FlowRowScopeInstance). */
-public final class i3 implements ContentLambda {
+public final class FlowRowContent implements ContentLambda {
     public final ComposableLambdaImpl content;
 
-    public i3(ComposableLambdaImpl content) {
+    public FlowRowContent(ComposableLambdaImpl content) {
         this.content = content;
     }
 

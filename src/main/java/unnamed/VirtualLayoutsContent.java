@@ -6,11 +6,11 @@ import java.util.List;
  * The content of a layout with several content lambdas: each becomes a virtual node of its own
  * (Compose's combineAsVirtualLayouts), so a multi-content measure policy gets one list per lambda.
  */
-public final class p implements ContentLambda {
+public final class VirtualLayoutsContent implements ContentLambda {
     public final Object value;
     public final byte kind;
 
-    public p(Object value, byte kind) {
+    public VirtualLayoutsContent(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -1,5 +1,0 @@
-// Stand-in for a renamed Compose UI node internal (SemanticsModifierNode): only the type.
-package unnamed;
-
-public interface md1 {
-}
