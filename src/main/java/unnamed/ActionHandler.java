@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.alias.Unit;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String first = (String)p1;
@@ -113,7 +113,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                     while (!uiState.compareAndSet(value = uiState.getValue(), TripStats.copy((TripStats)value, false, null, null, true, null, null, 0, null, 0L, 487))) {}
                     LicenseScreens.launchCoroutine(LicenseDialogs.viewModelScope(viewModel), null, new FetchPageCoroutine(viewModel, first, vehicleId, second, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String text = (String)p1;
@@ -128,7 +128,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                     while (!uiState.compareAndSet(value = uiState.getValue(), TripStats.copy((TripStats)value, false, null, null, true, null, null, 0, null, 0L, 487))) {}
                     LicenseScreens.launchCoroutine(LicenseDialogs.viewModelScope(viewModel), null, new FetchCountCoroutine(viewModel, text, vehicleId, intValue, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String first = (String)p1;
@@ -136,7 +136,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                 first.getClass();
                 second.getClass();
                 ((GacVehicleViewModel)this.receiver).applyEdit(first, second);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // p1 is the group id and p2 the new reading.
@@ -216,7 +216,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                     ((TripLogStore)registry.instanceMap).save(historyData);
                     viewModel.onHistoryChanged();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // p1 is the group id and p2 the entry id. index ends as the first entry matching
@@ -255,7 +255,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                     ((TripLogStore)shipRegistry.instanceMap).save(historyData);
                     viewModel.onHistoryChanged();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-import unnamed.alias.Unit;
+import kotlin.Unit;
 
 /**
  * A lambda class holding several small lambdas, picked by kind. 24 and 25 make the licence dialog's
@@ -54,7 +54,7 @@ public class CallbackDispatcher implements Clock {
     }
 
     public Object invoke(Object value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CallbackDispatcher implements Clock {
                 GacVehicleViewModel viewModel = (GacVehicleViewModel) target;
                 viewModel.saveSettings(ProcessContext.copy(viewModel.settingsStore.getWrapperValue(), 0.0, 0, false, 0, 0L, 0,
                         false, true, 24256));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 return new ParcelableSnapshotMutableState("");

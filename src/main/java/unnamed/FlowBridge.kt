@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.createMeasurePolicy
  * A flow row's measure policy (Compose's FlowMeasurePolicy, horizontal, no limit on items per row
  * or on rows): spacings in dp, the cross-axis alignment from FlowCrossAxisAlignment, the overflow state from FlowOverflowState.
  */
-class u30(
+class FlowRowMeasurePolicy(
     horizontalArrangement: SpacedHorizontalArrangement,
     verticalArrangement: SpacedVerticalArrangement,
     mainAxisSpacing: Float,
@@ -50,4 +50,4 @@ private fun flowRowPolicy(
 }
 
 /** The measure policy of a layout with several contents, over a flow row's policy (Compose's createMeasurePolicy). */
-class os0(policy: u30) : LayoutMeasurePolicy, MeasurePolicy by createMeasurePolicy(policy)
+class FlowLayoutMeasurePolicy(policy: FlowRowMeasurePolicy) : LayoutMeasurePolicy, MeasurePolicy by createMeasurePolicy(policy)

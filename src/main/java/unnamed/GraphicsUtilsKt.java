@@ -119,7 +119,7 @@ public abstract class GraphicsUtilsKt {
      * onPlaceable.k, and then j0 and i0 are called on it. Any other value takes the
      * e0(T(Integer.MAX_VALUE)) path.
      */
-    public static final void placeChildOrFallback(Measurable measurable, u30 policy, long constraints, Lambda1 onPlaceable) {
+    public static final void placeChildOrFallback(Measurable measurable, FlowRowMeasurePolicy policy, long constraints, Lambda1 onPlaceable) {
         if (getFloatOrZero(getPlaceableOrNull(measurable)) == 0.0F) {
             getPlaceableOrNull(measurable);
             MeasuredPlaceable placeable = measurable.e(constraints);
@@ -814,12 +814,12 @@ public abstract class GraphicsUtilsKt {
                 float mainAxisSpacing = horizontalArrangement.a();
                 FlowCrossAxisAlignment crossAxis = new FlowCrossAxisAlignment(crossAxisAlignment);
                 float crossAxisSpacing = verticalArrangement.a();
-                u30 created = new u30(horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxis,
+                FlowRowMeasurePolicy created = new FlowRowMeasurePolicy(horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxis,
                         crossAxisSpacing, overflowState);
                 composer.i0(created);
                 cachedPolicy = created;
             }
-            u30 policy = (u30) cachedPolicy;
+            FlowRowMeasurePolicy policy = (FlowRowMeasurePolicy) cachedPolicy;
             // The content list is rebuilt when the overflow slot, the content slot (bit 23, 4<<21)
             // or the sixth slot (bit 17, 4<<15) reports a change.
             int contentChanged = (overflowBits == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0)
@@ -838,7 +838,7 @@ public abstract class GraphicsUtilsKt {
             boolean policyKeyChanged = composer.f(policy);
             Object cachedMeasurePolicy = composer.N();
             if (policyKeyChanged || cachedMeasurePolicy == empty) {
-                cachedMeasurePolicy = new os0(policy);
+                cachedMeasurePolicy = new FlowLayoutMeasurePolicy(policy);
                 composer.i0(cachedMeasurePolicy);
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedMeasurePolicy;
@@ -986,7 +986,7 @@ public abstract class GraphicsUtilsKt {
         composer.Z(181404913);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.e);
-            long contentColor = ((rk) composer.j(MaterialColorSchemeLocal.a)).a;
+            long contentColor = ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.a)).a;
             boolean keysChanged = composer.f(colors) | composer.e(contentColor);
             Object cached = composer.N();
             if (keysChanged || cached == EmptySlotHolder.a) {
@@ -1518,7 +1518,7 @@ public abstract class GraphicsUtilsKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.a;
-        SolidColor brush = new SolidColor(mk.b);
+        SolidColor brush = new SolidColor(PackedColors.b);
         sw1 pathData = new sw1((byte) 19);
         pathData.w(1.0F, 21.0F);
         pathData.s(22.0F);

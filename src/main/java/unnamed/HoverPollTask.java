@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import unnamed.alias.Unit;
+import kotlin.Unit;
 
 public final class HoverPollTask extends LambdaBase implements ActionCallback {
 
@@ -30,7 +30,7 @@ public final class HoverPollTask extends LambdaBase implements ActionCallback {
                         view.post(view.hoverRunnable);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return ComposeHostView.runPending(view);
         }

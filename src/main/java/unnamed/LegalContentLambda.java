@@ -4,6 +4,7 @@ import com.lalita.aionv.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class LegalContentLambda implements ContentLambda {
         byte caseIndex = this.caseIndex;
         ComposerEmpty empty = Composables.emptyValue;
         boolean fallback = false;
-        UnitMarker unit = UnitMarker.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

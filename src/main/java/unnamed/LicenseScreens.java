@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
@@ -185,7 +186,7 @@ public abstract class LicenseScreens {
                 if (!Objects2.l(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        TripDialogs.Q(BaseRecord.E(BaseRecord.j(dispatched, dispatched, block)), UnitMarker.a);
+                        TripDialogs.Q(BaseRecord.E(BaseRecord.j(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable th) {
                         Throwable cause = th;
                         // A DispatchException wrapper is stripped, so dispatched.g and the caller both see the
@@ -311,7 +312,7 @@ public abstract class LicenseScreens {
                 composer.i0(objN9);
             }
             Lambda2 effect = (Lambda2) objN9;
-            UnitMarker unit = UnitMarker.a;
+            Unit unit = Unit.INSTANCE;
             LicenseDialogs.k(composer, effect, unit);
             Object objN10 = composer.N();
             if (objN10 == composerEmpty) {
@@ -416,7 +417,7 @@ public abstract class LicenseScreens {
         if (composer.Q(i2 & 1, (74899 & i2) != 74898)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             ForwardingCompositionLocal kzVar = MaterialColorSchemeLocal.a;
-            long j = ((rk) composer.j(kzVar)).s;
+            long j = ((PackedColorScheme) composer.j(kzVar)).s;
             Object[] objArr = new Object[0];
             Object objN = composer.N();
             ComposerEmpty composerEmpty = EmptySlotHolder.a;
@@ -464,7 +465,7 @@ public abstract class LicenseScreens {
             String strU4 = PredicateHelper.U(R.string.license_err_tampered, composer);
             String strU5 = PredicateHelper.U(R.string.license_activated_toast, composer);
             String strU6 = PredicateHelper.U(R.string.license_copied_toast, composer);
-            SurfaceBridge.a(SizeBridge.c, null, ((rk) composer.j(kzVar)).n, 0L, UiHelpers.J(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
+            SurfaceBridge.a(SizeBridge.c, null, ((PackedColorScheme) composer.j(kzVar)).n, 0L, UiHelpers.J(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
             // After a full composition, the restart lambda captures EmptyModifierType.a, not the caller's
             // modifier2. When skipped, modifier2 is kept.
             restartModifier = EmptyModifierType.a;
@@ -634,7 +635,7 @@ public abstract class LicenseScreens {
                 }
                 composer.Y(-1265453189);
                 ForwardingCompositionLocal kzVar = MaterialColorSchemeLocal.a;
-                ht1Var = new ObjectTriple(new BannerColors(((rk) composer.j(kzVar)).r, ((rk) composer.j(kzVar)).q),
+                ht1Var = new ObjectTriple(new BannerColors(((PackedColorScheme) composer.j(kzVar)).r, ((PackedColorScheme) composer.j(kzVar)).q),
                         PredicateHelper.U(R.string.license_price_short, composer), PredicateHelper.U(R.string.license_waiting_vehicle_hint, composer));
                 composer.p(false);
             }
@@ -816,7 +817,7 @@ public abstract class LicenseScreens {
             MaterialText.b(strV, null, 0L, jD, FontWeightHolder.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             String strU = PredicateHelper.U(R.string.license_price_short, composer);
             long jD2 = ServiceDialog.D(11);
-            MaterialText.b(strU, null, ((rk) composer.j(MaterialColorSchemeLocal.a)).s, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            MaterialText.b(strU, null, ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.a)).s, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             PredicateHelper.e(composer, SizeBridge.i(nr0Var, 8.0f));
             // Shifting by 3 moves actionCallback's flags from slot 1 into slot 0 for MathAndUiHelpers.a.

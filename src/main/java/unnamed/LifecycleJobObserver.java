@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.alias.Unit;
+import kotlin.Unit;
 
 public final class LifecycleJobObserver implements LifecycleCallback {
 
@@ -40,7 +40,7 @@ public final class LifecycleJobObserver implements LifecycleCallback {
             job.element = null;
         }
         if (event == LifecycleEvent.ON_DESTROY) {
-            this.onStop.resume(Unit.a);
+            this.onStop.resume(Unit.INSTANCE);
         }
     }
 }

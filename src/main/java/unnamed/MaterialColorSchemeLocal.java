@@ -4,10 +4,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
-/** Material3's colour scheme local under another name: a reads the current ColorScheme as an rk. */
+/** Material3's colour scheme local under another name: a reads the current ColorScheme as a PackedColorScheme. */
 public final class MaterialColorSchemeLocal {
     public static final ForwardingCompositionLocal a = new ForwardingCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new rk((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new PackedColorScheme((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private MaterialColorSchemeLocal() {
     }

@@ -44,10 +44,10 @@ public final class TripDialogs {
 
     /**
      * continuation.resumeCancellableWith(Result.success(value)): a success Result is the value itself
-     * on the JVM; UnitMarker.a stands for kotlin Unit.
+     * on the JVM.
      */
     public static void Q(Continuation continuation, Object value) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, value instanceof UnitMarker ? Unit.INSTANCE : value);
+        DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
 
     public static Object Y(CoroutineContext context, Object countOrElement) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 /** Material3's ColorScheme as this project's Java reads it (colours as packed longs): a is primary,
  * n background, q onSurface, r surfaceVariant, s onSurfaceVariant. */
-class rk(scheme: ColorScheme) {
+class PackedColorScheme(scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()
     @JvmField val q: Long = scheme.onSurface.value.toLong()
@@ -14,6 +14,6 @@ class rk(scheme: ColorScheme) {
 }
 
 /** Compose's Color constants as packed longs: b is Color.Black. */
-object mk {
+object PackedColors {
     @JvmField val b: Long = Color.Black.value.toLong()
 }
