@@ -256,19 +256,19 @@ public abstract class LicenseScreens {
                 objN = new CarFrameCache(assets);
                 composer.i0(objN);
             }
-            CarFrameCache v50Var = (CarFrameCache) objN;
+            CarFrameCache frameCache = (CarFrameCache) objN;
             Object objN2 = composer.N();
             if (objN2 == composerEmpty) {
                 objN2 = new SnapshotFloatState(310.0f);
                 composer.i0(objN2);
             }
-            SnapshotFloatState g01Var = (SnapshotFloatState) objN2;
+            SnapshotFloatState angle = (SnapshotFloatState) objN2;
             Object objN3 = composer.N();
             if (objN3 == composerEmpty) {
                 objN3 = new SnapshotIntState(0);
                 composer.i0(objN3);
             }
-            SnapshotIntState h01Var = (SnapshotIntState) objN3;
+            SnapshotIntState loadCount = (SnapshotIntState) objN3;
             Object objN4 = composer.N();
             if (objN4 == composerEmpty) {
                 objN4 = LicenseDialogs.w(composer);
@@ -286,7 +286,7 @@ public abstract class LicenseScreens {
                 objN6 = new VelocityTrackerHolder();
                 composer.i0(objN6);
             }
-            VelocityTrackerHolder qv1Var = (VelocityTrackerHolder) objN6;
+            VelocityTrackerHolder velocityTracker = (VelocityTrackerHolder) objN6;
             Object objN7 = composer.N();
             if (objN7 == composerEmpty) {
                 // A one-element array remembered once, so CarFrameDraw shares the same holder across
@@ -294,21 +294,21 @@ public abstract class LicenseScreens {
                 objN7 = new AndroidImageBitmap[1];
                 composer.i0(objN7);
             }
-            AndroidImageBitmap[] d7VarArr = (AndroidImageBitmap[]) objN7;
+            AndroidImageBitmap[] shownFrame = (AndroidImageBitmap[]) objN7;
             // One of 36 frames, one per 10 degrees.
-            int iFloorMod = Math.floorMod(MathAndUiHelpers.Q(g01Var.g() / 10.0f), 36);
+            int iFloorMod = Math.floorMod(MathAndUiHelpers.Q(angle.g() / 10.0f), 36);
             Integer num = iFloorMod;
-            boolean zD = composer.d(iFloorMod) | composer.h(v50Var) | composer.h(collectorScope);
+            boolean zD = composer.d(iFloorMod) | composer.h(frameCache) | composer.h(collectorScope);
             Object objN8 = composer.N();
             if (zD || objN8 == composerEmpty) {
-                objN8 = new CarFrameLoadEffect(iFloorMod, v50Var, collectorScope, h01Var, null);
+                objN8 = new CarFrameLoadEffect(iFloorMod, frameCache, collectorScope, loadCount, null);
                 composer.i0(objN8);
             }
-            LicenseDialogs.l(num, v50Var, (Lambda2) objN8, composer);
+            LicenseDialogs.l(num, frameCache, (Lambda2) objN8, composer);
             boolean zH2 = composer.h(collectorScope);
             Object objN9 = composer.N();
             if (zH2 || objN9 == composerEmpty) {
-                objN9 = new CarIntroTurnEffect(collectorScope, g01Var, mutableState, null);
+                objN9 = new CarIntroTurnEffect(collectorScope, angle, mutableState, null);
                 composer.i0(objN9);
             }
             Lambda2 effect = (Lambda2) objN9;
@@ -320,24 +320,24 @@ public abstract class LicenseScreens {
                 composer.i0(objN10);
             }
             ComposeModifier modifier2A = SemanticsModifiers.a(modifier2, false, (Lambda1) objN10);
-            boolean zH3 = composer.h(qv1Var) | composer.h(collectorScope);
+            boolean zH3 = composer.h(velocityTracker) | composer.h(collectorScope);
             Object objN11 = composer.N();
             if (zH3 || objN11 == composerEmpty) {
-                objN11 = new CarDragHandler(collectorScope, mutableState, g01Var, qv1Var);
+                objN11 = new CarDragHandler(collectorScope, mutableState, angle, velocityTracker);
                 composer.i0(objN11);
             }
             ComposeModifier modifier2A2 = PointerInputModifiers.a(modifier2A, unit, (PointerInputEventHandler) objN11);
             boolean zH4 = composer.h(collectorScope);
             Object objN12 = composer.N();
             if (zH4 || objN12 == composerEmpty) {
-                objN12 = new CarTouchHandler(collectorScope, mutableState, g01Var);
+                objN12 = new CarTouchHandler(collectorScope, mutableState, angle);
                 composer.i0(objN12);
             }
             ComposeModifier modifier2A3 = PointerInputModifiers.a(modifier2A2, unit, (PointerInputEventHandler) objN12);
-            boolean zH5 = composer.h(v50Var) | composer.d(iFloorMod) | composer.h(d7VarArr);
+            boolean zH5 = composer.h(frameCache) | composer.d(iFloorMod) | composer.h(shownFrame);
             Object objN13 = composer.N();
             if (zH5 || objN13 == composerEmpty) {
-                objN13 = new CarFrameDraw(v50Var, iFloorMod, d7VarArr, h01Var);
+                objN13 = new CarFrameDraw(frameCache, iFloorMod, shownFrame, loadCount);
                 composer.i0(objN13);
             }
             DashboardRenderer.h(0, composer, (Lambda1) objN13, modifier2A3);
@@ -356,34 +356,34 @@ public abstract class LicenseScreens {
      */
     public static final DensityWithConverter createDensity(Context context) {
         float f = context.getResources().getConfiguration().fontScale;
-        FontScaleConverter g50Var;
+        FontScaleConverter converter;
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, f,
-                (g50Var = FontScaleConverters.a(f)) == null ? new LinearFontScaleConverter(f) : g50Var);
+                (converter = FontScaleConverters.a(f)) == null ? new LinearFontScaleConverter(f) : converter);
     }
 
     public static DensityImpl defaultDensity() {
         return new DensityImpl(1.0f, 1.0f);
     }
 
-    public static final void StatusContainer(OffsetProvider lw0Var, Alignment r3Var, ComposableLambdaImpl modifierSlot, ComposerWrapper composer, int i) {
+    public static final void StatusContainer(OffsetProvider offsetProvider, Alignment alignment, ComposableLambdaImpl modifierSlot, ComposerWrapper composer, int i) {
         composer.Z(-1090171650);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(lw0Var) : composer.h(lw0Var)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.f(offsetProvider) : composer.h(offsetProvider)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(r3Var) ? 32 : 16;
+            i2 |= composer.f(alignment) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.h(modifierSlot) ? 256 : 128;
         }
         if (composer.Q(i2 & 1, (i2 & 147) != 146)) {
-            boolean z2 = ((i2 & 112) == 32) | ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.f(lw0Var));
+            boolean z2 = ((i2 & 112) == 32) | ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.f(offsetProvider));
             Object objN = composer.N();
             if (z2 || objN == EmptySlotHolder.a) {
-                objN = new HandlePositionProvider(r3Var, lw0Var);
+                objN = new HandlePositionProvider(alignment, offsetProvider);
                 composer.i0(objN);
             }
             Popups.a((HandlePositionProvider) objN, null, new PopupProperties(false, false), modifierSlot, composer, ((i2 << 3) & 7168) | 384, 2);
@@ -392,7 +392,7 @@ public abstract class LicenseScreens {
         }
         RestartSession scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new StyleScopeRestart(lw0Var, r3Var, modifierSlot, i, (byte) 0);
+            scopeUpdateT.d = new StyleScopeRestart(offsetProvider, alignment, modifierSlot, i, (byte) 0);
         }
     }
 
@@ -416,8 +416,8 @@ public abstract class LicenseScreens {
         // argument is marked unchanged, which makes the masked value equal the second constant.
         if (composer.Q(i2 & 1, (74899 & i2) != 74898)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            ForwardingCompositionLocal kzVar = MaterialColorSchemeLocal.a;
-            long j = ((PackedColorScheme) composer.j(kzVar)).s;
+            ForwardingCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.a;
+            long j = ((PackedColorScheme) composer.j(colorSchemeLocal)).s;
             Object[] objArr = new Object[0];
             Object objN = composer.N();
             ComposerEmpty composerEmpty = EmptySlotHolder.a;
@@ -465,7 +465,7 @@ public abstract class LicenseScreens {
             String strU4 = PredicateHelper.U(R.string.license_err_tampered, composer);
             String strU5 = PredicateHelper.U(R.string.license_activated_toast, composer);
             String strU6 = PredicateHelper.U(R.string.license_copied_toast, composer);
-            SurfaceBridge.a(SizeBridge.c, null, ((PackedColorScheme) composer.j(kzVar)).n, 0L, UiHelpers.J(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
+            SurfaceBridge.a(SizeBridge.c, null, ((PackedColorScheme) composer.j(colorSchemeLocal)).n, 0L, UiHelpers.J(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
             // After a full composition, the restart lambda captures EmptyModifierType.a, not the caller's
             // modifier2. When skipped, modifier2 is kept.
             restartModifier = EmptyModifierType.a;
@@ -487,27 +487,27 @@ public abstract class LicenseScreens {
         int i3 = i2 | (composer.f(str) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.f(modifier2) ? 256 : 128);
         if (composer.Q(i3 & 1, (i3 & 147) != 146)) {
             ComposeModifier modifier2I = TripDialogs.H(LicenseDialogs.s(Objects2.o(modifier2, RoundedCornerShapes.a(18.0f)), Palette.c, UiHelpers.w), 12.0f);
-            AlignmentHorizontal eeVar = StandardKeys.r;
-            ColumnLayoutPolicy clVar = ColumnMeasurePolicies.a(new SpacedAligned(8.0f, true, new ThirdFactory((byte) 1)), eeVar, composer, 54);
+            AlignmentHorizontal horizontalAlignment = StandardKeys.r;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0f, true, new ThirdFactory((byte) 1)), horizontalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
-            CurrentLocals u11VarL = composer.l();
+            CurrentLocals locals = composer.l();
             ComposeModifier modifier2E = Objects2.E(composer, modifier2I);
             ComposeUiNodeCompanion.b.getClass();
-            LayoutNodeFactory znVar = ComposeUiNodeSetters.b;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.b;
             composer.b0();
             if (composer.S) {
-                composer.k(znVar);
+                composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.f, clVar);
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, u11VarL);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.f, columnPolicy);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, locals);
             ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.g);
             ServiceDialog.P(composer, ComposeUiNodeSetters.h);
             ServiceDialog.Q(composer, ComposeUiNodeSetters.d, modifier2E);
             long jD = ServiceDialog.D(13);
-            FontWeightHolder l50Var = FontWeightHolder.i;
-            MaterialText.b(str, null, LicenseDialogs.d(4279967523L), jD, l50Var, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 1597824, 0, 261034);
+            FontWeightHolder fontWeight = FontWeightHolder.i;
+            MaterialText.b(str, null, LicenseDialogs.d(4279967523L), jD, fontWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 1597824, 0, 261034);
             PredicateHelper.a(ServiceDialog.K(i, composer, (i3 >> 3) & 14), str, DashboardRenderer.R(SizeBridge.b(EmptyModifierType.a, 1.0f)), null, ContentScales.a, 0.0f, composer, 24968 | ((i3 << 3) & 112), 104);
             composer.p(true);
         } else {
@@ -519,9 +519,9 @@ public abstract class LicenseScreens {
         }
     }
 
-    public static final void DirectionalBox(OffsetProvider lw0Var, boolean z, ResolvedTextDirection f81Var, boolean z2, long j, float f, ComposeModifier modifier2, ComposerWrapper composer, int i) {
+    public static final void DirectionalBox(OffsetProvider offsetProvider, boolean z, ResolvedTextDirection textDirection, boolean z2, long j, float f, ComposeModifier modifier2, ComposerWrapper composer, int i) {
         composer.Z(-466280168);
-        int iF = i | (composer.f(lw0Var) ? 4 : 2) | (composer.d(f81Var.ordinal()) ? 256 : 128) | (composer.g(z2) ? 2048 : 1024) | 8192 | (composer.f(modifier2) ? 1048576 : 524288);
+        int iF = i | (composer.f(offsetProvider) ? 4 : 2) | (composer.d(textDirection.ordinal()) ? 256 : 128) | (composer.g(z2) ? 2048 : 1024) | 8192 | (composer.f(modifier2) ? 1048576 : 524288);
         if (composer.Q(iF & 1, (533651 & iF) != 533650)) {
             composer.V();
             int i2;
@@ -541,29 +541,29 @@ public abstract class LicenseScreens {
             // This yields z3 == ((Ltr and not z2) or (Rtl and z2)): z picks one sense and z2 flips
             // it for each layout direction.
             if (z) {
-                SemanticsPropertyKey vd1Var = SelectionHandles.a;
-                z3 = f81Var == ltr && !z2 || f81Var == rtl && z2;
+                SemanticsPropertyKey startHandleKey = SelectionHandles.a;
+                z3 = textDirection == ltr && !z2 || textDirection == rtl && z2;
             } else {
-                SemanticsPropertyKey vd1Var2 = SelectionHandles.a;
-                z3 = (f81Var != ltr || z2) && (f81Var != rtl || !z2);
+                SemanticsPropertyKey endHandleKey = SelectionHandles.a;
+                z3 = (textDirection != ltr || z2) && (textDirection != rtl || !z2);
             }
-            BoxBiasAlignment deVar = z3 ? DashboardRenderer.b : DashboardRenderer.a;
+            BoxBiasAlignment handleAlignment = z3 ? DashboardRenderer.b : DashboardRenderer.a;
             int i3 = i2 & 14;
             boolean zG = (i3 == 4) | composer.g(z3);
             Object objN = composer.N();
             if (zG || objN == EmptySlotHolder.a) {
-                objN = new SelectionHandleSemantics(lw0Var, z, z3);
+                objN = new SelectionHandleSemantics(offsetProvider, z, z3);
                 composer.i0(objN);
             }
             ComposeModifier modifier2A = SemanticsModifiers.a(modifier2, false, (Lambda1) objN);
-            ViewConfiguration iw1Var = (ViewConfiguration) composer.j(UiCompositionLocals.s);
-            StatusContainer(lw0Var, deVar, UiHelpers.J(1365123137, new SelectionHandlePopupContent(iw1Var, j, z3, modifier2A, lw0Var), composer), composer, i3 | 384);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(UiCompositionLocals.s);
+            StatusContainer(offsetProvider, handleAlignment, UiHelpers.J(1365123137, new SelectionHandlePopupContent(viewConfiguration, j, z3, modifier2A, offsetProvider), composer), composer, i3 | 384);
         } else {
             composer.T();
         }
         RestartSession scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new DirectionalBoxRestart(lw0Var, z, f81Var, z2, j, f, modifier2, i);
+            scopeUpdateT.d = new DirectionalBoxRestart(offsetProvider, z, textDirection, z2, j, f, modifier2, i);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class LicenseScreens {
         composer.Z(2111672474);
         int iF = ((i & 6) == 0 ? (composer.f(modifier2) ? 4 : 2) | i : i) | (composer.h(actionCallback) ? 32 : 16) | (composer.g(z) ? 256 : 128);
         if (composer.Q(iF & 1, (iF & 147) != 146)) {
-            SemanticsPropertyKey vd1Var = SelectionHandles.a;
+            SemanticsPropertyKey handleKey = SelectionHandles.a;
             PredicateHelper.e(composer, Objects2.t(SizeBridge.g(modifier2, 25.0f, 25.0f), new SelectionHandleDrawBlock(actionCallback, z)));
         } else {
             composer.T();
@@ -590,7 +590,7 @@ public abstract class LicenseScreens {
         composer.Z(146169030);
         int i2 = i | (composer.f(licenseStatus) ? 4 : 2);
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
-            ObjectTriple ht1Var;
+            ObjectTriple banner;
             if (licenseStatus instanceof InvalidLicense) {
                 composer.Y(-575102693);
                 int ordinal = ((InvalidLicense) licenseStatus).reason.ordinal();
@@ -604,19 +604,19 @@ public abstract class LicenseScreens {
                         return;
                     }
                     composer.Y(-1265468740);
-                    ht1Var = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).d, PredicateHelper.U(R.string.license_clock_title, composer),
+                    banner = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).d, PredicateHelper.U(R.string.license_clock_title, composer),
                             PredicateHelper.U(R.string.license_clock_body, composer));
                     composer.p(false);
                 } else {
                     composer.Y(-1265476032);
-                    ht1Var = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).d, PredicateHelper.U(R.string.license_expired_title, composer),
+                    banner = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).d, PredicateHelper.U(R.string.license_expired_title, composer),
                             PredicateHelper.U(R.string.license_expired_body, composer));
                     composer.p(false);
                 }
                 composer.p(false);
             } else if (licenseStatus instanceof TrialLicense) {
                 composer.Y(-1265461442);
-                ht1Var = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).c,
+                banner = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).c,
                         PredicateHelper.V(R.string.license_trial_banner, new Object[]{formatDuration(((TrialLicense) licenseStatus).remainingMillis)}, composer),
                         PredicateHelper.U(R.string.license_trial_paywall_body, composer));
                 composer.p(false);
@@ -634,38 +634,38 @@ public abstract class LicenseScreens {
                     return;
                 }
                 composer.Y(-1265453189);
-                ForwardingCompositionLocal kzVar = MaterialColorSchemeLocal.a;
-                ht1Var = new ObjectTriple(new BannerColors(((PackedColorScheme) composer.j(kzVar)).r, ((PackedColorScheme) composer.j(kzVar)).q),
+                ForwardingCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.a;
+                banner = new ObjectTriple(new BannerColors(((PackedColorScheme) composer.j(colorSchemeLocal)).r, ((PackedColorScheme) composer.j(colorSchemeLocal)).q),
                         PredicateHelper.U(R.string.license_price_short, composer), PredicateHelper.U(R.string.license_waiting_vehicle_hint, composer));
                 composer.p(false);
             }
-            BannerColors kr1Var = (BannerColors) ht1Var.d;
-            String str = (String) ht1Var.e;
-            String str2 = (String) ht1Var.f;
-            ComposeModifier modifier2I = TripDialogs.I(LicenseDialogs.s(Objects2.o(SizeBridge.b(EmptyModifierType.a, 1.0f), RoundedCornerShapes.a(16.0f)), kr1Var.a, UiHelpers.w), 16.0f, 12.0f);
-            ColumnLayoutPolicy clVar = ColumnMeasurePolicies.a(new SpacedAligned(4.0f, true, new ThirdFactory((byte) 1)), StandardKeys.q, composer, 6);
+            BannerColors bannerColors = (BannerColors) banner.d;
+            String str = (String) banner.e;
+            String str2 = (String) banner.f;
+            ComposeModifier modifier2I = TripDialogs.I(LicenseDialogs.s(Objects2.o(SizeBridge.b(EmptyModifierType.a, 1.0f), RoundedCornerShapes.a(16.0f)), bannerColors.a, UiHelpers.w), 16.0f, 12.0f);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(4.0f, true, new ThirdFactory((byte) 1)), StandardKeys.q, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
-            CurrentLocals u11VarL2 = composer.l();
+            CurrentLocals locals = composer.l();
             ComposeModifier modifier2E = Objects2.E(composer, modifier2I);
             ComposeUiNodeCompanion.b.getClass();
-            LayoutNodeFactory znVar = ComposeUiNodeSetters.b;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.b;
             composer.b0();
             if (composer.S) {
-                composer.k(znVar);
+                composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.f, clVar);
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, u11VarL2);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.f, columnPolicy);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, locals);
             ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.g);
             ServiceDialog.P(composer, ComposeUiNodeSetters.h);
             ServiceDialog.Q(composer, ComposeUiNodeSetters.d, modifier2E);
             long jD = ServiceDialog.D(16);
-            FontWeightHolder l50Var = FontWeightHolder.i;
-            MaterialText.b(str, null, kr1Var.b, jD, l50Var, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            FontWeightHolder fontWeight = FontWeightHolder.i;
+            MaterialText.b(str, null, bannerColors.b, jD, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long jD2 = ServiceDialog.D(13);
             long jD3 = ServiceDialog.D(18);
-            MaterialText.b(str2, null, kr1Var.b, jD2, null, null, 0L, null, jD3, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            MaterialText.b(str2, null, bannerColors.b, jD2, null, null, 0L, null, jD3, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
         } else {
             composer.T();
@@ -706,11 +706,11 @@ public abstract class LicenseScreens {
         }
     }
 
-    public static final void LicenseBody(SubcomposeLayoutStateHolder rk1Var, ComposeModifier modifier2, Lambda2 composableLambda, ComposerWrapper composer, int i) {
+    public static final void LicenseBody(SubcomposeLayoutStateHolder layoutState, ComposeModifier modifier2, Lambda2 composableLambda, ComposerWrapper composer, int i) {
         composer.Z(-511989831);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.h(rk1Var) ? 4 : 2) | i;
+            i2 = (composer.h(layoutState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -722,21 +722,21 @@ public abstract class LicenseScreens {
         }
         if (composer.Q(i2 & 1, (i2 & 147) != 146)) {
             int iHashCode = Long.hashCode(composer.T);
-            CompositionContextHolder knVar = DashboardRenderer.u0(composer);
+            CompositionContextHolder compositionContext = DashboardRenderer.u0(composer);
             ComposeModifier modifier2E = Objects2.E(composer, modifier2);
-            CurrentLocals u11VarL = composer.l();
-            LayoutNodeFactory znVar = LayoutNodeFactory.l;
+            CurrentLocals locals = composer.l();
+            LayoutNodeFactory nodeFactory = LayoutNodeFactory.l;
             composer.b0();
             if (composer.S) {
-                composer.k(znVar);
+                composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ServiceDialog.Q(composer, rk1Var.c, rk1Var);
-            ServiceDialog.Q(composer, rk1Var.d, knVar);
-            ServiceDialog.Q(composer, rk1Var.e, composableLambda);
+            ServiceDialog.Q(composer, layoutState.c, layoutState);
+            ServiceDialog.Q(composer, layoutState.d, compositionContext);
+            ServiceDialog.Q(composer, layoutState.e, composableLambda);
             ComposeUiNodeCompanion.b.getClass();
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, u11VarL);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, locals);
             ServiceDialog.P(composer, ComposeUiNodeSetters.h);
             ServiceDialog.Q(composer, ComposeUiNodeSetters.d, modifier2E);
             ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.g);
@@ -745,10 +745,10 @@ public abstract class LicenseScreens {
             // own keyed group, and p(false) closes whichever was opened.
             if (!composer.C()) {
                 composer.Y(-1259244916);
-                boolean zH = composer.h(rk1Var);
+                boolean zH = composer.h(layoutState);
                 Object objN = composer.N();
                 if (zH || objN == EmptySlotHolder.a) {
-                    objN = new ForceRecomposeEffect(rk1Var, (byte) 12);
+                    objN = new ForceRecomposeEffect(layoutState, (byte) 12);
                     composer.i0(objN);
                 }
                 LicenseDialogs.q((NoArgFunction) objN, composer);
@@ -761,7 +761,7 @@ public abstract class LicenseScreens {
         }
         RestartSession scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new LicenseBodyRestart(rk1Var, modifier2, composableLambda, i);
+            scopeUpdateT.d = new LicenseBodyRestart(layoutState, modifier2, composableLambda, i);
         }
     }
 
@@ -771,47 +771,47 @@ public abstract class LicenseScreens {
         int i2 = i | (composer.f(trialLicense) ? 4 : 2) | (composer.h(actionCallback) ? 32 : 16);
         if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
             long j = ((StatusColors) composer.j(BannerColorsLocal.e)).f;
-            EmptyModifierType nr0Var = EmptyModifierType.a;
-            ComposeModifier modifier2I = TripDialogs.K(LicenseDialogs.s(Objects2.o(SizeBridge.b(nr0Var, 1.0f), RoundedCornerShapes.a(14.0f)), Palette.b(0.14f, j), UiHelpers.w), 14.0f, 6.0f, 8.0f, 6.0f);
-            AlignmentVertical feVar = StandardKeys.o;
-            RowLayoutPolicy r91VarA = RowLayoutPolicies.a(UiHelpers.b, feVar, composer, 48);
+            EmptyModifierType emptyModifier = EmptyModifierType.a;
+            ComposeModifier modifier2I = TripDialogs.K(LicenseDialogs.s(Objects2.o(SizeBridge.b(emptyModifier, 1.0f), RoundedCornerShapes.a(14.0f)), Palette.b(0.14f, j), UiHelpers.w), 14.0f, 6.0f, 8.0f, 6.0f);
+            AlignmentVertical verticalAlignment = StandardKeys.o;
+            RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(UiHelpers.b, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
-            CurrentLocals u11VarL = composer.l();
+            CurrentLocals locals = composer.l();
             ComposeModifier modifier2E = Objects2.E(composer, modifier2I);
             ComposeUiNodeCompanion.b.getClass();
-            LayoutNodeFactory znVar = ComposeUiNodeSetters.b;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.b;
             composer.b0();
             if (composer.S) {
-                composer.k(znVar);
+                composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            Function2 iaVar = ComposeUiNodeSetters.f;
-            ServiceDialog.Q(composer, iaVar, r91VarA);
-            Function2 iaVar2 = ComposeUiNodeSetters.e;
-            ServiceDialog.Q(composer, iaVar2, u11VarL);
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.f;
+            ServiceDialog.Q(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNodeSetters.e;
+            ServiceDialog.Q(composer, setLocals, locals);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            Function2 iaVar3 = ComposeUiNodeSetters.g;
-            ServiceDialog.E(composer, numValueOf, iaVar3);
-            Function1 t4Var = ComposeUiNodeSetters.h;
-            ServiceDialog.P(composer, t4Var);
-            Function2 iaVar4 = ComposeUiNodeSetters.d;
-            ServiceDialog.Q(composer, iaVar4, modifier2E);
-            LayoutWeightElement ni0Var = new LayoutWeightElement(1.0f, true);
-            ColumnLayoutPolicy clVar = ColumnMeasurePolicies.a(UiHelpers.d, StandardKeys.q, composer, 0);
+            Function2 setKeyHash = ComposeUiNodeSetters.g;
+            ServiceDialog.E(composer, numValueOf, setKeyHash);
+            Function1 initNode = ComposeUiNodeSetters.h;
+            ServiceDialog.P(composer, initNode);
+            Function2 setModifier = ComposeUiNodeSetters.d;
+            ServiceDialog.Q(composer, setModifier, modifier2E);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(UiHelpers.d, StandardKeys.q, composer, 0);
             int iHashCode2 = Long.hashCode(composer.T);
-            CurrentLocals u11VarL2 = composer.l();
-            ComposeModifier modifier2E2 = Objects2.E(composer, ni0Var);
+            CurrentLocals innerLocals = composer.l();
+            ComposeModifier modifier2E2 = Objects2.E(composer, weightModifier);
             composer.b0();
             if (composer.S) {
-                composer.k(znVar);
+                composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ServiceDialog.Q(composer, iaVar, clVar);
-            ServiceDialog.Q(composer, iaVar2, u11VarL2);
-            CompilerHelpers.r(iHashCode2, composer, iaVar3, composer, t4Var);
-            ServiceDialog.Q(composer, iaVar4, modifier2E2);
+            ServiceDialog.Q(composer, setMeasurePolicy, columnPolicy);
+            ServiceDialog.Q(composer, setLocals, innerLocals);
+            CompilerHelpers.r(iHashCode2, composer, setKeyHash, composer, initNode);
+            ServiceDialog.Q(composer, setModifier, modifier2E2);
             String strV = PredicateHelper.V(R.string.license_trial_banner, new Object[]{formatDuration(trialLicense.remainingMillis)}, composer);
             long jD = ServiceDialog.D(13);
             MaterialText.b(strV, null, 0L, jD, FontWeightHolder.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -819,7 +819,7 @@ public abstract class LicenseScreens {
             long jD2 = ServiceDialog.D(11);
             MaterialText.b(strU, null, ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.a)).s, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
-            PredicateHelper.e(composer, SizeBridge.i(nr0Var, 8.0f));
+            PredicateHelper.e(composer, SizeBridge.i(emptyModifier, 8.0f));
             // Shifting by 3 moves actionCallback's flags from slot 1 into slot 0 for MathAndUiHelpers.a.
             MathAndUiHelpers.a(actionCallback, null, false, null, null, null, null, null, DashboardRenderer.c, composer, ((i2 >> 3) & 14) | 805306368, 510);
             composer.p(true);
@@ -881,51 +881,51 @@ public abstract class LicenseScreens {
      */
     public static final AndroidImageBitmap renderBitmapCached(CacheDrawScope scope, float f) {
         int iCeil = ((int) ((float) Math.ceil(f))) << 1;
-        AndroidImageBitmap d7Var = TokenStore.a;
-        AndroidCanvas h4Var = TokenStore.b;
-        CanvasDrawScope xhVar = TokenStore.c;
+        AndroidImageBitmap imageBitmap = TokenStore.a;
+        AndroidCanvas canvas = TokenStore.b;
+        CanvasDrawScope drawScope = TokenStore.c;
         // Reuse the cached bitmap unless it is missing or too small.
-        if (d7Var == null || h4Var == null || iCeil > d7Var.a.getWidth() || iCeil > d7Var.a.getHeight()) {
-            d7Var = TokenStore.a(iCeil, iCeil, 1);
-            TokenStore.a = d7Var;
+        if (imageBitmap == null || canvas == null || iCeil > imageBitmap.a.getWidth() || iCeil > imageBitmap.a.getHeight()) {
+            imageBitmap = TokenStore.a(iCeil, iCeil, 1);
+            TokenStore.a = imageBitmap;
             Canvas emptyCanvas = EmptyCanvas.a;
-            h4Var = new AndroidCanvas();
-            h4Var.a = new Canvas(MathAndUiHelpers.m(d7Var));
-            TokenStore.b = h4Var;
+            canvas = new AndroidCanvas();
+            canvas.a = new Canvas(MathAndUiHelpers.m(imageBitmap));
+            TokenStore.b = canvas;
         }
-        if (xhVar == null) {
-            xhVar = new CanvasDrawScope();
-            TokenStore.c = xhVar;
+        if (drawScope == null) {
+            drawScope = new CanvasDrawScope();
+            TokenStore.c = drawScope;
         }
-        DrawParams whVar = xhVar.d;
+        DrawParams drawParams = drawScope.d;
         LayoutDirection layoutDirection = scope.d.getLayoutDirection();
-        Bitmap bitmap = d7Var.a;
+        Bitmap bitmap = imageBitmap.a;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         // Width goes in the high 32 bits and height in the low 32. The mask stops the sign bit of
         // the height from spreading into the width half.
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
-        DensityScope hvVar = whVar.a;
-        LayoutDirection hh0Var = whVar.b;
-        ComposeCanvas vhVar = whVar.c;
-        long j = whVar.d;
+        DensityScope savedDensity = drawParams.a;
+        LayoutDirection savedLayoutDirection = drawParams.b;
+        ComposeCanvas savedCanvas = drawParams.c;
+        long j = drawParams.d;
         // The scope's previous fields are saved above and restored after drawing, so the shared CanvasDrawScope
         // is left as it was found.
-        whVar.a = scope;
-        whVar.b = layoutDirection;
-        whVar.c = h4Var;
-        whVar.d = size;
-        h4Var.l();
-        DrawScopeDefaults.H(xhVar, Palette.b, xhVar.c(), 58);
-        DrawScopeDefaults.H(xhVar, LicenseDialogs.d(4278190080L), (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L, 120);
-        DrawScopeDefaults.b0(xhVar, LicenseDialogs.d(4278190080L), f,
+        drawParams.a = scope;
+        drawParams.b = layoutDirection;
+        drawParams.c = canvas;
+        drawParams.d = size;
+        canvas.l();
+        DrawScopeDefaults.H(drawScope, Palette.b, drawScope.c(), 58);
+        DrawScopeDefaults.H(drawScope, LicenseDialogs.d(4278190080L), (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L, 120);
+        DrawScopeDefaults.b0(drawScope, LicenseDialogs.d(4278190080L), f,
                 (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L, 120);
-        h4Var.i();
-        whVar.a = hvVar;
-        whVar.b = hh0Var;
-        whVar.c = vhVar;
-        whVar.d = j;
-        return d7Var;
+        canvas.i();
+        drawParams.a = savedDensity;
+        drawParams.b = savedLayoutDirection;
+        drawParams.c = savedCanvas;
+        drawParams.d = j;
+        return imageBitmap;
     }
 
     public static final boolean colorEquals(long j, long j2) {
@@ -937,16 +937,16 @@ public abstract class LicenseScreens {
      * backspace and removes the last kept entry, doing nothing when none is kept. For codes 5, 7,
      * 100, 8 the result is 5, 8.
      */
-    public static final ArrayList filterSegments(CompositionStackTrace anVar) {
+    public static final ArrayList filterSegments(CompositionStackTrace trace) {
         int[] iArr = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
-        List list = anVar.a;
+        List list = trace.a;
         int size = list.size();
         ArrayList arrayList = new ArrayList();
         int i = 0;
         while (i < size) {
             int i2 = i + 1;
-            CompositionStackFrame bnVar = (CompositionStackFrame) list.get(i);
-            int i3 = bnVar.a;
+            CompositionStackFrame frame = (CompositionStackFrame) list.get(i);
+            int i3 = frame.a;
             int i4 = 0;
             while (true) {
                 // All 9 codes were checked without a match, so i4 becomes -1 and the entry is
@@ -961,7 +961,7 @@ public abstract class LicenseScreens {
                 i4++;
             }
             if (i4 < 0) {
-                if (bnVar.a == 100) {
+                if (frame.a == 100) {
                     int i5 = i2 + 1;
                     // This looks two positions ahead (i + 2), not at the next entry. When that
                     // entry has code 1000, the entries kept so far are returned and the rest of
@@ -973,7 +973,7 @@ public abstract class LicenseScreens {
                         arrayList.remove(arrayList.size() - 1);
                     }
                 } else {
-                    arrayList.add(bnVar);
+                    arrayList.add(frame);
                 }
             }
             i = i2;
@@ -981,10 +981,10 @@ public abstract class LicenseScreens {
         return arrayList;
     }
 
-    public static final Boolean getBoolean(Map map, l20 l20Var) {
+    public static final Boolean getBoolean(Map map, l20 key) {
         // Only values matching 1.0 or 0.0 under Objects2.k become a Boolean; every other value
         // gives null.
-        Double d = (Double) map.get(l20Var);
+        Double d = (Double) map.get(key);
         if (Objects2.k(d, 1.0d)) {
             return Boolean.TRUE;
         }
@@ -1006,9 +1006,9 @@ public abstract class LicenseScreens {
     public static final void handleCoroutineException(CoroutineContextView context, Throwable th) {
         Throwable cause = th instanceof DispatchException ? ((DispatchException) th).d : th;
         try {
-            CoroutineErrorHandler brVar = (CoroutineErrorHandler) context.k(StandardKeys.y);
-            if (brVar != null) {
-                brVar.l(context, cause);
+            CoroutineErrorHandler handler = (CoroutineErrorHandler) context.k(StandardKeys.y);
+            if (handler != null) {
+                handler.l(context, cause);
                 return;
             }
         } catch (Throwable th2) {
@@ -1024,58 +1024,58 @@ public abstract class LicenseScreens {
     }
 
     /** launchCoroutine for a scope this project types as NodeFactory (see launchCoroutine$default). */
-    public static StandaloneCoroutine launchCoroutine(NodeFactory scope, LaunchContext sVar, Lambda2 block, int i) {
-        return launchCoroutine$default(scope, sVar, block, i);
+    public static StandaloneCoroutine launchCoroutine(NodeFactory scope, LaunchContext launchContext, Lambda2 block, int i) {
+        return launchCoroutine$default(scope, launchContext, block, i);
     }
 
     /**
      * launchCoroutine under its $default name, for callers that type the scope as something else (a
      * NodeFactory): the object is a CoroutineScope.
      */
-    public static StandaloneCoroutine launchCoroutine$default(Object scope, LaunchContext sVar, Lambda2 block, int i) {
+    public static StandaloneCoroutine launchCoroutine$default(Object scope, LaunchContext launchContext, Lambda2 block, int i) {
         CoroutineScopeHandle collectorScope = scope instanceof CoroutineScopeHandle ? (CoroutineScopeHandle) scope : ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext;
-        return launchCoroutine(collectorScope, sVar, block, i);
+        return launchCoroutine(collectorScope, launchContext, block, i);
     }
 
     /**
-     * Bit 1 of i replaces sVar with EmptyContextHolder.d. Bit 2 selects DEFAULT start, and without it the start
+     * Bit 1 of i replaces launchContext with EmptyContextHolder.d. Bit 2 selects DEFAULT start, and without it the start
      * is UNDISPATCHED.
      */
-    public static StandaloneCoroutine launchCoroutine(CoroutineScopeHandle collectorScope, LaunchContext sVar, Lambda2 block, int i) {
-        CoroutineContextView context = sVar;
+    public static StandaloneCoroutine launchCoroutine(CoroutineScopeHandle collectorScope, LaunchContext launchContext, Lambda2 block, int i) {
+        CoroutineContextView context = launchContext;
         if ((i & 1) != 0) {
             context = EmptyContextHolder.d;
         }
-        CoroutineStart krVar = (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        CoroutineStart start = (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         CoroutineContextView newContext = DashboardRenderer.i0(collectorScope.f(), context, true);
-        DefaultDispatcherContext juVar = DefaultDispatchers.a;
+        DefaultDispatcherContext defaultDispatcher = DefaultDispatchers.a;
         // DefaultDispatchers.a is added only when the merged context has nothing under StandardKeys.x and is not
         // DefaultDispatchers.a itself.
-        if (newContext != juVar && newContext.k(StandardKeys.x) == null) {
-            newContext = newContext.i(juVar);
+        if (newContext != defaultDispatcher && newContext.k(StandardKeys.x) == null) {
+            newContext = newContext.i(defaultDispatcher);
         }
         StandaloneCoroutine coroutine;
-        if (krVar == CoroutineStart.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
             coroutine = new StandaloneCoroutine(newContext, true);
         }
-        coroutine.h0(krVar, coroutine, block);
+        coroutine.h0(start, coroutine, block);
         return coroutine;
     }
 
     /**
-     * Climbs from p40Var to the nearest ancestor FocusTargetNode with flag 1024. If none exists, or it has a
+     * Climbs from focusTarget to the nearest ancestor FocusTargetNode with flag 1024. If none exists, or it has a
      * different L0(), the list in L0() grows its composed interval one item at a time. This goes
      * on until clickAction gives a non-null result or the limit is reached.
      */
-    public static final Object findBeyondBounds(FocusTargetNode p40Var, int i, Lambda1 clickAction) {
+    public static final Object findBeyondBounds(FocusTargetNode focusTarget, int i, Lambda1 clickAction) {
         // The node must be attached; an unattached one is reported through StateChecks.b.
-        if (!p40Var.d.q) {
+        if (!focusTarget.d.q) {
             StateChecks.b("visitAncestors called on an unattached node");
         }
-        ModifierNodeBase node = p40Var.d.h;
-        ComposeLayoutNode layoutNode = DelegatableNodeKt.g(p40Var);
+        ModifierNodeBase node = focusTarget.d.h;
+        ComposeLayoutNode layoutNode = DelegatableNodeKt.g(focusTarget);
         int attempts;
         Object result;
         ModifierNodeBase found;
@@ -1145,9 +1145,9 @@ public abstract class LicenseScreens {
         FocusTargetNode ancestor = (FocusTargetNode) found;
         // When the nearest ancestor FocusTargetNode has the same L0(), this returns null and leaves the work
         // to that ancestor.
-        if (ancestor == null || !Objects2.l(ancestor.L0(), p40Var.L0())) {
-            LazyLayoutBeyondBoundsModifierNode wi0Var = p40Var.L0();
-            if (wi0Var != null) {
+        if (ancestor == null || !Objects2.l(ancestor.L0(), focusTarget.L0())) {
+            LazyLayoutBeyondBoundsModifierNode beyondBoundsNode = focusTarget.L0();
+            if (beyondBoundsNode != null) {
                 // Maps i to the list's own direction codes: 5, 6, 3 and 4 stay the same, 1 becomes
                 // 2 and 2 becomes 1. Any other value is reported and gives null.
                 int direction = 5;
@@ -1172,34 +1172,34 @@ public abstract class LicenseScreens {
                 }
                 // This needs at least one item, a non-empty visible-item list and q set. Otherwise
                 // clickAction runs once with LazyLayoutBeyondBoundsModifierNode.u.
-                if (wi0Var.r.a.g().n > 0 && !wi0Var.r.a.g().k.isEmpty() && wi0Var.q) {
-                    boolean z = wi0Var.I0(direction);
-                    LazyListBeyondBoundsState tj0Var = wi0Var.r;
+                if (beyondBoundsNode.r.a.g().n > 0 && !beyondBoundsNode.r.a.g().k.isEmpty() && beyondBoundsNode.q) {
+                    boolean z = beyondBoundsNode.I0(direction);
+                    LazyListBeyondBoundsState beyondBoundsState = beyondBoundsNode.r;
                     int start;
                     if (z) {
                         // Forward searches start at the last visible index, capped at count minus
                         // 1. Backward searches start at the first visible index, floored at 0.
-                        start = Math.min(tj0Var.a.g().n - 1, ((LazyListMeasuredItem) IterableHelpers.P0(tj0Var.a.g().k)).a);
+                        start = Math.min(beyondBoundsState.a.g().n - 1, ((LazyListMeasuredItem) IterableHelpers.P0(beyondBoundsState.a.g().k)).a);
                     } else {
-                        start = Math.max(0, ((SnapshotIntState) tj0Var.a.e.b).g());
+                        start = Math.max(0, ((SnapshotIntState) beyondBoundsState.a.e.b).g());
                     }
-                    ObjectRef f71Var = new ObjectRef();
-                    LazyLayoutBeyondBoundsInfo sfVar = wi0Var.s;
-                    sfVar.getClass();
-                    BeyondBoundsInterval si0Var = new BeyondBoundsInterval(start, start);
-                    sfVar.a.b(si0Var);
-                    f71Var.e = si0Var;
-                    LazyListStateBase hk0Var = wi0Var.r.a;
+                    ObjectRef intervalRef = new ObjectRef();
+                    LazyLayoutBeyondBoundsInfo intervals = beyondBoundsNode.s;
+                    intervals.getClass();
+                    BeyondBoundsInterval initialInterval = new BeyondBoundsInterval(start, start);
+                    intervals.a.b(initialInterval);
+                    intervalRef.e = initialInterval;
+                    LazyListStateBase listState = beyondBoundsNode.r.a;
                     int perViewport;
-                    if (hk0Var.g().k.isEmpty()) {
+                    if (listState.g().k.isEmpty()) {
                         perViewport = 0;
                     } else {
-                        LazyListMeasureResult bk0Var = hk0Var.g();
+                        LazyListMeasureResult sizeLayoutInfo = listState.g();
                         // The viewport size is packed in a long. The vertical size is taken from
                         // the low 32 bits, the horizontal size from the high 32.
-                        int viewportSize = (int) (bk0Var.o == Orientation.Vertical ? bk0Var.g() & 4294967295L : bk0Var.g() >> 32);
-                        LazyListMeasureResult bk0Var2 = hk0Var.g();
-                        List items = bk0Var2.k;
+                        int viewportSize = (int) (sizeLayoutInfo.o == Orientation.Vertical ? sizeLayoutInfo.g() & 4294967295L : sizeLayoutInfo.g() >> 32);
+                        LazyListMeasureResult itemsLayoutInfo = listState.g();
+                        List items = itemsLayoutInfo.k;
                         int averageSize;
                         if (items.isEmpty()) {
                             averageSize = 0;
@@ -1212,7 +1212,7 @@ public abstract class LicenseScreens {
                             // Average main-axis size plus the spacing q. For a 1000-pixel
                             // viewport, three visible items of 200 and q of 10, this gives 210.
                             // perViewport is then 4, and the limit is 8, capped at the item count.
-                            averageSize = total / items.size() + bk0Var2.q;
+                            averageSize = total / items.size() + itemsLayoutInfo.q;
                         }
                         if (averageSize != 0) {
                             perViewport = viewportSize / averageSize;
@@ -1224,40 +1224,40 @@ public abstract class LicenseScreens {
                         }
                     }
                     int limit = perViewport << 1;
-                    int totalCount = wi0Var.r.a.g().n;
+                    int totalCount = beyondBoundsNode.r.a.g().n;
                     if (limit > totalCount) {
                         limit = totalCount;
                     }
                     // Each step widens the interval by one item toward direction. The new interval
                     // is added before the old one is removed, so some interval stays registered
                     // throughout.
-                    while (result == null && wi0Var.H0((BeyondBoundsInterval) f71Var.e, direction) && attempts < limit) {
-                        BeyondBoundsInterval current = (BeyondBoundsInterval) f71Var.e;
+                    while (result == null && beyondBoundsNode.H0((BeyondBoundsInterval) intervalRef.e, direction) && attempts < limit) {
+                        BeyondBoundsInterval current = (BeyondBoundsInterval) intervalRef.e;
                         int first = current.a;
                         int last = current.b;
-                        if (wi0Var.I0(direction)) {
+                        if (beyondBoundsNode.I0(direction)) {
                             last++;
                         } else {
                             first--;
                         }
-                        LazyLayoutBeyondBoundsInfo sfVar2 = wi0Var.s;
-                        sfVar2.getClass();
-                        BeyondBoundsInterval si0Var2 = new BeyondBoundsInterval(first, last);
-                        sfVar2.a.b(si0Var2);
-                        LazyLayoutBeyondBoundsInfo sfVar3 = wi0Var.s;
-                        BeyondBoundsInterval previous = (BeyondBoundsInterval) f71Var.e;
-                        sfVar3.a.j(previous);
-                        f71Var.e = si0Var2;
+                        LazyLayoutBeyondBoundsInfo addIntervals = beyondBoundsNode.s;
+                        addIntervals.getClass();
+                        BeyondBoundsInterval widenedInterval = new BeyondBoundsInterval(first, last);
+                        addIntervals.a.b(widenedInterval);
+                        LazyLayoutBeyondBoundsInfo removeIntervals = beyondBoundsNode.s;
+                        BeyondBoundsInterval previous = (BeyondBoundsInterval) intervalRef.e;
+                        removeIntervals.a.j(previous);
+                        intervalRef.e = widenedInterval;
                         attempts++;
-                        DelegatableNodeKt.g(wi0Var).k();
-                        result = clickAction.k(new BeyondBoundsScope(wi0Var, f71Var, direction));
+                        DelegatableNodeKt.g(beyondBoundsNode).k();
+                        result = clickAction.k(new BeyondBoundsScope(beyondBoundsNode, intervalRef, direction));
                     }
                     // The last interval is always released and the node remeasured, whether or not
                     // a result was found.
-                    LazyLayoutBeyondBoundsInfo sfVar4 = wi0Var.s;
-                    BeyondBoundsInterval last = (BeyondBoundsInterval) f71Var.e;
-                    sfVar4.a.j(last);
-                    DelegatableNodeKt.g(wi0Var).k();
+                    LazyLayoutBeyondBoundsInfo releaseIntervals = beyondBoundsNode.s;
+                    BeyondBoundsInterval last = (BeyondBoundsInterval) intervalRef.e;
+                    releaseIntervals.a.j(last);
+                    DelegatableNodeKt.g(beyondBoundsNode).k();
                     return result;
                 }
                 return clickAction.k(LazyLayoutBeyondBoundsModifierNode.u);
@@ -1266,8 +1266,8 @@ public abstract class LicenseScreens {
         return null;
     }
 
-    public static final ComposeModifier withPointerHandler(ComposeModifier modifier2, pd0 pd0Var, wo1 wo1Var, xo1 xo1Var, hq hqVar) {
-        return modifier2.c(new sn1(pd0Var, wo1Var, xo1Var, hqVar));
+    public static final ComposeModifier withPointerHandler(ComposeModifier modifier2, pd0 factories, wo1 secondArg, xo1 thirdArg, hq handlerArg) {
+        return modifier2.c(new sn1(factories, secondArg, thirdArg, handlerArg));
     }
 
     /**
