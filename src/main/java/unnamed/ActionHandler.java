@@ -143,7 +143,7 @@ public final class ActionHandler extends FunctionWrapper implements ContentLambd
                 final int groupId = ((Number)p1).intValue();
                 final double reading = ((Number)p2).doubleValue();
                 final GacVehicleViewModel viewModel = (GacVehicleViewModel)this.receiver;
-                Double odometer = (Double)((RangeInfo)viewModel.stateFlow.getValue()).vehicle.values.get(TelemetryKey.ODOMETER_KM);
+                Double odometer = viewModel.stateFlow.getValue().vehicle.values.get(TelemetryKey.ODOMETER_KM);
                 final AppRegistry registry = viewModel.activeStore;
                 HistoryData historyData = (HistoryData)registry.appContext;
                 // The reading must be finite and non-negative; NaN fails both checks. Otherwise

@@ -449,7 +449,7 @@ public final class ContinuationDispatcher implements Clock {
 		}		default: {
 			final ElmSocketConnector cx = (ElmSocketConnector) this.target;
 			final Socket sock = (Socket) this.arg;
-			final ConnectivityManager cm = (ConnectivityManager) cx.context.getSystemService(ConnectivityManager.class);
+			final ConnectivityManager cm = cx.context.getSystemService(ConnectivityManager.class);
 			if (cm != null) {
 				Network match = null;
 				// Binds to the first Wi-Fi network so the connection goes over Wi-Fi even when

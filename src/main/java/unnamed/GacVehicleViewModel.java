@@ -251,7 +251,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         }
 
         while (true) {
-            RangeInfo s = (RangeInfo) stateFlow.getValue();
+            RangeInfo s = stateFlow.getValue();
             RangeInfo sCopy = s;
             // The copy is made only when the badge value changes. Otherwise compareAndSet writes
             // back the same object.
@@ -265,7 +265,7 @@ public final class GacVehicleViewModel extends AppViewModel {
     public final void syncPidList() {
         List pids = (List) activeConnection.source.payload;
         while (true) {
-            RangeInfo s = (RangeInfo) stateFlow.getValue();
+            RangeInfo s = stateFlow.getValue();
             RangeInfo sCopy = s;
             s = RangeInfo.copy(sCopy, null, null, false, null, null, false, null, null, null, 0, false, 0, 0L, 0, pids, null, null, null, 245759);
             if (stateFlow.compareAndSet(sCopy, s)) break;
@@ -273,12 +273,12 @@ public final class GacVehicleViewModel extends AppViewModel {
     }
 
     public final void refreshOdometer() {
-        RangeInfo s = (RangeInfo) stateFlow.getValue();
+        RangeInfo s = stateFlow.getValue();
         RangeInfo sCopy = s;
         // The odometer is read once before the loop, so a retry reuses that reading.
-        Double odo = (Double) sCopy.vehicle.values.get(MetricKey.ODOMETER_KM);
+        Double odo = sCopy.vehicle.values.get(MetricKey.ODOMETER_KM);
         while (true) {
-            RangeInfo cur = (RangeInfo) stateFlow.getValue();
+            RangeInfo cur = stateFlow.getValue();
             RangeInfo next = RangeInfo.copy(cur, null, null, false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, activeStore.computeSegments(odo, System.currentTimeMillis()), null, null, 229375);
             if (stateFlow.compareAndSet(cur, next)) break;
         }
@@ -359,7 +359,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         }
 
         while (true) {
-            RangeInfo s = (RangeInfo) stateFlow.getValue();
+            RangeInfo s = stateFlow.getValue();
             RangeInfo sCopy = s;
             Long sampleTime = sample;
             // A telemetry map without its own time keeps the previous vehicle timestamp. Segments
@@ -467,7 +467,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         ProcessContext settings = settingsStore.getWrapperValue();
         settingsStore.saveSettings(ProcessContext.copy(settings, 0.0, 0, false, lastServiceKm, seqNum, serviceAlertDismissed, false, false, 58367));
         while (true) {
-            RangeInfo s = (RangeInfo) stateFlow.getValue();
+            RangeInfo s = stateFlow.getValue();
             RangeInfo sCopy = s;
             s = RangeInfo.copy(sCopy, null, null, false, null, null, false, null, null, null, 0, false, lastServiceKm, seqNum, serviceAlertDismissed, null, null, null, null, 247807);
             if (stateFlow.compareAndSet(sCopy, s)) break;
@@ -505,7 +505,7 @@ public final class GacVehicleViewModel extends AppViewModel {
             ResultHolder cached = repository.bindVin(vin, null);
 
             while (true) {
-                RangeInfo s = (RangeInfo) stateFlow.getValue();
+                RangeInfo s = stateFlow.getValue();
                 RangeInfo sCopy = s;
                 s = RangeInfo.copy(sCopy, null, null, false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, cached, 131071);
                 if (stateFlow.compareAndSet(sCopy, s)) break;
@@ -515,7 +515,7 @@ public final class GacVehicleViewModel extends AppViewModel {
             // without starting a source.
             if (cached.isSuccess()) {
                 while (true) {
-                    RangeInfo s2 = (RangeInfo) stateFlow.getValue();
+                    RangeInfo s2 = stateFlow.getValue();
                     RangeInfo sCopy2 = s2;
                     s2 = RangeInfo.copy(sCopy2, null, null, false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, null, 262139);
                     if (stateFlow.compareAndSet(sCopy2, s2)) break;
@@ -559,7 +559,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         if (!key.equals(lastStateKey)) {
             lastStateKey = key;
             while (true) {
-                RangeInfo s2 = (RangeInfo) stateFlow.getValue();
+                RangeInfo s2 = stateFlow.getValue();
                 RangeInfo sCopy2 = s2;
                 VehicleState veh = new VehicleState();
                 SegmentResult curSeg = activeStore.computeSegments(null, System.currentTimeMillis());
@@ -576,7 +576,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         } catch (PidException error) {
             String msg = "โปรไฟล์ PID ไม่ถูกต้อง: " + error.getMessage();
             while (true) {
-                RangeInfo s2 = (RangeInfo) stateFlow.getValue();
+                RangeInfo s2 = stateFlow.getValue();
                 RangeInfo sCopy2 = s2;
                 s2 = RangeInfo.copy(sCopy2, null, new ErrorState(msg), false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, null, 262137);
                 if (stateFlow.compareAndSet(sCopy2, s2)) break;
@@ -585,7 +585,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         } catch (GacConfigException error) {
             String temp = PredicateHelper.messageOf(error);
             while (true) {
-                RangeInfo s2 = (RangeInfo) stateFlow.getValue();
+                RangeInfo s2 = stateFlow.getValue();
                 RangeInfo sCopy2 = s2;
                 s2 = RangeInfo.copy(sCopy2, null, new ErrorState(temp), false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, null, 262137);
                 if (stateFlow.compareAndSet(sCopy2, s2)) break;
@@ -594,7 +594,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         } catch (GacException error) {
             String temp = PredicateHelper.messageOf(error);
             while (true) {
-                RangeInfo s2 = (RangeInfo) stateFlow.getValue();
+                RangeInfo s2 = stateFlow.getValue();
                 RangeInfo sCopy2 = s2;
                 s2 = RangeInfo.copy(sCopy2, null, new ErrorState(temp), false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, null, 262137);
                 if (stateFlow.compareAndSet(sCopy2, s2)) break;
@@ -603,7 +603,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         } catch (IOException error) {
             String temp = "เปิดไฟล์คีย์ GAC ไม่ได้";
             while (true) {
-                RangeInfo s2 = (RangeInfo) stateFlow.getValue();
+                RangeInfo s2 = stateFlow.getValue();
                 RangeInfo sCopy2 = s2;
                 s2 = RangeInfo.copy(sCopy2, null, new ErrorState(temp), false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, null, 262137);
                 if (stateFlow.compareAndSet(sCopy2, s2)) break;
@@ -614,7 +614,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         // Marks the state as connecting and copies the reserve percent before the job starts.
         int battStatus = settings.reservePercent;
         while (true) {
-            RangeInfo s2 = (RangeInfo) stateFlow.getValue();
+            RangeInfo s2 = stateFlow.getValue();
             RangeInfo sCopy2 = s2;
             s2 = RangeInfo.copy(sCopy2, null, null, true, null, null, false, null, null, null, battStatus, false, 0, 0L, 0, null, null, null, null, 261627);
             if (stateFlow.compareAndSet(sCopy2, s2)) break;
@@ -648,7 +648,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         ResultHolder cached = repository.bindVin(vin, null);
 
         while (true) {
-            RangeInfo s = (RangeInfo) stateFlow.getValue();
+            RangeInfo s = stateFlow.getValue();
             RangeInfo sCopy = s;
             s = RangeInfo.copy(sCopy, null, null, false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, cached, 131071);
             if (stateFlow.compareAndSet(sCopy, s)) break;
@@ -741,7 +741,7 @@ public final class GacVehicleViewModel extends AppViewModel {
 
         ResultHolder status = repo.getStatus(null);
         while (true) {
-            RangeInfo s = (RangeInfo) stateFlow.getValue();
+            RangeInfo s = stateFlow.getValue();
             RangeInfo sCopy = s;
             s = RangeInfo.copy(sCopy, null, null, false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, status, 131071);
             if (stateFlow.compareAndSet(sCopy, s)) break;
@@ -872,7 +872,7 @@ public final class GacVehicleViewModel extends AppViewModel {
         activeConnection.close();
 
         while (true) {
-            RangeInfo s = (RangeInfo) stateFlow.getValue();
+            RangeInfo s = stateFlow.getValue();
             RangeInfo sCopy = s;
             DisplayState newState = toDisplayState(sCopy.displayState);
             s = RangeInfo.copy(sCopy, null, newState, false, null, null, false, null, null, null, 0, false, 0, 0L, 0, null, null, null, null, 262137);

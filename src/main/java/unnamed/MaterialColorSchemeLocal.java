@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 /** Material3's colour scheme local under another name: a reads the current ColorScheme as a PackedColorScheme. */
 public final class MaterialColorSchemeLocal {
     public static final ForwardingCompositionLocal a = new ForwardingCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new PackedColorScheme((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new PackedColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private MaterialColorSchemeLocal() {
     }

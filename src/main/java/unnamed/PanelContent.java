@@ -47,7 +47,7 @@ public final class PanelContent implements ContentLambda {
       changedBits = ChangedBits.update(changedBits | 1);
       int defaultBits = this.defaultFlags;
       defaultBits = ChangedBits.update(defaultBits);
-      ConnectStatusKt.styledText(this.modifier, this.layoutPolicy, this.style, this.onTap, (int)(this.selected ? 1 : 0), this.enabled, this.colorIndex, (int)(this.expanded ? 1 : 0), this.options, composer, changedBits, defaultBits);
+      ConnectStatusKt.styledText(this.modifier, this.layoutPolicy, this.style, this.onTap, this.selected ? 1 : 0, this.enabled, this.colorIndex, this.expanded ? 1 : 0, this.options, composer, changedBits, defaultBits);
       return Unit.INSTANCE;
    }
 }

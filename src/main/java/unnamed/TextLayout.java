@@ -783,7 +783,7 @@ public class TextLayout implements LayoutSource, ValueProvider
 		Model value = (Model) this.cache;
 		if (value == null) {
 			ModelStore store = ((MainActivity) ((ActivityRef) this.paragraphs).activity).modelStore();
-			ModelFactory factory = (ModelFactory) ((MainActivity) ((ActivityRef) this.lazyState).activity).modelFactory.getValue();
+			ModelFactory factory = ((MainActivity) ((ActivityRef) this.lazyState).activity).modelFactory.getValue();
 			ExtrasBundle extras = ((MainActivity) ((ActivityRef) this.lazyDensity).activity).extras();
 			factory.getClass();
 			value = new ModelProvider(store, factory, extras).get((ModelKey) this.layout);

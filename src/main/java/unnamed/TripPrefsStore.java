@@ -65,18 +65,18 @@ public final class TripPrefsStore implements unnamed.TripLogStore, unnamed.TripS
             if (Checks.areEqual(tag, "M")) {
                 // An M row needs exactly 9 fields. Rows with more or fewer fields are skipped.
                 if (p.size() == 9) {
-                    Integer y = IntParser.parseInt((String) p.get(1));
+                    Integer y = IntParser.parseInt(p.get(1));
                     // Only years 2000 through 2200 and months 1 through 12 are accepted.
                     if (y == null || y < 2000 || y >= 2201) continue;
-                    Integer m = IntParser.parseInt((String) p.get(2));
+                    Integer m = IntParser.parseInt(p.get(2));
                     if (m == null || m < 1 || m >= 13) continue;
-                    Double km = DoubleParser.parseDouble((String) p.get(3));
+                    Double km = DoubleParser.parseDouble(p.get(3));
                     // The abs check rejects NaN and infinities. The second check rejects negative
                     // values.
                     if (km == null || !(Math.abs(km) <= Double.MAX_VALUE) || !(km >= 0.0)) continue;
-                    Double kwh = DoubleParser.parseDouble((String) p.get(4));
+                    Double kwh = DoubleParser.parseDouble(p.get(4));
                     if (kwh == null || !(Math.abs(kwh) <= Double.MAX_VALUE) || !(kwh >= 0.0)) continue;
-                    Long ms = IntParser.parseLong((String) p.get(5));
+                    Long ms = IntParser.parseLong(p.get(5));
                     if (ms == null) continue;
 
                     // Only the exact text "1" counts as true. Anything else, such as "true", reads
@@ -84,7 +84,7 @@ public final class TripPrefsStore implements unnamed.TripLogStore, unnamed.TripS
                     boolean est = Checks.areEqual(p.get(6), "1");
                     boolean imp = Checks.areEqual(p.get(7), "1");
                     // a missing or invalid last column falls back to km
-                    Double parsedPrice = DoubleParser.parseDouble((String) p.get(8));
+                    Double parsedPrice = DoubleParser.parseDouble(p.get(8));
                     // A negative price also falls back to km.
                     double price = parsedPrice != null && Math.abs(parsedPrice) <= Double.MAX_VALUE && parsedPrice >= 0.0
                             ? parsedPrice : km;
@@ -98,10 +98,10 @@ public final class TripPrefsStore implements unnamed.TripLogStore, unnamed.TripS
             if (Checks.areEqual(tag, "Y")) {
                 // Y,year,value
                 if (p.size() == 3) {
-                    Integer y = IntParser.parseInt((String) p.get(1));
+                    Integer y = IntParser.parseInt(p.get(1));
                     // Y rows use the same year range as M rows.
                     if (y == null || y < 2000 || y >= 2201) continue;
-                    Double kwh = DoubleParser.parseDouble((String) p.get(2));
+                    Double kwh = DoubleParser.parseDouble(p.get(2));
                     if (kwh == null || !(Math.abs(kwh) <= Double.MAX_VALUE) || !(kwh >= 0.0)) continue;
                     // When a year appears twice, the later row wins.
                     yearly.put(y, kwh);
@@ -252,14 +252,14 @@ public final class TripPrefsStore implements unnamed.TripLogStore, unnamed.TripS
 
             // tripId, endMs and a finite non-negative km are required. startMs may be null and the
             // row is still kept.
-            Long tripId = IntParser.parseLong((String) p.get(0));
+            Long tripId = IntParser.parseLong(p.get(0));
             if (tripId == null) continue;
-            Long endMs = IntParser.parseLong((String) p.get(2));
+            Long endMs = IntParser.parseLong(p.get(2));
             if (endMs == null) continue;
-            Double km = DoubleParser.parseDouble((String) p.get(3));
+            Double km = DoubleParser.parseDouble(p.get(3));
             if (km == null || !(Math.abs(km) <= Double.MAX_VALUE) || !(km >= 0.0)) continue;
 
-            Long startMs = IntParser.parseLong((String) p.get(1));
+            Long startMs = IntParser.parseLong(p.get(1));
             Double startSoc = NumberParser.optDouble(4, p);
             Double endSoc = NumberParser.optDouble(5, p);
             Double parsedKwh = NumberParser.optDouble(6, p);

@@ -152,7 +152,7 @@ public abstract class VectorTileParser {
                                     }
                                 }
 
-                                byte[] geoPbf = (byte[]) outcome.buffer;
+                                byte[] geoPbf = outcome.buffer;
                                 int geomStart = feature.start;
                                 int geomEnd = feature.end;
                                 // This is the minimum number of floats a ring needs: 2 for type 1,

@@ -23,7 +23,7 @@ public final class VehicleState {
 
     /** The value of key, or null when the snapshot lacks it. */
     public final Double get(TelemetryKey key) {
-        return (Double) values.get(key);
+        return values.get(key);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ViewInsets {
             return true;
         } else {
             if (other != null) {
-                Class otherClass = ((Object) other).getClass();
+                Class otherClass = other.getClass();
                 Class ownClass = ViewInsets.class;
                 if (ownClass == otherClass) {
                     ViewInsets insets = (ViewInsets) other;
