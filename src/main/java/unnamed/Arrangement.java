@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Arrangement {
-   void arrange(LayoutContext context, int totalSize, int[] sizes, MeasureResult2 measureResult, int[] outPositions);
+   void arrange(LayoutContext context, int totalSize, int[] sizes, LayoutDirections measureResult, int[] outPositions);
 
    /**
     * Implementations that don't override this report a weight of 0.

@@ -38,7 +38,7 @@ public final class AtomicResumeContinuation extends ContinuationBase {
             int decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    Strings2.resumeCancellable(BaseRecord.intercepted(this.delegate), Unit3.toState(result));
+                    Strings2.resumeCancellable(BaseRecord.intercepted(this.delegate), CompletionStates.toState(result));
                     return;
                 }
                 ErrorHandler.error("Already resumed");

@@ -245,7 +245,7 @@ public abstract class ComposeHelpers {
             }
             ContentLambda producer = (ContentLambda) task;
             BitmapImage image = null;
-            ProducedState tileState = ServiceDialog4.produceState(null, keys, producer, composer);
+            ProducedState tileState = ComposeRuntimeHelpers.produceState(null, keys, producer, composer);
             MutableState latestListener = StateFunctions.rememberUpdatedState(eventListener, composer);
             TileResult tile = (TileResult) tileState.getValue();
             boolean effectInvalid = composer.changed(latestListener) | composer.changed(tileState);
@@ -294,16 +294,16 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            ServiceDialog4.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            ServiceDialog4.setNodeProperty(composer, setLocals, locals);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            ServiceDialog4.updateKeyHash(composer, keyHashValue, setKeyHash);
+            ComposeRuntimeHelpers.updateKeyHash(composer, keyHashValue, setKeyHash);
             NodeAction applyDefaults = NodeOps.APPLY_DEFAULTS;
-            ServiceDialog4.applyAction(composer, applyDefaults);
+            ComposeRuntimeHelpers.applyAction(composer, applyDefaults);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            ServiceDialog4.setNodeProperty(composer, setModifier, materialized);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setModifier, materialized);
             Alignments boxScope = Alignments.BOX_SCOPE;
             if (mapImage != null) {
                 // The two branches use different group keys so their remembered slots are never
@@ -323,10 +323,10 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                ServiceDialog4.setNodeProperty(composer, setMeasurePolicy, innerPolicy);
-                ServiceDialog4.setNodeProperty(composer, setLocals, innerLocals);
+                ComposeRuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, innerPolicy);
+                ComposeRuntimeHelpers.setNodeProperty(composer, setLocals, innerLocals);
                 InlineHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, applyDefaults);
-                ServiceDialog4.setNodeProperty(composer, setModifier, innerMaterialized);
+                ComposeRuntimeHelpers.setNodeProperty(composer, setModifier, innerMaterialized);
                 PredicateHelper.image(mapImage, PredicateHelper.stringResource(com.lalita.aionv.R.string.position_map_cd, composer), fillMaxSize, composer, 24960);
                 long markerColor = ((LocalConfig) composer.readLocal(colorsKey)).accent;
                 boolean markerChanged = composer.changedLong(markerColor);
@@ -339,7 +339,7 @@ public abstract class ComposeHelpers {
                 ModifierExtensions.drawCanvas(6, composer, (EventListener) rememberedMarker, fillMaxSize);
                 composer.endGroup(true);
                 String attribution = PredicateHelper.stringResource(com.lalita.aionv.R.string.map_attribution, composer);
-                long fontSize = ServiceDialog4.sp(9);
+                long fontSize = ComposeRuntimeHelpers.sp(9);
                 long textColor = ((LocalConfig) composer.readLocal(colorsKey)).secondaryText;
                 TextFunctions.text(attribution, LayoutFunctions.paddingSymmetric(LicenseDialogs.background(LayoutFunctions.padding(boxScope.align(Alignments.CORNER), 4.0F), ColorHelper.withAlpha(0.78F, ((LocalConfig) composer.readLocal(colorsKey)).panel), Shapes.rounded(4.0F)), 4.0F, 1.0F),
                         textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
@@ -514,16 +514,16 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            ServiceDialog4.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            ServiceDialog4.setNodeProperty(composer, setLocals, locals);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            ServiceDialog4.updateKeyHash(composer, keyHashValue, setKeyHash);
+            ComposeRuntimeHelpers.updateKeyHash(composer, keyHashValue, setKeyHash);
             NodeAction applyDefaults = NodeOps.APPLY_DEFAULTS;
-            ServiceDialog4.applyAction(composer, applyDefaults);
+            ComposeRuntimeHelpers.applyAction(composer, applyDefaults);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            ServiceDialog4.setNodeProperty(composer, setModifier, materialized);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnFunctions.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new IndexedContentLambda((byte) 1)), Alignments.HORIZONTAL_START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -535,12 +535,12 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            ServiceDialog4.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
-            ServiceDialog4.setNodeProperty(composer, setLocals, columnLocals);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setLocals, columnLocals);
             InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDefaults);
-            ServiceDialog4.setNodeProperty(composer, setModifier, columnModifier);
+            ComposeRuntimeHelpers.setNodeProperty(composer, setModifier, columnModifier);
             TimeZone zone = TimeZone.getDefault();
-            TextFunctions.text(ComposerEmpty.formatTripTime(trip, now, zone), null, 0L, ServiceDialog4.sp(17), TextWeight.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextFunctions.text(ComposerEmpty.formatTripTime(trip, now, zone), null, 0L, ComposeRuntimeHelpers.sp(17), TextWeight.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262062);
             Double batteryEnd = trip.batteryEnd;
             Double batteryStart = trip.batteryStart;
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers {
             String consumptionText = consumption != null ? ComposerEmpty.formatNumber(consumption.doubleValue(), 1, false).concat(" kWh/100\u0e01\u0e21.")
                     : "\u2014";
             TextFunctions.text(new StringBuilder(batteryText).append(" \u00b7 ").append(energyText).append(" \u00b7 ").append(consumptionText).toString(), null, secondaryText,
-                    ServiceDialog4.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    ComposeRuntimeHelpers.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             Double odometerStart = trip.odometerStart;
             String odometerText = null;
             // The odometer line appears only when both readings are present.
@@ -584,12 +584,12 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1854215864);
-                TextFunctions.text(odometerText, null, secondaryText, ServiceDialog4.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextFunctions.text(odometerText, null, secondaryText, ComposeRuntimeHelpers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
             String headline = ComposerEmpty.formatAmount(trip.mainValue);
-            long headlineSize = ServiceDialog4.sp(22);
+            long headlineSize = ComposeRuntimeHelpers.sp(22);
             TextWeight headlineWeight = TextWeight.HEADLINE_WEIGHT;
             TextFunctions.text(headline, LayoutFunctions.paddingOf(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, headlineSize, headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262060);

@@ -5,10 +5,10 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    /** A node's composite key hash (Updater.set with SetCompositeKeyHash), then the action after it (see ServiceDialog4). */
+    /** A node's composite key hash (Updater.set with SetCompositeKeyHash), then the action after it (see ComposeRuntimeHelpers). */
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer actionComposer, NodeAction action) {
-        ServiceDialog4.updateKeyHash(composer, keyHash, setKeyHash);
-        ServiceDialog4.applyAction(actionComposer, action);
+        ComposeRuntimeHelpers.updateKeyHash(composer, keyHash, setKeyHash);
+        ComposeRuntimeHelpers.applyAction(actionComposer, action);
     }
 
     /** String concatenation of three parts. */

@@ -4,7 +4,7 @@ package unnamed;
  * Gives the current layout direction and whether the owner is attached.
  */
 public interface LayoutDirectionOwner extends MapSource {
-    MeasureResult2 getLayoutDirection();
+    LayoutDirections getLayoutDirection();
 
     boolean isAttached();
 }

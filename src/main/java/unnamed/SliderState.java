@@ -14,7 +14,7 @@ public final class SliderState {
     public final Orientation orientation;
     public boolean isDragging;
     public final SettleState pressedState;
-    public final ClickAction2 dragListener;
+    public final SliderDragCallback dragListener;
     public final FloatState rawOffset;
     public final FloatState pendingDelta;
     public final AccessibilityDelegate accessibilityDelegate;
@@ -32,7 +32,7 @@ public final class SliderState {
         this.verticalThumbSize = new SizeState(0);
         this.orientation = Orientation.Horizontal;
         this.pressedState = ChangedBits.mutableStateOf(Boolean.FALSE);
-        this.dragListener = new ClickAction2(this, (byte) 23);
+        this.dragListener = new SliderDragCallback(this, (byte) 23);
         float f2 = floatRange.start;
         float f3 = floatRange.end;
         float f4 = f3 - f2;

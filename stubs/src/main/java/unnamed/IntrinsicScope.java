@@ -3,9 +3,9 @@ package unnamed;
 
 public final class IntrinsicScope implements MeasureScope {
     public final LayoutDirectionOwner owner;
-    public final MeasureResult2 layoutDirection;
+    public final LayoutDirections layoutDirection;
 
-    public IntrinsicScope(LayoutDirectionOwner owner, MeasureResult2 layoutDirection) {
+    public IntrinsicScope(LayoutDirectionOwner owner, LayoutDirections layoutDirection) {
         this.owner = owner;
         this.layoutDirection = layoutDirection;
     }

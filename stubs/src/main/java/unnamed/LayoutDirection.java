@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection as the text measure policy types it (under another name): MeasureResult2, the enum, implements it.
+// Stand-in for Compose's LayoutDirection as the text measure policy types it (under another name): LayoutDirections, the enum, implements it.
 package unnamed;
 
 public interface LayoutDirection {

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
-/** Compose runtime helpers under one of this project's grab-bag names: only those ComposeHelpers calls. */
-public final class ServiceDialog4 {
-    private ServiceDialog4() {
+/** Compose runtime helpers: only those ComposeHelpers calls. */
+public final class ComposeRuntimeHelpers {
+    private ComposeRuntimeHelpers() {
     }
 
     /** produceState(initial, keys, producer), called with R. */

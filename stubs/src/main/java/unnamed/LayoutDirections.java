@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection under this project's name: only what the callers need.
 package unnamed;
 
-public enum MeasureResult2 implements LayoutDirection {
+public enum LayoutDirections implements LayoutDirection {
     Ltr,
     Rtl
 }

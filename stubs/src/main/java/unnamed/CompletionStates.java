@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
 
-public final class Unit3 {
-    private Unit3() {
+public final class CompletionStates {
+    private CompletionStates() {
     }
 
     public static Object toState(Object state) {
