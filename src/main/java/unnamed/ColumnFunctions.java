@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** Compose's Column measure policy under another first-commit name (see ColumnLayout). */
+/** Compose's Column measure policy under another name (see ColumnLayout). */
 public final class ColumnFunctions {
     private ColumnFunctions() {
     }

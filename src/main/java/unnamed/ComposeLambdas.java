@@ -17,7 +17,7 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    /** Delays.composableLambda (rememberComposableLambda over a first-commit block). */
+    /** Delays.composableLambda (rememberComposableLambda over a Java block). */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new ComposableBlock(Delays.composableLambda(key, block, composer).lambda);
     }

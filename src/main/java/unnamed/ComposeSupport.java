@@ -14,7 +14,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** Compose's rememberComposableLambda(key, tracked = true, block) over a first-commit block (see Delays). */
+    /** Compose's rememberComposableLambda(key, tracked = true, block) over a Java block (see Delays). */
     public static ModifierSlot rememberLambda(int key, Object block, Composer composer) {
         return Delays.composableLambda(key, block, composer);
     }

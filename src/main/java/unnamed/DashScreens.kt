@@ -65,7 +65,7 @@ fun runComposable(composer: androidx.compose.runtime.Composer, content: @Composa
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposerWrapper.unwrap(composer), 0)
 }
 
-/** A first-commit composable lambda (composer, changed) composed on W in a restart scope of its own, so what it reads recomposes it alone. */
+/** A Java composable lambda (composer, changed) composed on W in a restart scope of its own, so what it reads recomposes it alone. */
 @Composable
 private fun JavaContent(body: ContentLambda) {
     body.invoke(ComposerWrapper.wrap(currentComposer), 0)

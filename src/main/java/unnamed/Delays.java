@@ -19,7 +19,7 @@ public final class Delays {
     private Delays() {
     }
 
-    /** Compose's rememberComposableLambda(key, tracked = true, block) over a first-commit block. */
+    /** Compose's rememberComposableLambda(key, tracked = true, block) over a Java block. */
     public static ModifierSlot composableLambda(int key, Object block, Composer composer) {
         return new ModifierSlot(ComposableLambdaKt.rememberComposableLambda(key, true, ModifierSlot.adapt(block), ComposerWrapper.unwrap(composer), 0));
     }

@@ -54,5 +54,5 @@ fun drawCircle(scope: RealDrawScope, color: Long, radius: Float, center: Long, d
     )
 }
 
-/** A real draw scope as this project's DrawScope: what a first-commit draw block is handed. */
+/** A real draw scope as this project's DrawScope: what a Java draw block is handed. */
 class DrawScopeAdapter(real: RealDrawScope) : DrawScope, RealDrawScope by real

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's DrawScope as this project's Java calls it: the real scope, plus its mangled members
  * and its drawing calls with defaults under plain names (through DrawBridge). Sizes, offsets and
  * corner radii are packed longs (x or width in the high 32 bits, y or height in the low 32 bits).
- * Real code hands draw blocks a real scope: a first-commit block gets it as a DrawScopeAdapter.
+ * Real code hands draw blocks a real scope: a Java block gets it as a DrawScopeAdapter.
  * The last argument of each drawing call is Compose's mask of the parameters left at their defaults.
  */
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {

@@ -25,7 +25,7 @@ import com.lalita.aionv.R
 /**
  * The speed badge prompt: the live speed needs the location permission. "อนุญาต" runs onAccept;
  * "ไม่อนุญาต", back or a tap outside run onDismiss. The button labels are ConfirmDialogContent's
- * kinds 1 and 2 (first-commit Java, handed the composer wrapped).
+ * kinds 1 and 2 (this project's Java, handed the composer wrapped).
  */
 @Composable
 fun Prompt(onAccept: () -> Unit, onDismiss: () -> Unit) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's SpringSpec under another first-commit name: see SpringConfig. */
+/** Compose's SpringSpec under another name: see SpringConfig. */
 public final class LCH extends SpringConfig {
     public LCH(float dampingRatio, float stiffness, Object visibilityThreshold) {
         super(dampingRatio, stiffness, visibilityThreshold);

@@ -201,7 +201,7 @@ public abstract class LicenseScreens {
                     long offset;
                     // Either pick up an already finished result or mark the coroutine as suspended.
                     do {
-                        unsafe = UnsafeHolder.a;
+                        unsafe = UnsafeAccess.UNSAFE;
                         offset = DispatchedCoroutine.h;
                         // State 0 means the block has neither finished nor been marked as
                         // suspended. State 2 means a result is waiting. Any other value means a

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A class several first-commit files share under this name (MarkerStyle keeps one as its icon;
+ * A class several files share under this name (MarkerStyle keeps one as its icon;
  * ElmPidReader extends it): only the members called. Built over a TripLogStore it holds the saved
  * trips (payload, oldest first), and post adds one. The ViewModel's licence verifier is one too
  * (context, payload: its SecureRandom; verify is PendingState's).

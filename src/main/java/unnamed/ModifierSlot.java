@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: Compose's own ComposableLambda (its restart group, tracking and
- * recomposition) over a first-commit block. The block is called with a W (see ComposerWrapper); the real lambda
+ * recomposition) over a Java block. The block is called with a W (see ComposerWrapper); the real lambda
  * is called with R, so a ModifierSlot may be handed to real components as it is.
  */
 public class ModifierSlot implements ContentLambda, ComposableContent, Function4, ComposableBody {
@@ -52,7 +52,7 @@ public class ModifierSlot implements ContentLambda, ComposableContent, Function4
     }
 
     /**
-     * Calls a first-commit block, its composer (the argument before the last) wrapped. Its arity is
+     * Calls a Java block, its composer (the argument before the last) wrapped. Its arity is
      * the block's, as Compose checks it before calling. A block class that serves several arities
      * (one per kind) takes the arity of the first call through a ModifierSlot, and keeps it: a
      * composable lambda is always called with the same parameters.

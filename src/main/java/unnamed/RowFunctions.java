@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Compose's Row measure policy under another first-commit name (see RowLayout). */
+/** Compose's Row measure policy under another name (see RowLayout). */
 public final class RowFunctions {
     private RowFunctions() {
     }

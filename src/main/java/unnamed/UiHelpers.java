@@ -23,7 +23,7 @@ public final class UiHelpers {
         return CharsKt.isWhitespace(c);
     }
 
-    /** Compose's rememberComposableLambda(key, tracked = true, block) over a first-commit block. */
+    /** Compose's rememberComposableLambda(key, tracked = true, block) over a Java block. */
     public static ComposableLambdaImpl J(int key, Object block, ComposerWrapper composer) {
         return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, ModifierSlot.adapt(block), ComposerWrapper.unwrap(composer), 0));
     }

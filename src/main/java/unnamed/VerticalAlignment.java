@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A real vertical alignment (Alignment.Vertical) under another first-commit name: VerticalAlign is one. */
+/** A real vertical alignment (Alignment.Vertical) under another name: VerticalAlign is one. */
 public interface VerticalAlignment extends Alignment.Vertical {
 }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class FridgeCardTest {
 
-    /** Sets first-commit Java content as an activity's root, as a composable lambda. */
+    /** Sets this project's Java content as an activity's root, as a composable lambda. */
     static ComponentActivity show(ContentLambda content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, new ModifierSlot(1, true, content));
