@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Kotlin's suspend lambda (SuspendLambda, of the given arity) under this project's name, on
  * kotlin's ContinuationImpl: its subclasses are raw two-argument functions as well (ContentLambda),
- * which SuspendLambda's Function&StyledContainers;Object&gt; would clash with.
+ * which SuspendLambda's Function&lt;Object&gt; would clash with.
  */
 public abstract class BaseContinuationImpl extends ContinuationImpl {
     public final int arity;

@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function2;
  * always a UiComposer): a wrapper W that implements Compose's Composer by delegating every call to
  * the real composer R, with this project's names for the calls as one-line aliases.
  * <ul>
- * <CarTouchHandler>The alias fields (inserting/S, compoundKeyHash/compositeKeyHash/compoundHash/T) are read
- * from R again after every call that moves through groups or nodes.</CarTouchHandler>
- * <CarTouchHandler>rememberedValue() and its aliases answer the one empty-slot marker {@link EmptySlot#INSTANCE}
+ * <li>The alias fields (inserting/S, compoundKeyHash/compositeKeyHash/compoundHash/T) are read
+ * from R again after every call that moves through groups or nodes.</li>
+ * <li>rememberedValue() and its aliases answer the one empty-slot marker {@link EmptySlot#INSTANCE}
  * (held by Composables, SlotMarkers, ComposerDefaults and EmptySlotHolder) where R answers Composer.Empty. So W
- * is for this project's Java only: no library code is ever handed W.</CarTouchHandler>
- * <CarTouchHandler>startRestartGroup returns R: Kotlin code compiled by the Compose plugin and called with W
+ * is for this project's Java only: no library code is ever handed W.</li>
+ * <li>startRestartGroup returns R: Kotlin code compiled by the Compose plugin and called with W
  * goes on with R from its first line. Joins that return a value, or that are not restartable Unit
- * functions, unwrap W and call the real function with R.</CarTouchHandler>
- * <CarTouchHandler>Wherever the runtime hands a composer to this project's Java it is wrapped first: the
+ * functions, unwrap W and call the real function with R.</li>
+ * <li>Wherever the runtime hands a composer to this project's Java it is wrapped first: the
  * root content, restart blocks set on endRestartGroup()'s session, composable lambdas
- * (ModifierSlot), slot lambdas given to real components and subcompositions.</CarTouchHandler>
+ * (ModifierSlot), slot lambdas given to real components and subcompositions.</li>
  * </ul>
  */
 public class ComposerWrapper implements androidx.compose.runtime.Composer {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector under the name the interaction collectors use (InteractionList: content,
-// size, add, remove): it is MutableVector, MutableVector's stand-in, and these are its members under their real names.
+// size, add, remove): it is the MutableVector stand-in, and these are its members under their real names.
 package unnamed
 
 typealias InteractionList = MutableVector
