@@ -8,17 +8,17 @@ public final class EmptyModifier implements EmptyModifierType, ModifierCompanion
     public static final EmptyModifier instance = new EmptyModifier();
     public static final EmptyModifier INSTANCE = instance;
 
-    @Override // unnamed.Modifier2
+    @Override
     public final boolean all(EventListener eventListener) {
         return true;
     }
 
-    @Override // unnamed.Modifier2
+    @Override
     public final Object foldIn(ContentLambda function2, Object obj) {
         return obj;
     }
 
-    @Override // unnamed.Modifier2
+    @Override
     public final Modifier2 then(Modifier2 modifier2) {
         return modifier2;
     }

@@ -8,7 +8,7 @@ public final class GestureExclusionModifier extends Prefs {
         super(b);
     }
 
-    @Override // unnamed.Prefs
+    @Override
     public final void updateExclusionRects(ExclusionTarget exclusionTarget, int width, int height) {
         // One rectangle from the origin excludes the whole width-by-height area from system
         // gestures.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public final class LayoutBoundsRefresher implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         RootList rootList = RootView.ROOTS;
         // Holding the root list's lock keeps size and roots consistent during the loop.

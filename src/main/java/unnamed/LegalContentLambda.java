@@ -34,7 +34,7 @@ public final class LegalContentLambda implements ContentLambda {
         this.thirdCapture = thirdCapture;
     }
 
-    @Override // unnamed.ContentLambda
+    @Override
     public final Object invoke(Object p1, Object p2) {
         byte caseIndex = this.caseIndex;
         ComposerEmpty empty = Composables.emptyValue;

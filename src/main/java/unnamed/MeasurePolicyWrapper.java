@@ -21,7 +21,7 @@ public final class MeasurePolicyWrapper implements IntrinsicsPolicy {
         this.measureMode = measureMode;
     }
 
-    @Override // unnamed.IntrinsicsPolicy
+    @Override
     public final int maxIntrinsicWidth(LayoutDirectionOwner owner, List measurables, int height) {
         LayoutDirection ldir;
         EditorState editorState = this.state;
@@ -35,7 +35,7 @@ public final class MeasurePolicyWrapper implements IntrinsicsPolicy {
         return SnapshotUtils.ceilToInt(layoutIntrinsics.getScale());
     }
 
-    @Override // unnamed.IntrinsicsPolicy
+    @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         EditorState editorState = this.state;
         // The layout state is read with this snapshot made current. The finally block restores the

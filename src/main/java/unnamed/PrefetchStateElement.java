@@ -23,7 +23,7 @@ final class PrefetchStateElement extends NodeElementBase {
         return ObjectCompare.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState);
     }
 
-    @Override // unnamed.NodeElementBase
+    @Override
     public final SessionBase create() {
         PrefetchStateNode prefetchStateNode = new PrefetchStateNode();
         prefetchStateNode.prefetchState = this.prefetchState;
@@ -37,7 +37,7 @@ final class PrefetchStateElement extends NodeElementBase {
     /**
      * Only the state reference is replaced; the node is otherwise left as it was.
      */
-    @Override // unnamed.NodeElementBase
+    @Override
     public final void update(SessionBase sessionBase) {
         ((PrefetchStateNode) sessionBase).prefetchState = this.prefetchState;
     }

@@ -24,7 +24,7 @@ public final class SubListView implements List, CollectionMarker {
         this.endIndex = i10;
     }
 
-    @Override // java.util.List
+    @Override
     public final void add(int i3, Object obj) {
         switch (this.kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final boolean addAll(int i3, Collection collection) {
         switch (this.kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final void clear() {
         switch (this.kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final boolean contains(Object obj) {
         switch (this.kind) {
             case 0:
@@ -108,7 +108,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final boolean containsAll(Collection collection) {
         switch (this.kind) {
             case 0:
@@ -133,7 +133,7 @@ public final class SubListView implements List, CollectionMarker {
         return true;
     }
 
-    @Override // java.util.List
+    @Override
     public final Object get(int i3) {
         switch (this.kind) {
             case 0:
@@ -147,7 +147,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final int indexOf(Object obj) {
         switch (this.kind) {
             case 0:
@@ -171,7 +171,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final boolean isEmpty() {
         switch (this.kind) {
             case 0:
@@ -181,7 +181,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List, java.util.Collection, java.lang.Iterable
+    @Override
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
@@ -191,7 +191,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final int lastIndexOf(Object obj) {
         switch (this.kind) {
             case 0:
@@ -220,7 +220,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final ListIterator listIterator() {
         switch (this.kind) {
             case 0:
@@ -230,7 +230,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List, java.util.Collection
+    @Override
     public final boolean remove(Object obj) {
         switch (this.kind) {
             case 0:
@@ -257,7 +257,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final boolean removeAll(Collection collection) {
         switch (this.kind) {
             case 0:
@@ -285,7 +285,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final boolean retainAll(Collection collection) {
         switch (this.kind) {
             case 0:
@@ -317,7 +317,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final Object set(int i3, Object obj) {
         switch (this.kind) {
             case 0:
@@ -330,7 +330,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final int size() {
         switch (this.kind) {
             case 0:
@@ -340,7 +340,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final List subList(int i3, int i10) {
         switch (this.kind) {
             case 0:
@@ -353,7 +353,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final Object[] toArray(Object[] objArr) {
         switch (this.kind) {
             case 0:
@@ -364,7 +364,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
@@ -374,7 +374,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final ListIterator listIterator(int i3) {
         switch (this.kind) {
             case 0:
@@ -384,7 +384,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.Collection
+    @Override
     public final boolean add(Object obj) {
         switch (this.kind) {
             case 0:
@@ -402,7 +402,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List, java.util.Collection
+    @Override
     public final boolean addAll(Collection collection) {
         switch (this.kind) {
             case 0:
@@ -419,7 +419,7 @@ public final class SubListView implements List, CollectionMarker {
         }
     }
 
-    @Override // java.util.List
+    @Override
     public final Object remove(int i3) {
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class SubmitEditAction extends FunctionWrapper implements Clock {
         this.$modeState = modeState;
     }
 
-    @Override // unnamed.Clock
+    @Override
     public final Object invoke() {
         MutableState mutableState = this.$inputText;
         // Commas are removed and whitespace trimmed before parsing, so " 1,234.5 " parses as

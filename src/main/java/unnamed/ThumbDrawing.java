@@ -19,7 +19,7 @@ public final class ThumbDrawing implements ContentLambda {
         this.$interactionSource$inlined = modifierSlot;
     }
 
-    @Override // unnamed.ContentLambda
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

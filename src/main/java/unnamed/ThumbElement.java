@@ -15,7 +15,7 @@ final class ThumbElement extends NodeElement {
         this.animationSpec = animationSpec;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -27,7 +27,7 @@ final class ThumbElement extends NodeElement {
         return ObjectCompare.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec);
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final SessionBase create() {
         ScreenState screenState = new ScreenState();
         screenState.interactionSource = this.interactionSource;
@@ -40,7 +40,7 @@ final class ThumbElement extends NodeElement {
         return screenState;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final void update(SessionBase sessionBase) {
         ScreenState screenState = (ScreenState) sessionBase;
         screenState.interactionSource = this.interactionSource;
@@ -63,7 +63,7 @@ final class ThumbElement extends NodeElement {
         screenState.offsetAnimation = ObjectCompare.animatable(screenState.initialOffset);
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final int hashCode() {
         int iHashCode = this.interactionSource.hashCode() * 31;
         return this.animationSpec.hashCode() + Formatter.mixHash(iHashCode, 31, this.checked);

@@ -20,7 +20,7 @@ import stubs.CloudServer;
 /**
  * The cloud source through the ViewModel (applyEdit's sign-in, buildSource's SyncContext) against the
  * cloud stand-in at the code's own hosts (the pom's test JVM settings resolve them to this machine
- * and trust its certificate). The live sources are bound to the licence, which stays shut (GUIDE §6):
+ * and trust its certificate). The live sources are bound to the licence, which stays shut:
  * the source's flow is collected as the ViewModel's job does.
  */
 @RunWith(RobolectricTestRunner.class)

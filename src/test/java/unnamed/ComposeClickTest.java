@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A button that this project's Java composes (the trial badge's unlock button), clicked through
  * the semantics tree: its callback runs, and the state it changes recomposes the badge through the
- * composer wrapper's restart scopes. Composed directly: behind the licence gate (GUIDE §6).
+ * composer wrapper's restart scopes. Composed directly: behind the licence gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ComposeClickTest {

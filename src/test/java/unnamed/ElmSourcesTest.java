@@ -36,7 +36,7 @@ import stubs.Elm327Adapter;
 
 /**
  * The ELM327 sources as the ViewModel builds them (buildSource), against the adapter stand-in. The
- * live sources are bound to the licence, which keeps reconnect shut here (GUIDE §6), so these begin
+ * live sources are bound to the licence, which keeps reconnect shut here, so these begin
  * behind it: they collect the source's flow as the ViewModel's job does.
  */
 @RunWith(RobolectricTestRunner.class)

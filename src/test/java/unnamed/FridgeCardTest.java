@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The fridge card (FridgeComposables with its BodyStatusList rows) composed in an activity through
  * the composer wrapper, read back through the semantics tree. Composed directly: the app's root
- * shows only the licence gate here (GUIDE §6).
+ * shows only the licence gate here.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app's screens. The start shows the licence gate (its status is always Unknown here, GUIDE §6);
+ * The app's screens. The start shows the licence gate (its status is always Unknown here);
  * the jobs behind it are tried by composing TripScreenContent through the root's TripScreen with
  * licenseRequired false, as the root would with a licence that does not block, over a ViewModel on
  * the Demo source.
