@@ -75,7 +75,7 @@ class AppRegistry : FlowSource {
     /**
      * Needs the kind-3 slots. Ordinal 0 adds node to instanceMap and appContext, and 1 adds it to
      * classSet and appContext. Ordinals 2 and 3 add it only to appContext when node.l is set, and
-     * otherwise to instanceMap for 2 or classSet for 3. Any other ordinal calls ThrowHelpers.n().
+     * otherwise to instanceMap for 2 or classSet for 3. Any other ordinal calls ThrowHelpers.noWhenBranchMatched().
      */
     fun routeByState(node: ComposeLayoutNode, invalidation: LayoutNodeState) {
         val n = node.l
@@ -102,7 +102,7 @@ class AppRegistry : FlowSource {
                 }
                 (this.classSet as sw1).k(node)
             }
-            else -> ThrowHelpers.n()
+            else -> ThrowHelpers.noWhenBranchMatched()
         }
     }
 
@@ -320,7 +320,7 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * Polls each PID of the profile at its own intervalMs until KotlinComposeHelpers.B(p) returns false. It keeps
+     * Polls each PID of the profile at its own intervalMs until KotlinComposeHelpers.isActive(p) returns false. It keeps
      * the latest value per name and sends a copy of the whole map through p.g whenever a pass
      * reads something new. A lastSend of 0 means a PID was never sent, so every PID is due on the
      * first pass.
@@ -335,7 +335,7 @@ class AppRegistry : FlowSource {
         val lastSend = LongArray(list.size)
         val readings = LinkedHashMap<String, Double>()
 
-        while (KotlinComposeHelpers.B(p)) {
+        while (KotlinComposeHelpers.isActive(p)) {
 
             val now = System.currentTimeMillis()
             var anyNew = false
@@ -654,7 +654,7 @@ class AppRegistry : FlowSource {
         }
 
         // Past years
-        val pastYears = records.map { it.year }.distinct().filter { it < year }.sortedWith(NaturalOrder.c)
+        val pastYears = records.map { it.year }.distinct().filter { it < year }.sortedWith(NaturalOrder.COMPARATOR)
         // Each earlier year ends at its last record's end and picks its start by the same rules,
         // taking the previous year's end only when it does not exceed this year's end.
         val hist = pastYears.mapNotNull { pastYear ->

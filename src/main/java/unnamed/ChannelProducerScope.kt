@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.SendChannel
 
 /**
  * The producer scope a channel flow's block runs in (kotlinx's ProducerScope under this name), as ChannelFlowBuilder
- * hands it to the block: a CoroutineScope (KotlinComposeHelpers.B asks it whether it is still active) and g, its
+ * hands it to the block: a CoroutineScope (KotlinComposeHelpers.isActive asks it whether it is still active) and g, its
  * channel, whose c(value) sends value to the collector, suspending while the buffer is full.
  */
 class ChannelProducerScope(scope: ProducerScope<Any?>) : CoroutineScope by scope {

@@ -4,18 +4,18 @@ import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ranges.RangesKt;
 
-/** Helpers under another name. */
+/** kotlin's coerceIn and Compose's text style defaults. */
 public final class ClampAndStyleHelpers {
     private ClampAndStyleHelpers() {
     }
 
     /** kotlin's coerceIn: value kept within min..max. */
-    public static long h(long value, long min, long max) {
+    public static long coerceIn(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
     /** Compose's resolveDefaults: the style with every unset attribute given its default for the direction. */
-    public static TextStyleHolder S(TextStyleHolder style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public static TextStyleHolder resolveDefaults(TextStyleHolder style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return new TextStyleHolder(TextStyleKt.resolveDefaults(style.a, LayoutDirection.values()[layoutDirection.ordinal()]));
     }
 }

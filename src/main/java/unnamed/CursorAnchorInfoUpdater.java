@@ -111,8 +111,8 @@ public final class CursorAnchorInfoUpdater {
             // Clamps x to [0, upper 32 bits of layout.c], so a cursor past the edge is reported at
             // the edge.
             float x = Ranges.coerceIn(cursorRect.left, 0.0F, (int) (layout.c >> 32));
-            boolean topVisible = MathAndUiHelpers.v(bounds, x, cursorRect.top);
-            boolean bottomVisible = MathAndUiHelpers.v(bounds, x, cursorRect.bottom);
+            boolean topVisible = MathAndUiHelpers.contains(bounds, x, cursorRect.top);
+            boolean bottomVisible = MathAndUiHelpers.contains(bounds, x, cursorRect.bottom);
             int isRtl = layout.a(offset) == rtl ? 1 : 0;
             int flags;
             // A fully visible cursor gets 1, a partly visible one gets 3 (1 | 2), and a hidden one
@@ -162,7 +162,7 @@ public final class CursorAnchorInfoUpdater {
                     // The 0/1 terms are combined with &, so bit 1 is set only when the box
                     // overlaps the bounds on both axes, and every comparison is evaluated.
                     int flags = (bounds.left < charRight ? 1 : 0) & (charLeft < bounds.right ? 1 : 0) & (top < charBottom ? 1 : 0) & (charTop < bottom ? 1 : 0);
-                    if (!(MathAndUiHelpers.v(bounds, charLeft, charTop) && MathAndUiHelpers.v(bounds, charRight, charBottom))) {
+                    if (!(MathAndUiHelpers.contains(bounds, charLeft, charTop) && MathAndUiHelpers.contains(bounds, charRight, charBottom))) {
                         // Partly outside the bounds
                         flags |= 2;
                     }

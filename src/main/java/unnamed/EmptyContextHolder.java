@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** kotlin's EmptyCoroutineContext under another name: d is it, as a CoroutineContextView. */
+/** kotlin's EmptyCoroutineContext, as a CoroutineContextView. */
 public final class EmptyContextHolder {
-    public static final CoroutineContextView d = CoroutineContextView.of(EmptyCoroutineContext.INSTANCE);
+    public static final CoroutineContextView EMPTY = CoroutineContextView.of(EmptyCoroutineContext.INSTANCE);
 
     private EmptyContextHolder() {
     }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin's empty list under another name: d is it. */
+/** kotlin's empty list. */
 public final class EmptyListHolder {
-    public static final List d = CollectionsKt.emptyList();
+    public static final List EMPTY = CollectionsKt.emptyList();
 
     private EmptyListHolder() {
     }

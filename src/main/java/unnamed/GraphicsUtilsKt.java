@@ -141,12 +141,12 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Rejects input that CharSequenceHelpers.z0 flags before parsing, parses a single expression, and then
+     * Rejects input that CharSequenceHelpers.isBlank flags before parsing, parses a single expression, and then
      * requires that the whole string was consumed.
      */
     public static Formula parseFormula(String source) {
         FormulaParser parser = new FormulaParser(source);
-        if (CharSequenceHelpers.z0(source)) {
+        if (CharSequenceHelpers.isBlank(source)) {
             FormulaParser.fail("\u0e2a\u0e39\u0e15\u0e23\u0e27\u0e48\u0e32\u0e07\u0e40\u0e1b\u0e25\u0e48\u0e32");
             throw null;
         }
@@ -163,7 +163,7 @@ public abstract class GraphicsUtilsKt {
         }
         // The byte count stored in the Formula is one more than the highest byte index the parser
         // recorded, so a formula reading index 3 reports 4.
-        return new Formula(CharSequenceHelpers.G0(source).toString(), expression, parser.maxByteIndex + 1);
+        return new Formula(CharSequenceHelpers.trim(source).toString(), expression, parser.maxByteIndex + 1);
     }
 
     /** The profile of a PID profile JSON (parseProfile) as the ViewModel takes it; a JSON parseProfile rejects is a PidException with its message. */
@@ -190,7 +190,7 @@ public abstract class GraphicsUtilsKt {
             throw new ProfileFormatException(message);
         }
         String rawProtocol = root.optString("protocol", "0");
-        String trimmedProtocol = CharSequenceHelpers.G0(rawProtocol).toString();
+        String trimmedProtocol = CharSequenceHelpers.trim(rawProtocol).toString();
         // A missing or blank protocol falls back to "0", and letters are upper-cased with
         // Locale.ROOT so the result does not depend on the device locale. Example: " b " becomes
         // "B" and passes the check below, while "D" or "10" is rejected.
@@ -211,14 +211,14 @@ public abstract class GraphicsUtilsKt {
         while (i < length) {
             JSONObject item = pidArray.optJSONObject(i);
             if (item == null) {
-                String message = CompilerHelpers.j("pids[", i,
+                String message = CompilerHelpers.concat("pids[", i,
                         "] \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e2d\u0e2d\u0e1a\u0e40\u0e08\u0e47\u0e01\u0e15\u0e4c { ... }");
                 throw new ProfileFormatException(message);
             }
-            String label = CompilerHelpers.j("pids[", i, "]");
+            String label = CompilerHelpers.concat("pids[", i, "]");
             String rawField = item.optString("field");
-            String fieldName = CharSequenceHelpers.G0(rawField).toString().toUpperCase(Locale.ROOT);
-            // Takes the first TelemetryKey whose name KotlinComposeHelpers.l matches the upper-cased field text.
+            String fieldName = CharSequenceHelpers.trim(rawField).toString().toUpperCase(Locale.ROOT);
+            // Takes the first TelemetryKey whose name KotlinComposeHelpers.areEqual matches the upper-cased field text.
             // The candidate ends up null when nothing matches.
             Iterator iterator = TelemetryKey.entries.iterator();
             Object candidate;
@@ -228,13 +228,13 @@ public abstract class GraphicsUtilsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!KotlinComposeHelpers.l(((TelemetryKey) candidate).name(), fieldName));
+            } while (!KotlinComposeHelpers.areEqual(((TelemetryKey) candidate).name(), fieldName));
             TelemetryKey field = (TelemetryKey) candidate;
             if (field == null) {
                 TelemetryKeyNamer nameOf = new TelemetryKeyNamer((byte) 12);
                 // Builds the list of allowed field names from every TelemetryKey so the error
                 // message shows the valid choices.
-                String allowed = IterableHelpers.O0(TelemetryKey.entries, null, null, null, nameOf, 31);
+                String allowed = IterableHelpers.joinToString(TelemetryKey.entries, null, null, null, nameOf, 31);
                 String message = new StringBuilder(label).append(": field \"").append(fieldName)
                         .append("\" \u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07 (\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49: ")
                         .append(allowed).append(")").toString();
@@ -242,27 +242,27 @@ public abstract class GraphicsUtilsKt {
             }
             String rawCommand = item.optString("cmd");
             StringBuilder builder = new StringBuilder();
-            // Keeps only the characters for which UiHelpers.B is false before upper-casing. Example: if
-            // UiHelpers.B flags spaces, "01 0d" becomes "010D".
+            // Keeps only the characters for which UiHelpers.isWhitespace is false before upper-casing. Example: if
+            // UiHelpers.isWhitespace flags spaces, "01 0d" becomes "010D".
             for (int index = 0; index < rawCommand.length(); index++) {
                 char c = rawCommand.charAt(index);
-                if (!UiHelpers.B(c)) {
+                if (!UiHelpers.isWhitespace(c)) {
                     builder.append(c);
                 }
             }
             String stripped = builder.toString();
             Locale locale = Locale.ROOT;
             String command = stripped.toUpperCase(locale);
-            // A command needs at least four characters and must be accepted by HexBytes.z. Its first
+            // A command needs at least four characters and must be accepted by HexBytes.decode. Its first
             // byte is the service number that is checked against PidProfile.ALLOWED_SERVICES.
-            if (command.length() >= 4 && HexBytes.z(command) != null) {
-                byte[] commandBytes = HexBytes.z(command);
+            if (command.length() >= 4 && HexBytes.decode(command) != null) {
+                byte[] commandBytes = HexBytes.decode(command);
                 int service = commandBytes[0] & 0xff;
                 // Only read-only diagnostic services are accepted
                 if (PidProfile.ALLOWED_SERVICES.contains(service)) {
                     String rawHeader = item.optString("header");
-                    String header = CharSequenceHelpers.G0(rawHeader).toString().toUpperCase(locale);
-                    // An empty header after CharSequenceHelpers.G0 means none is set, so the entry is stored with
+                    String header = CharSequenceHelpers.trim(rawHeader).toString().toUpperCase(locale);
+                    // An empty header after CharSequenceHelpers.trim means none is set, so the entry is stored with
                     // a null header and the pattern check is skipped.
                     if (header.length() == 0) {
                         header = null;
@@ -272,7 +272,7 @@ public abstract class GraphicsUtilsKt {
                         // "7E4" and matches, while "7E" is too short.
                         Pattern headerPattern = Pattern.compile("[0-9A-F]{3,8}");
                         if (!headerPattern.matcher(header).matches()) {
-                            throw new ProfileFormatException(ThrowHelpers.j(label, ": header \"", header,
+                            throw new ProfileFormatException(ThrowHelpers.concat(label, ": header \"", header,
                                     "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 CAN ID \u0e41\u0e1a\u0e1a hex \u0e40\u0e0a\u0e48\u0e19 7E4"));
                         }
                     }
@@ -284,12 +284,12 @@ public abstract class GraphicsUtilsKt {
                         String rawFormula = item.optString("formula");
                         formula = parseFormula(rawFormula);
                     } catch (FormulaException e) {
-                        String message = CompilerHelpers.l(label, ": \u0e2a\u0e39\u0e15\u0e23 \u2014 ", e.getMessage());
+                        String message = CompilerHelpers.concat(label, ": \u0e2a\u0e39\u0e15\u0e23 \u2014 ", e.getMessage());
                         throw new ProfileFormatException(message);
                     }
-                    // The poll interval defaults to 2000 ms and is passed through ClampAndStyleHelpers.h with bounds
+                    // The poll interval defaults to 2000 ms and is passed through ClampAndStyleHelpers.coerceIn with bounds
                     // of 100 and 600000 ms.
-                    long interval = ClampAndStyleHelpers.h(item.optLong("intervalMs", 2000L), 100L, 600000L);
+                    long interval = ClampAndStyleHelpers.coerceIn(item.optLong("intervalMs", 2000L), 100L, 600000L);
                     // A missing min or max becomes an infinity, so that side places no limit on
                     // accepted values.
                     double min = item.has("min") ? item.optDouble("min") : Double.NEGATIVE_INFINITY;
@@ -298,10 +298,10 @@ public abstract class GraphicsUtilsKt {
                     i++;
                     continue;
                 }
-                throw new ProfileFormatException(ThrowHelpers.j(label, ": cmd \"", command,
+                throw new ProfileFormatException(ThrowHelpers.concat(label, ": cmd \"", command,
                         "\" \u0e44\u0e21\u0e48\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15 \u2014 \u0e41\u0e2d\u0e1e\u0e19\u0e35\u0e49\u0e2d\u0e48\u0e32\u0e19\u0e04\u0e48\u0e32\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e40\u0e14\u0e35\u0e22\u0e27 \u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e40\u0e09\u0e1e\u0e32\u0e30\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23 01, 21, 22 (\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e15\u0e49\u0e2d\u0e07\u0e02\u0e36\u0e49\u0e19\u0e15\u0e49\u0e19\u0e14\u0e49\u0e27\u0e22\u0e40\u0e25\u0e02\u0e40\u0e2b\u0e25\u0e48\u0e32\u0e19\u0e35\u0e49)"));
             }
-            throw new ProfileFormatException(ThrowHelpers.j(label, ": cmd \"", command,
+            throw new ProfileFormatException(ThrowHelpers.concat(label, ": cmd \"", command,
                     "\" \u0e15\u0e49\u0e2d\u0e07\u0e40\u0e1b\u0e47\u0e19 hex \u0e2d\u0e22\u0e48\u0e32\u0e07\u0e19\u0e49\u0e2d\u0e22 2 \u0e44\u0e1a\u0e15\u0e4c \u0e40\u0e0a\u0e48\u0e19 010D \u0e2b\u0e23\u0e37\u0e2d 22F190"));
         }
         // An array that parsed without error but held no objects is still rejected; a profile must
@@ -476,8 +476,8 @@ public abstract class GraphicsUtilsKt {
         MapViewport viewport = new MapViewport(width, height);
         // Class names sorted into recreation and institution sets, which the landuse color chooser
         // LanduseColorChooser uses to pick among the theme colors.
-        Set recreationClasses = SetHelpers.f0(new String[]{"cemetery", "pitch", "playground", "zoo", "theme_park", "garden"});
-        Set institutionClasses = SetHelpers.f0(new String[]{"school", "college", "university", "hospital", "stadium"});
+        Set recreationClasses = SetHelpers.setOf(new String[]{"cemetery", "pitch", "playground", "zoo", "theme_park", "garden"});
+        Set institutionClasses = SetHelpers.setOf(new String[]{"school", "college", "university", "hospital", "stadium"});
         MapAreaColor landcoverColor = new MapAreaColor(theme, (byte) 0);
         drawLayer(tiles, width, centerX, scale, height, centerY, "landcover", new AreaFillVisitor(landcoverColor, viewport, fillPaint, canvas));
         LanduseColorChooser landuseColor = new LanduseColorChooser(institutionClasses, theme, recreationClasses, (byte) 9);
@@ -498,7 +498,7 @@ public abstract class GraphicsUtilsKt {
         ArrayList roads = new ArrayList<>();
         drawLayer(tiles, width, centerX, scale, height, centerY, "transportation", new RoadCollector(viewport, roads));
         if (roads.size() > 1) {
-            SortHelpers.C0(roads, new RoadClassComparator((byte) 9));
+            SortHelpers.sortWith(roads, new RoadClassComparator((byte) 9));
         }
         float casingWidth = 1.4F * strokeScale;
         // Casings are drawn first so the road fills sit on top of them
@@ -664,9 +664,9 @@ public abstract class GraphicsUtilsKt {
         // The selection is packed in one long, and BoxedTextRange.f and BoxedTextRange.e pull its start and end out.
         extractedText.selectionStart = BoxedTextRange.f(selection);
         extractedText.selectionEnd = BoxedTextRange.e(selection);
-        // Sets flag value 1 (ExtractedText.FLAG_SINGLE_LINE) only when CharSequenceHelpers.t0 reports no newline
+        // Sets flag value 1 (ExtractedText.FLAG_SINGLE_LINE) only when CharSequenceHelpers.contains reports no newline
         // in the text.
-        extractedText.flags = !CharSequenceHelpers.t0(textFieldValue.a.e, '\n') ? 1 : 0;
+        extractedText.flags = !CharSequenceHelpers.contains(textFieldValue.a.e, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -844,7 +844,7 @@ public abstract class GraphicsUtilsKt {
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) cachedMeasurePolicy;
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentLocals localMap = composer.l();
-            ComposeModifier materializedModifier = KotlinComposeHelpers.E(composer, modifier);
+            ComposeModifier materializedModifier = KotlinComposeHelpers.materializeModifier(composer, modifier);
             LayoutNodeFactory factory = ComposeUiNodeSetters.b;
             // Starts the node: composer.k creates it when composer.S is set, otherwise composer.l0
             // reuses the existing one. The measure policy, locals, key hash and modifier are then
@@ -1459,16 +1459,16 @@ public abstract class GraphicsUtilsKt {
      * the same font resolver instance.
      */
     public static MinLinesConstrainer cachedTextLayout(MinLinesConstrainer previous, LayoutDirection layoutDirection, TextStyleHolder style, DensityScope density, FontFamily.Resolver fontResolver) {
-        if (previous != null && layoutDirection == previous.a && ClampAndStyleHelpers.S(style, layoutDirection).equals(previous.b)
+        if (previous != null && layoutDirection == previous.a && ClampAndStyleHelpers.resolveDefaults(style, layoutDirection).equals(previous.b)
                 && density.b() == previous.c.d && fontResolver == previous.d) {
             return previous;
         }
         MinLinesConstrainer last = MinLinesConstrainer.h;
-        if (last != null && layoutDirection == last.a && ClampAndStyleHelpers.S(style, layoutDirection).equals(last.b)
+        if (last != null && layoutDirection == last.a && ClampAndStyleHelpers.resolveDefaults(style, layoutDirection).equals(last.b)
                 && density.b() == last.c.d && fontResolver == last.d) {
             return last;
         }
-        TextStyleHolder resolvedStyle = ClampAndStyleHelpers.S(style, layoutDirection);
+        TextStyleHolder resolvedStyle = ClampAndStyleHelpers.resolveDefaults(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.m();
         // Stores a snapshot of the density and font scale, so the cached value does not follow
@@ -1498,12 +1498,12 @@ public abstract class GraphicsUtilsKt {
     }
 
     public static final ConcurrentListSegment requireSegment(Object value) {
-        // Casts anything except the SharedSentinels.r sentinel. The sentinel is reported through ThrowHelpers.g with the
+        // Casts anything except the SharedSentinels.r sentinel. The sentinel is reported through ThrowHelpers.error with the
         // "Does not contain segment" message.
         if (value != SharedSentinels.r) {
             return (ConcurrentListSegment) value;
         }
-        ThrowHelpers.g("Does not contain segment");
+        ThrowHelpers.error("Does not contain segment");
         return null;
     }
 

@@ -9,7 +9,7 @@ public final class HexBytes {
      * The bytes a hex string spells, two digits (0-9, A-F, a-f) per byte, or null when its length
      * is odd or it holds any other character. Example: "010D" gives 0x01, 0x0D.
      */
-    public static byte[] z(String hex) {
+    public static byte[] decode(String hex) {
         int length = hex.length();
         if (length % 2 != 0) {
             return null;

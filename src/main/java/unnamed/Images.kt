@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
 // Compose's Image and Material3's Button with the parameters (and so the default-mask positions)
-// that this project's calls (PredicateHelper.a, MathAndUiHelpers.a) pass.
+// that this project's calls (PredicateHelper.a, MathAndUiHelpers.Button) pass.
 
 @Composable
 fun image(

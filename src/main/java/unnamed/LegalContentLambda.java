@@ -100,7 +100,7 @@ public final class LegalContentLambda implements ContentLambda {
                     NumberParser.applyUpdate(composer, setLocalScope, localScope2);
                     // Takes the same hash and setEmpty arguments that the outer node passes to
                     // applyHash and applyDefaults.
-                    CompilerHelpers.r(keyHash2, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.setKeyHashAndInit(keyHash2, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed2);
                     TextBlocks.richText(title, null, 0L, NumberParser.sp(17), EventLists.bold, 0L, 0L, 0, false, 1, 0, null, null, null, composer, 1597440);
                     long subtitleSize = NumberParser.sp(11);
@@ -174,7 +174,7 @@ public final class LegalContentLambda implements ContentLambda {
                     }
                     NumberParser.applyUpdate(composer, setMeasurePolicy, rowPolicy);
                     NumberParser.applyUpdate(composer, setLocalScope, localScope2);
-                    CompilerHelpers.r(keyHash2, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.setKeyHashAndInit(keyHash2, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed2);
                     IconButtons.e(onClose, null, false, null, null, Delays.iconContent, composer, 1572864, 62);
                     int ordinal = dialogState.ordinal();
@@ -205,7 +205,7 @@ public final class LegalContentLambda implements ContentLambda {
                     }
                     NumberParser.applyUpdate(composer, setMeasurePolicy, boxPolicy);
                     NumberParser.applyUpdate(composer, setLocalScope, localScope3);
-                    CompilerHelpers.r(keyHash3, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.setKeyHashAndInit(keyHash3, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed3);
                     // The content fills the width but never exceeds 720.
                     Modifier2 widthIn = SizeModifiers.fillWidthFraction(SizeModifiers.maxWidth(720.0f), 1.0f);
@@ -223,7 +223,7 @@ public final class LegalContentLambda implements ContentLambda {
                     }
                     NumberParser.applyUpdate(composer, setMeasurePolicy, contentPolicy);
                     NumberParser.applyUpdate(composer, setLocalScope, localScope4);
-                    CompilerHelpers.r(keyHash4, composer, setHash, composer, setEmpty);
+                    CompilerHelpers.setKeyHashAndInit(keyHash4, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed4);
                     // The effective-date text is a fixed literal passed into the formatted
                     // resource string; it does not come from the sections.
@@ -399,7 +399,7 @@ public final class LegalContentLambda implements ContentLambda {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     ButtonDefaultsObject defaults = ButtonColorDefaults.a;
-                    MathAndUiHelpers.a(onClick, null, false, null, ButtonColorDefaults.a(((ThemeValue) composer.j(ThemeKeys.colors)).accent, composer), null, null, null, Objects2.buttonLabel, composer, 805306368, 494);
+                    MathAndUiHelpers.Button(onClick, null, false, null, ButtonColorDefaults.a(((ThemeValue) composer.j(ThemeKeys.colors)).accent, composer), null, null, null, Objects2.buttonLabel, composer, 805306368, 494);
                 } else {
                     composer.T();
                 }

@@ -104,7 +104,7 @@ public abstract class LicenseScreens {
             Integer num = ReflectSdkVersion.a;
             // Throwable.getSuppressed is used directly when ReflectSdkVersion.a is null or at least 19.
             // Otherwise it goes through the reflective ReflectThrowable.b. With no such method, or a null
-            // result, the list is EmptyListHolder.d.
+            // result, the list is EmptyListHolder.EMPTY.
             if (num == null || num.intValue() >= 19) {
                 Throwable[] suppressed = th.getSuppressed();
                 suppressed.getClass();
@@ -118,10 +118,10 @@ public abstract class LicenseScreens {
                         listAsList = Arrays.asList((Throwable[]) objInvoke);
                         listAsList.getClass();
                     } else {
-                        listAsList = EmptyListHolder.d;
+                        listAsList = EmptyListHolder.EMPTY;
                     }
                 } else {
-                    listAsList = EmptyListHolder.d;
+                    listAsList = EmptyListHolder.EMPTY;
                 }
             }
             int size = listAsList.size();
@@ -296,7 +296,7 @@ public abstract class LicenseScreens {
             }
             AndroidImageBitmap[] shownFrame = (AndroidImageBitmap[]) objN7;
             // One of 36 frames, one per 10 degrees.
-            int iFloorMod = Math.floorMod(MathAndUiHelpers.Q(angle.g() / 10.0f), 36);
+            int iFloorMod = Math.floorMod(MathAndUiHelpers.roundToInt(angle.g() / 10.0f), 36);
             Integer num = iFloorMod;
             boolean zD = composer.d(iFloorMod) | composer.h(frameCache) | composer.h(collectorScope);
             Object objN8 = composer.N();
@@ -465,7 +465,7 @@ public abstract class LicenseScreens {
             String strU4 = PredicateHelper.U(R.string.license_err_tampered, composer);
             String strU5 = PredicateHelper.U(R.string.license_activated_toast, composer);
             String strU6 = PredicateHelper.U(R.string.license_copied_toast, composer);
-            SurfaceBridge.a(SizeBridge.c, null, ((PackedColorScheme) composer.j(colorSchemeLocal)).n, 0L, UiHelpers.J(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
+            SurfaceBridge.a(SizeBridge.c, null, ((PackedColorScheme) composer.j(colorSchemeLocal)).n, 0L, UiHelpers.rememberComposableLambda(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
             // After a full composition, the restart lambda captures EmptyModifierType.a, not the caller's
             // modifier2. When skipped, modifier2 is kept.
             restartModifier = EmptyModifierType.a;
@@ -486,7 +486,7 @@ public abstract class LicenseScreens {
         composer.Z(1960141156);
         int i3 = i2 | (composer.f(str) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.f(modifier2) ? 256 : 128);
         if (composer.Q(i3 & 1, (i3 & 147) != 146)) {
-            ComposeModifier modifier2I = TripDialogs.H(LicenseDialogs.s(Objects2.o(modifier2, RoundedCornerShapes.a(18.0f)), Palette.c, UiHelpers.w), 12.0f);
+            ComposeModifier modifier2I = TripDialogs.H(LicenseDialogs.s(Objects2.o(modifier2, RoundedCornerShapes.a(18.0f)), Palette.c, UiHelpers.RECTANGLE_SHAPE), 12.0f);
             AlignmentHorizontal horizontalAlignment = StandardKeys.r;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0f, true, new ThirdFactory((byte) 1)), horizontalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
@@ -557,7 +557,7 @@ public abstract class LicenseScreens {
             }
             ComposeModifier modifier2A = SemanticsModifiers.a(modifier2, false, (Lambda1) objN);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(UiCompositionLocals.s);
-            StatusContainer(offsetProvider, handleAlignment, UiHelpers.J(1365123137, new SelectionHandlePopupContent(viewConfiguration, j, z3, modifier2A, offsetProvider), composer), composer, i3 | 384);
+            StatusContainer(offsetProvider, handleAlignment, UiHelpers.rememberComposableLambda(1365123137, new SelectionHandlePopupContent(viewConfiguration, j, z3, modifier2A, offsetProvider), composer), composer, i3 | 384);
         } else {
             composer.T();
         }
@@ -642,7 +642,7 @@ public abstract class LicenseScreens {
             BannerColors bannerColors = (BannerColors) banner.d;
             String str = (String) banner.e;
             String str2 = (String) banner.f;
-            ComposeModifier modifier2I = TripDialogs.I(LicenseDialogs.s(Objects2.o(SizeBridge.b(EmptyModifierType.a, 1.0f), RoundedCornerShapes.a(16.0f)), bannerColors.a, UiHelpers.w), 16.0f, 12.0f);
+            ComposeModifier modifier2I = TripDialogs.I(LicenseDialogs.s(Objects2.o(SizeBridge.b(EmptyModifierType.a, 1.0f), RoundedCornerShapes.a(16.0f)), bannerColors.a, UiHelpers.RECTANGLE_SHAPE), 16.0f, 12.0f);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(4.0f, true, new ThirdFactory((byte) 1)), StandardKeys.q, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CurrentLocals locals = composer.l();
@@ -772,9 +772,9 @@ public abstract class LicenseScreens {
         if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
             long j = ((StatusColors) composer.j(BannerColorsLocal.e)).f;
             EmptyModifierType emptyModifier = EmptyModifierType.a;
-            ComposeModifier modifier2I = TripDialogs.K(LicenseDialogs.s(Objects2.o(SizeBridge.b(emptyModifier, 1.0f), RoundedCornerShapes.a(14.0f)), Palette.b(0.14f, j), UiHelpers.w), 14.0f, 6.0f, 8.0f, 6.0f);
+            ComposeModifier modifier2I = TripDialogs.K(LicenseDialogs.s(Objects2.o(SizeBridge.b(emptyModifier, 1.0f), RoundedCornerShapes.a(14.0f)), Palette.b(0.14f, j), UiHelpers.RECTANGLE_SHAPE), 14.0f, 6.0f, 8.0f, 6.0f);
             AlignmentVertical verticalAlignment = StandardKeys.o;
-            RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(UiHelpers.b, verticalAlignment, composer, 48);
+            RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(UiHelpers.ARRANGEMENT_START, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             CurrentLocals locals = composer.l();
             ComposeModifier modifier2E = Objects2.E(composer, modifier2I);
@@ -798,7 +798,7 @@ public abstract class LicenseScreens {
             Function2 setModifier = ComposeUiNodeSetters.d;
             ServiceDialog.Q(composer, setModifier, modifier2E);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(UiHelpers.d, StandardKeys.q, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(UiHelpers.ARRANGEMENT_TOP, StandardKeys.q, composer, 0);
             int iHashCode2 = Long.hashCode(composer.T);
             CurrentLocals innerLocals = composer.l();
             ComposeModifier modifier2E2 = Objects2.E(composer, weightModifier);
@@ -810,7 +810,7 @@ public abstract class LicenseScreens {
             }
             ServiceDialog.Q(composer, setMeasurePolicy, columnPolicy);
             ServiceDialog.Q(composer, setLocals, innerLocals);
-            CompilerHelpers.r(iHashCode2, composer, setKeyHash, composer, initNode);
+            CompilerHelpers.setKeyHashAndInit(iHashCode2, composer, setKeyHash, composer, initNode);
             ServiceDialog.Q(composer, setModifier, modifier2E2);
             String strV = PredicateHelper.V(R.string.license_trial_banner, new Object[]{formatDuration(trialLicense.remainingMillis)}, composer);
             long jD = ServiceDialog.D(13);
@@ -820,8 +820,8 @@ public abstract class LicenseScreens {
             MaterialText.b(strU, null, ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.a)).s, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             PredicateHelper.e(composer, SizeBridge.i(emptyModifier, 8.0f));
-            // Shifting by 3 moves actionCallback's flags from slot 1 into slot 0 for MathAndUiHelpers.a.
-            MathAndUiHelpers.a(actionCallback, null, false, null, null, null, null, null, DashboardRenderer.c, composer, ((i2 >> 3) & 14) | 805306368, 510);
+            // Shifting by 3 moves actionCallback's flags from slot 1 into slot 0 for MathAndUiHelpers.Button.
+            MathAndUiHelpers.Button(actionCallback, null, false, null, null, null, null, null, DashboardRenderer.c, composer, ((i2 >> 3) & 14) | 805306368, 510);
             composer.p(true);
         } else {
             composer.T();
@@ -890,7 +890,7 @@ public abstract class LicenseScreens {
             TokenStore.a = imageBitmap;
             Canvas emptyCanvas = EmptyCanvas.a;
             canvas = new AndroidCanvas();
-            canvas.a = new Canvas(MathAndUiHelpers.m(imageBitmap));
+            canvas.a = new Canvas(MathAndUiHelpers.asAndroidBitmap(imageBitmap));
             TokenStore.b = canvas;
         }
         if (drawScope == null) {
@@ -1038,13 +1038,13 @@ public abstract class LicenseScreens {
     }
 
     /**
-     * Bit 1 of i replaces launchContext with EmptyContextHolder.d. Bit 2 selects DEFAULT start, and without it the start
+     * Bit 1 of i replaces launchContext with EmptyContextHolder.EMPTY. Bit 2 selects DEFAULT start, and without it the start
      * is UNDISPATCHED.
      */
     public static StandaloneCoroutine launchCoroutine(CoroutineScopeHandle collectorScope, LaunchContext launchContext, Lambda2 block, int i) {
         CoroutineContextView context = launchContext;
         if ((i & 1) != 0) {
-            context = EmptyContextHolder.d;
+            context = EmptyContextHolder.EMPTY;
         }
         CoroutineStart start = (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         CoroutineContextView newContext = DashboardRenderer.i0(collectorScope.f(), context, true);
@@ -1179,7 +1179,7 @@ public abstract class LicenseScreens {
                     if (z) {
                         // Forward searches start at the last visible index, capped at count minus
                         // 1. Backward searches start at the first visible index, floored at 0.
-                        start = Math.min(beyondBoundsState.a.g().n - 1, ((LazyListMeasuredItem) IterableHelpers.P0(beyondBoundsState.a.g().k)).a);
+                        start = Math.min(beyondBoundsState.a.g().n - 1, ((LazyListMeasuredItem) IterableHelpers.last(beyondBoundsState.a.g().k)).a);
                     } else {
                         start = Math.max(0, ((SnapshotIntState) beyondBoundsState.a.e.b).g());
                     }

@@ -8,18 +8,18 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-/** Joins kotlin.math, Material3's Button and an image's bitmap under their short name. */
+/** Joins kotlin.math, Material3's Button and an image's bitmap. */
 public final class MathAndUiHelpers {
-    public static long R(double value) {
+    public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
 
-    public static int Q(float value) {
+    public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
 
     /** The Android bitmap of a Compose image bitmap. */
-    public static android.graphics.Bitmap m(AndroidImageBitmap image) {
+    public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap image) {
         return image.a;
     }
 
@@ -32,14 +32,14 @@ public final class MathAndUiHelpers {
     }
 
     /** Material3's Button: see Images.kt. */
-    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImagesKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** Rect.contains(x, y) as the cursor-anchor code checks a point against bounds. */
-    public static boolean v(BoundsRect bounds, float x, float y) {
+    public static boolean contains(BoundsRect bounds, float x, float y) {
         return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
     }
 }

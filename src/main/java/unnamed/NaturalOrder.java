@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** kotlin's natural-order comparator under this name (c). */
+/** kotlin's natural-order comparator. */
 public final class NaturalOrder {
-    public static final Comparator c = ComparisonsKt.naturalOrder();
+    public static final Comparator COMPARATOR = ComparisonsKt.naturalOrder();
 
     private NaturalOrder() {
     }

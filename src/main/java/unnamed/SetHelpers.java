@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-/** kotlin's SetsKt under another name. */
+/** kotlin's SetsKt setOf. */
 public final class SetHelpers {
-    public static Set f0(Object[] elements) {
+    public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
 }

@@ -19,9 +19,9 @@ public abstract class ThaiFormatter {
     }
 
     public static String formatKilometers(double km) {
-        // Negative distances clamp to zero before MathAndUiHelpers.R. Locale.US keeps the comma grouping
+        // Negative distances clamp to zero before MathAndUiHelpers.roundToLong. Locale.US keeps the comma grouping
         // whatever the device locale is, so 12345 prints as "12,345 กม.".
-        return String.format(Locale.US, "%,d กม.", Arrays.copyOf(new Object[]{Long.valueOf(MathAndUiHelpers.R(km < 0.0d ? 0.0d : km))}, 1));
+        return String.format(Locale.US, "%,d กม.", Arrays.copyOf(new Object[]{Long.valueOf(MathAndUiHelpers.roundToLong(km < 0.0d ? 0.0d : km))}, 1));
     }
 
     public static String formatThaiDate(int year, int month) {
@@ -41,7 +41,7 @@ public abstract class ThaiFormatter {
     }
 
     public static String formatGroupedNumber(double value) {
-        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(MathAndUiHelpers.R(value < 0.0d ? 0.0d : value))}, 1));
+        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(MathAndUiHelpers.roundToLong(value < 0.0d ? 0.0d : value))}, 1));
     }
 
     /**
