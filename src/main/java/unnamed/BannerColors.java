@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A pair of colours (packed longs) for a banner: a the container, b the content on it. */
+/** A pair of colours (packed longs) for a banner: the container and the content on it. */
 public final class BannerColors {
-    public final long a;
-    public final long b;
+    public final long container;
+    public final long content;
 
     public BannerColors(long container, long content) {
-        this.a = container;
-        this.b = content;
+        this.container = container;
+        this.content = content;
     }
 }

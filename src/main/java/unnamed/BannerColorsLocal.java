@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The CompositionLocal of the app's banner and accent colours (StatusColors); see ColorSchemeLocal for its default. */
 public final class BannerColorsLocal {
-    public static final ProvidableCompositionLocal e = CompositionLocalKt.staticCompositionLocalOf(ColorSchemeLocal::bannerColors);
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(ColorSchemeLocal::bannerColors);
 
     private BannerColorsLocal() {
     }

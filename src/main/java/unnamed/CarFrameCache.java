@@ -25,11 +25,11 @@ public final class CarFrameCache {
         this.assets = assets;
     }
 
-    public final AndroidImageBitmap a(int index) {
+    public final AndroidImageBitmap cached(int index) {
         return loaded.get(index);
     }
 
-    public final AndroidImageBitmap b(int index) throws IOException {
+    public final AndroidImageBitmap load(int index) throws IOException {
         AndroidImageBitmap frame = loaded.get(index);
         if (frame != null) {
             return frame;

@@ -23,7 +23,7 @@ public final class CarFrameDraw implements Lambda1 {
     @Override
     public final Object invoke(Object drawScope) {
         loaded.g();
-        AndroidImageBitmap frame = frames.a(index);
+        AndroidImageBitmap frame = frames.cached(index);
         if (frame != null) {
             shown[0] = frame;
         } else {

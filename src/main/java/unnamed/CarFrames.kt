@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
  * reads, so it redraws. A frame that cannot be read stays unloaded: the canvas keeps the last one.
  */
 fun loadFrame(index: Int, frames: CarFrameCache, scope: CoroutineScope, loaded: MutableIntState) {
-    if (frames.a(index) != null) return
+    if (frames.cached(index) != null) return
     scope.launch(Dispatchers.IO) {
         val frame = try {
-            frames.b(index)
+            frames.load(index)
         } catch (e: IOException) {
             null
         }

@@ -33,7 +33,7 @@ fun appColorsOf(scheme: androidx.compose.material3.ColorScheme): LocalConfig = L
 )
 
 /**
- * The app's banner and accent colours (BannerColorsLocal.e) where no screen provides them, from Material3's light
+ * The app's banner and accent colours (BannerColorsLocal.LOCAL) where no screen provides them, from Material3's light
  * scheme: secondary containers for notices, error containers for warnings, primary for the accent.
  */
 @JvmOverloads

@@ -698,7 +698,7 @@ public abstract class GraphicsUtilsKt {
         // Bit 0 of changed and whether its low two bits equal 2 decide, through composer.Q,
         // whether to compose or skip.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.e);
+            StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.LOCAL);
             boolean colorsChanged = composer.f(colors);
             Object cached = composer.N();
             if (colorsChanged || cached == EmptySlotHolder.a) {
@@ -985,8 +985,8 @@ public abstract class GraphicsUtilsKt {
     public static final void ripplePressArea(ComposeModifier modifier, ComposerWrapper composer, int changed) {
         composer.Z(181404913);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.e);
-            long contentColor = ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.a)).a;
+            StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.LOCAL);
+            long contentColor = ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.LOCAL)).primary;
             boolean keysChanged = composer.f(colors) | composer.e(contentColor);
             Object cached = composer.N();
             if (keysChanged || cached == EmptySlotHolder.a) {
@@ -1518,7 +1518,7 @@ public abstract class GraphicsUtilsKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.a;
-        SolidColor brush = new SolidColor(PackedColors.b);
+        SolidColor brush = new SolidColor(PackedColors.black);
         sw1 pathData = new sw1((byte) 19);
         pathData.w(1.0F, 21.0F);
         pathData.s(22.0F);

@@ -416,8 +416,8 @@ public abstract class LicenseScreens {
         // argument is marked unchanged, which makes the masked value equal the second constant.
         if (composer.Q(i2 & 1, (74899 & i2) != 74898)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            ForwardingCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.a;
-            long j = ((PackedColorScheme) composer.j(colorSchemeLocal)).s;
+            ForwardingCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.LOCAL;
+            long j = ((PackedColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant;
             Object[] objArr = new Object[0];
             Object objN = composer.N();
             ComposerEmpty composerEmpty = EmptySlotHolder.a;
@@ -465,7 +465,7 @@ public abstract class LicenseScreens {
             String strU4 = PredicateHelper.U(R.string.license_err_tampered, composer);
             String strU5 = PredicateHelper.U(R.string.license_activated_toast, composer);
             String strU6 = PredicateHelper.U(R.string.license_copied_toast, composer);
-            SurfaceBridge.a(SizeBridge.c, null, ((PackedColorScheme) composer.j(colorSchemeLocal)).n, 0L, UiHelpers.rememberComposableLambda(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
+            SurfaceBridge.a(SizeBridge.c, null, ((PackedColorScheme) composer.j(colorSchemeLocal)).background, 0L, UiHelpers.rememberComposableLambda(-925144054, new LicenseDialogContent(j, actionCallback, actionCallback2, clickAction, licenseStatus, mutableStateU, mutableStateU2, context, str, str2, strU6, strU5, strU, strU2, strU3, strU4, z), composer), composer, 12582912, 122);
             // After a full composition, the restart lambda captures EmptyModifierType.a, not the caller's
             // modifier2. When skipped, modifier2 is kept.
             restartModifier = EmptyModifierType.a;
@@ -590,7 +590,7 @@ public abstract class LicenseScreens {
         composer.Z(146169030);
         int i2 = i | (composer.f(licenseStatus) ? 4 : 2);
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
-            ObjectTriple banner;
+            Triple banner;
             if (licenseStatus instanceof InvalidLicense) {
                 composer.Y(-575102693);
                 int ordinal = ((InvalidLicense) licenseStatus).reason.ordinal();
@@ -604,19 +604,19 @@ public abstract class LicenseScreens {
                         return;
                     }
                     composer.Y(-1265468740);
-                    banner = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).d, PredicateHelper.U(R.string.license_clock_title, composer),
+                    banner = new Triple(((StatusColors) composer.j(BannerColorsLocal.LOCAL)).warning, PredicateHelper.U(R.string.license_clock_title, composer),
                             PredicateHelper.U(R.string.license_clock_body, composer));
                     composer.p(false);
                 } else {
                     composer.Y(-1265476032);
-                    banner = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).d, PredicateHelper.U(R.string.license_expired_title, composer),
+                    banner = new Triple(((StatusColors) composer.j(BannerColorsLocal.LOCAL)).warning, PredicateHelper.U(R.string.license_expired_title, composer),
                             PredicateHelper.U(R.string.license_expired_body, composer));
                     composer.p(false);
                 }
                 composer.p(false);
             } else if (licenseStatus instanceof TrialLicense) {
                 composer.Y(-1265461442);
-                banner = new ObjectTriple(((StatusColors) composer.j(BannerColorsLocal.e)).c,
+                banner = new Triple(((StatusColors) composer.j(BannerColorsLocal.LOCAL)).notice,
                         PredicateHelper.V(R.string.license_trial_banner, new Object[]{formatDuration(((TrialLicense) licenseStatus).remainingMillis)}, composer),
                         PredicateHelper.U(R.string.license_trial_paywall_body, composer));
                 composer.p(false);
@@ -634,15 +634,15 @@ public abstract class LicenseScreens {
                     return;
                 }
                 composer.Y(-1265453189);
-                ForwardingCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.a;
-                banner = new ObjectTriple(new BannerColors(((PackedColorScheme) composer.j(colorSchemeLocal)).r, ((PackedColorScheme) composer.j(colorSchemeLocal)).q),
+                ForwardingCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.LOCAL;
+                banner = new Triple(new BannerColors(((PackedColorScheme) composer.j(colorSchemeLocal)).surfaceVariant, ((PackedColorScheme) composer.j(colorSchemeLocal)).onSurface),
                         PredicateHelper.U(R.string.license_price_short, composer), PredicateHelper.U(R.string.license_waiting_vehicle_hint, composer));
                 composer.p(false);
             }
-            BannerColors bannerColors = (BannerColors) banner.d;
-            String str = (String) banner.e;
-            String str2 = (String) banner.f;
-            ComposeModifier modifier2I = TripDialogs.I(LicenseDialogs.s(Objects2.o(SizeBridge.b(EmptyModifierType.a, 1.0f), RoundedCornerShapes.a(16.0f)), bannerColors.a, UiHelpers.RECTANGLE_SHAPE), 16.0f, 12.0f);
+            BannerColors bannerColors = (BannerColors) banner.first;
+            String str = (String) banner.second;
+            String str2 = (String) banner.third;
+            ComposeModifier modifier2I = TripDialogs.I(LicenseDialogs.s(Objects2.o(SizeBridge.b(EmptyModifierType.a, 1.0f), RoundedCornerShapes.a(16.0f)), bannerColors.container, UiHelpers.RECTANGLE_SHAPE), 16.0f, 12.0f);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(4.0f, true, new ThirdFactory((byte) 1)), StandardKeys.q, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CurrentLocals locals = composer.l();
@@ -662,10 +662,10 @@ public abstract class LicenseScreens {
             ServiceDialog.Q(composer, ComposeUiNodeSetters.d, modifier2E);
             long jD = ServiceDialog.D(16);
             FontWeightHolder fontWeight = FontWeightHolder.i;
-            MaterialText.b(str, null, bannerColors.b, jD, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            MaterialText.b(str, null, bannerColors.content, jD, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long jD2 = ServiceDialog.D(13);
             long jD3 = ServiceDialog.D(18);
-            MaterialText.b(str2, null, bannerColors.b, jD2, null, null, 0L, null, jD3, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            MaterialText.b(str2, null, bannerColors.content, jD2, null, null, 0L, null, jD3, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
         } else {
             composer.T();
@@ -770,7 +770,7 @@ public abstract class LicenseScreens {
         composer.Z(1539009676);
         int i2 = i | (composer.f(trialLicense) ? 4 : 2) | (composer.h(actionCallback) ? 32 : 16);
         if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
-            long j = ((StatusColors) composer.j(BannerColorsLocal.e)).f;
+            long j = ((StatusColors) composer.j(BannerColorsLocal.LOCAL)).accent;
             EmptyModifierType emptyModifier = EmptyModifierType.a;
             ComposeModifier modifier2I = TripDialogs.K(LicenseDialogs.s(Objects2.o(SizeBridge.b(emptyModifier, 1.0f), RoundedCornerShapes.a(14.0f)), Palette.b(0.14f, j), UiHelpers.RECTANGLE_SHAPE), 14.0f, 6.0f, 8.0f, 6.0f);
             AlignmentVertical verticalAlignment = StandardKeys.o;
@@ -817,7 +817,7 @@ public abstract class LicenseScreens {
             MaterialText.b(strV, null, 0L, jD, FontWeightHolder.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             String strU = PredicateHelper.U(R.string.license_price_short, composer);
             long jD2 = ServiceDialog.D(11);
-            MaterialText.b(strU, null, ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.a)).s, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            MaterialText.b(strU, null, ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.LOCAL)).onSurfaceVariant, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             PredicateHelper.e(composer, SizeBridge.i(emptyModifier, 8.0f));
             // Shifting by 3 moves actionCallback's flags from slot 1 into slot 0 for MathAndUiHelpers.Button.

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** The app's banner and accent colours as BannerColorsLocal.e provides them (packed colours). */
+/** The app's banner and accent colours as BannerColorsLocal.LOCAL provides them (packed colours). */
 public final class StatusColors {
     /** The colours of a notice banner (container, content). */
-    public final BannerColors c;
+    public final BannerColors notice;
     /** The colours of a warning banner (container, content). */
-    public final BannerColors d;
+    public final BannerColors warning;
     /** The accent colour. */
-    public final long f;
+    public final long accent;
 
     public StatusColors(BannerColors notice, BannerColors warning, long accent) {
-        this.c = notice;
-        this.d = warning;
-        this.f = accent;
+        this.notice = notice;
+        this.warning = warning;
+        this.accent = accent;
     }
 }

@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity(), ModelStore {
 fun AppTheme(content: @Composable () -> Unit) {
     val scheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()
     @Suppress("UNCHECKED_CAST")
-    val banner = BannerColorsLocal.e as ProvidableCompositionLocal<Any?>
+    val banner = BannerColorsLocal.LOCAL as ProvidableCompositionLocal<Any?>
     MaterialTheme(colorScheme = scheme) {
         CompositionLocalProvider(
             LocalColorScheme provides colorSchemeOf(scheme),
