@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Compose UI's Android composition locals under another name: b is LocalContext. */
+/** Compose UI's Android composition locals under another name: LOCAL_CONTEXT is LocalContext. */
 public final class AndroidCompositionLocals {
-    public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
 
     private AndroidCompositionLocals() {
     }

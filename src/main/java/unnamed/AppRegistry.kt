@@ -56,7 +56,7 @@ class AppRegistry : FlowSource {
                 appContext = sw1(7.toByte())
             }
             12 -> {
-                ScatterMaps.a
+                ScatterMaps.EMPTY_GROUP
                 instanceMap = ValueProviderMap()
             }
             15 -> {
@@ -205,13 +205,13 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * The thread whose id equals MainThreadId.a reads appContext directly. Every other thread looks up its
+     * The thread whose id equals MainThreadId.ID reads appContext directly. Every other thread looks up its
      * id in the ThreadMap held by instanceMap and gets the value at that index, or null when its id is
      * absent.
      */
     fun getValue2(): Any? {
         val threadId = ThreadIds.j()
-        if (threadId == MainThreadId.a) return appContext
+        if (threadId == MainThreadId.ID) return appContext
         val map = (instanceMap as AtomicReference<*>).get() as ThreadMap
         val index = map.a(threadId)
         return if (index >= 0) map.c[index] else null
@@ -534,13 +534,13 @@ class AppRegistry : FlowSource {
     }
 
     /**
-     * Mirrors getValue2. The MainThreadId.a thread writes appContext without locking. Other threads,
+     * Mirrors getValue2. The MainThreadId.ID thread writes appContext without locking. Other threads,
      * holding the classSet lock, overwrite their entry in place or, when their id is absent,
      * replace the reference with the map that map.b returns.
      */
     fun setValue(value: Any?) {
         val threadId = ThreadIds.j()
-        if (threadId == MainThreadId.a) {
+        if (threadId == MainThreadId.ID) {
             appContext = value
             return
         }

@@ -8,7 +8,7 @@ public final class CanvasHelpers {
     }
 
     /** Compose's Canvas(modifier, onDraw): a box of the modifier's size that draws with onDraw. */
-    public static void h(int changed, ComposerWrapper composer, Lambda1 onDraw, ComposeModifier modifier) {
+    public static void Canvas(int changed, ComposerWrapper composer, Lambda1 onDraw, ComposeModifier modifier) {
         CanvasKt.Canvas(modifier, onDraw, ComposerWrapper.unwrap(composer), changed);
     }
 }

@@ -10,7 +10,7 @@ public final class ColumnMeasurePolicies {
     }
 
     /** ColumnKt.columnMeasurePolicy (remembered): the arrangement stacks the children, the alignment places each. */
-    public static ColumnLayoutPolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnLayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

@@ -15,12 +15,12 @@ public final class CompilerHelpers {
 
     /** setKeyHashAndInit with the init step as ComposeNode.setEmpty: only the hash is set (that step does nothing in Compose 1.7.6). */
     public static void setKeyHashAndInit(int hash, ComposerWrapper composer, Function2 hashSetter, ComposerWrapper initComposer, Defaults init) {
-        ComposeUpdaterHelpers.E(composer, hash, hashSetter);
+        ComposeUpdaterHelpers.set(composer, hash, hashSetter);
     }
 
     /** A node's composite key hash set (Updater.set), then its init step (see ComposeUpdaterHelpers). */
     public static void setKeyHashAndInit(int hash, ComposerWrapper composer, Function2 hashSetter, ComposerWrapper initComposer, Function1 init) {
-        ComposeUpdaterHelpers.E(composer, hash, hashSetter);
-        ComposeUpdaterHelpers.P(initComposer, init);
+        ComposeUpdaterHelpers.set(composer, hash, hashSetter);
+        ComposeUpdaterHelpers.init(initComposer, init);
     }
 }

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Helpers Compose compiled into one class, under this class's names: Q, E and P are the node
- * Updater's set (object and int) and init, done on R. The setters are Compose's own, so they get
+ * Helpers Compose compiled into one class, among them the node Updater's set
+ * (object and int) and init, done on R. The setters are Compose's own, so they get
  * the real values under this project's wrappers (LocalMap, ModifierChain).
  */
 public final class ComposeUpdaterHelpers {
-    public static void Q(ComposerWrapper composer, Function2 setter, Object value) {
+    public static void set(ComposerWrapper composer, Function2 setter, Object value) {
         Object real = value instanceof LocalMap ? ((LocalMap) value).map
                 : value instanceof ModifierChain ? ((ModifierChain) value).modifier : value;
         NumberParser.set(composer, setter, real);
     }
 
-    public static void E(ComposerWrapper composer, int value, Function2 setter) {
+    public static void set(ComposerWrapper composer, int value, Function2 setter) {
         NumberParser.setInt(composer, value, setter);
     }
 
-    public static void P(ComposerWrapper composer, Function1 block) {
+    public static void init(ComposerWrapper composer, Function1 block) {
         Composer r = ComposerWrapper.unwrap(composer);
         if (r.getInserting()) {
             r.apply(Unit.INSTANCE, (node, unit) -> {
@@ -35,13 +35,13 @@ public final class ComposeUpdaterHelpers {
     }
 
     /** The part of the layout visible in its window, in its own coordinates (Compose's visibleBounds). */
-    public static RectBounds W(LayoutCoordinates coordinates) {
+    public static RectBounds visibleBounds(LayoutCoordinates coordinates) {
         Rect bounds = LayoutBounds.visibleBounds(coordinates);
         return new RectBounds(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
     /** The index of the paragraph holding line lineIndex (Compose's findParagraphByLineIndex). */
-    public static int q(int lineIndex, List paragraphInfos) {
+    public static int findParagraphByLineIndex(int lineIndex, List paragraphInfos) {
         int low = 0;
         int high = paragraphInfos.size() - 1;
         while (low <= high) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
 
-/** Compose's ContentScale under another name: a scales an image to fill the width. */
+/** Compose's ContentScale under another name: FILL_WIDTH scales an image to fill the width. */
 public final class ContentScales {
-    public static final ContentScale a = ContentScale.Companion.getFillWidth();
+    public static final ContentScale FILL_WIDTH = ContentScale.Companion.getFillWidth();
 
     private ContentScales() {
     }

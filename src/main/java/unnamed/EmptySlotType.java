@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The empty-slot marker's type under another name (EmptySlotHolder.a): see EmptySlot. */
+/** The empty-slot marker's type under another name (EmptySlotHolder.EMPTY): see EmptySlot. */
 public interface EmptySlotType {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Compose's FontWeight under LegalContentLambda's name (a FontWeightHolder: a is the real one). */
+/** Compose's FontWeight under LegalContentLambda's name (a FontWeightHolder: weight is the real one). */
 public final class EventLists extends FontWeightHolder {
     public static final EventLists normal = new EventLists(FontWeight.Companion.getNormal());
     public static final EventLists semiBold = new EventLists(FontWeight.Companion.getSemiBold());

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FlowRowOverflow;
 import androidx.compose.ui.Alignment;
 
-/** A flow row's overflow (Compose's FlowRowOverflow); G is FlowRowOverflow.Clip, n Alignment.Top. */
+/** A flow row's overflow (Compose's FlowRowOverflow); CLIP is FlowRowOverflow.Clip, TOP Alignment.Top. */
 public final class FlowOverflow {
-    public static final AlignmentVertical n = AlignmentVertical.of(Alignment.Companion.getTop());
-    public static final FlowOverflow G = new FlowOverflow(FlowRowOverflow.Companion.getClip());
+    public static final AlignmentVertical TOP = AlignmentVertical.of(Alignment.Companion.getTop());
+    public static final FlowOverflow CLIP = new FlowOverflow(FlowRowOverflow.Companion.getClip());
 
     public final FlowRowOverflow overflow;
 

@@ -87,7 +87,7 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Tests whether the handle position from manager.j lies inside the bounds ComposeUpdaterHelpers.W derives from
+     * Tests whether the handle position from manager.j lies inside the bounds ComposeUpdaterHelpers.visibleBounds derives from
      * the text layout coordinates. It returns false when the manager has no state or the state has
      * no coordinates yet.
      */
@@ -96,7 +96,7 @@ public abstract class GraphicsUtilsKt {
         if (state != null) {
             LayoutCoordinates coordinates = state.c();
             if (coordinates != null) {
-                RectBounds bounds = ComposeUpdaterHelpers.W(coordinates);
+                RectBounds bounds = ComposeUpdaterHelpers.visibleBounds(coordinates);
                 long position = manager.j(startHandle);
                 // The high 32 bits hold x as float bits and the low 32 bits hold y. Both range
                 // checks include their edges, so with bounds a=0 and c=100 an x of exactly 100
@@ -407,7 +407,7 @@ public abstract class GraphicsUtilsKt {
      * the pair of image.j and the current density changes, or when nothing is stored yet.
      */
     public static final VectorPainter rememberVectorImage(ImageVector image, ComposerWrapper composer) {
-        DensityScope density = (DensityScope) composer.j(UiCompositionLocals.h);
+        DensityScope density = (DensityScope) composer.j(UiCompositionLocals.LOCAL_DENSITY);
         float genId = image.j;
         float densityValue = density.b();
         // Packs image.j and the density into one long so a single composer.e call tracks both
@@ -415,7 +415,7 @@ public abstract class GraphicsUtilsKt {
         boolean changed = composer.e((long) Float.floatToRawIntBits(genId) << 32
                 | Float.floatToRawIntBits(densityValue) & 0xffffffffL);
         Object cached = composer.N();
-        if (changed || cached == EmptySlotHolder.a) {
+        if (changed || cached == EmptySlotHolder.EMPTY) {
             GroupComponent root = new GroupComponent();
             appendVectorNodes(root, image.f);
             float defaultWidth = image.b;
@@ -690,7 +690,7 @@ public abstract class GraphicsUtilsKt {
     }
 
     /**
-     * Draws through CanvasHelpers.h with a Lambda1 created from the current StatusColors colors. That Lambda1 is rebuilt only
+     * Draws through CanvasHelpers.Canvas with a Lambda1 created from the current StatusColors colors. That Lambda1 is rebuilt only
      * when the colors change or nothing is stored yet.
      */
     public static final void showOverlay(ComposeModifier modifier, ComposerWrapper composer, int changed) {
@@ -701,11 +701,11 @@ public abstract class GraphicsUtilsKt {
             StatusColors colors = (StatusColors) composer.j(BannerColorsLocal.LOCAL);
             boolean colorsChanged = composer.f(colors);
             Object cached = composer.N();
-            if (colorsChanged || cached == EmptySlotHolder.a) {
+            if (colorsChanged || cached == EmptySlotHolder.EMPTY) {
                 cached = new OverlayDrawBlock(colors, (byte) 17);
                 composer.i0(cached);
             }
-            CanvasHelpers.h(6, composer, (Lambda1) cached, modifier);
+            CanvasHelpers.Canvas(6, composer, (Lambda1) cached, modifier);
         } else {
             composer.T();
         }
@@ -719,7 +719,7 @@ public abstract class GraphicsUtilsKt {
 
     /**
      * Forces several dirty bits on before composing. When it runs, the modifier, cross-axis
-     * alignment and the two limits are replaced by EmptyModifierType.a, FlowOverflow.n and Integer.MAX_VALUE, and those
+     * alignment and the two limits are replaced by EmptyModifierType.a, FlowOverflow.TOP and Integer.MAX_VALUE, and those
      * replaced values are what the restart lambda captures.
      */
     public static final void layoutWithConstraints(ComposeModifier modifier, SpacedHorizontalArrangement horizontalArrangement, SpacedVerticalArrangement verticalArrangement,
@@ -729,8 +729,8 @@ public abstract class GraphicsUtilsKt {
         ComposeModifier usedModifier;
         AlignmentVertical usedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            usedAlignment = FlowOverflow.n;
-            FlowOverflow overflow = FlowOverflow.G;
+            usedAlignment = FlowOverflow.TOP;
+            FlowOverflow overflow = FlowOverflow.CLIP;
             EmptyModifierType defaultModifier = EmptyModifierType.a;
             buildMeasuredLayout(defaultModifier, horizontalArrangement, verticalArrangement, usedAlignment, overflow,
                     content, composer, dirty & 0x70 | 0xdb6d86);
@@ -792,7 +792,7 @@ public abstract class GraphicsUtilsKt {
             int overflowBits = dirty & 0x380000;
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object cachedState = composer.N();
-            EmptySlotType empty = EmptySlotHolder.a;
+            EmptySlotType empty = EmptySlotHolder.EMPTY;
             if (overflowChanged != 0 || cachedState == empty) {
                 cachedState = new FlowOverflowState();
                 composer.i0(cachedState);
@@ -845,7 +845,7 @@ public abstract class GraphicsUtilsKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             CurrentLocals localMap = composer.l();
             ComposeModifier materializedModifier = KotlinComposeHelpers.materializeModifier(composer, modifier);
-            LayoutNodeFactory factory = ComposeUiNodeSetters.b;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             // Starts the node: composer.k creates it when composer.S is set, otherwise composer.l0
             // reuses the existing one. The measure policy, locals, key hash and modifier are then
             // written into it before the content runs, and composer.p(true) closes the node.
@@ -855,11 +855,11 @@ public abstract class GraphicsUtilsKt {
             } else {
                 composer.l0();
             }
-            ComposeUpdaterHelpers.Q(composer, ComposeUiNodeSetters.f, measurePolicy);
-            ComposeUpdaterHelpers.Q(composer, ComposeUiNodeSetters.e, localMap);
-            ComposeUpdaterHelpers.E(composer, compositeKeyHash, ComposeUiNodeSetters.g);
-            ComposeUpdaterHelpers.P(composer, ComposeUiNodeSetters.h);
-            ComposeUpdaterHelpers.Q(composer, ComposeUiNodeSetters.d, materializedModifier);
+            ComposeUpdaterHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeUpdaterHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeUpdaterHelpers.set(composer, compositeKeyHash, ComposeUiNodeSetters.SET_KEY_HASH);
+            ComposeUpdaterHelpers.init(composer, ComposeUiNodeSetters.INIT);
+            ComposeUpdaterHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materializedModifier);
             combinedContent.i(composer, 0);
             composer.p(true);
         } else {
@@ -909,7 +909,7 @@ public abstract class GraphicsUtilsKt {
             composer.q();
             boolean keysChanged = composer.f(value) | composer.f(config) | composer.f(state);
             Object cached = composer.N();
-            if (keysChanged || cached == EmptySlotHolder.a) {
+            if (keysChanged || cached == EmptySlotHolder.EMPTY) {
                 cached = new StyleScope(state.g());
                 composer.i0(cached);
             }
@@ -950,7 +950,7 @@ public abstract class GraphicsUtilsKt {
             // keys are compared through composer.h.
             boolean keysChanged = composer.h(styleScope) | ((dirty & 896) == 256) | composer.h(state);
             Object cached = composer.N();
-            if (keysChanged || cached == EmptySlotHolder.a) {
+            if (keysChanged || cached == EmptySlotHolder.EMPTY) {
                 cached = new LanduseColorChooser(state, styleScope, content, (byte) 8);
                 composer.i0(cached);
             }
@@ -989,11 +989,11 @@ public abstract class GraphicsUtilsKt {
             long contentColor = ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.LOCAL)).primary;
             boolean keysChanged = composer.f(colors) | composer.e(contentColor);
             Object cached = composer.N();
-            if (keysChanged || cached == EmptySlotHolder.a) {
+            if (keysChanged || cached == EmptySlotHolder.EMPTY) {
                 cached = new RipplePressDrawBlock(colors, contentColor);
                 composer.i0(cached);
             }
-            CanvasHelpers.h(6, composer, (Lambda1) cached, modifier);
+            CanvasHelpers.Canvas(6, composer, (Lambda1) cached, modifier);
         } else {
             composer.T();
         }
@@ -1082,7 +1082,7 @@ public abstract class GraphicsUtilsKt {
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             boolean managerChanged = composer.f(manager);
             Object cachedObserver = composer.N();
-            EmptySlotType empty = EmptySlotHolder.a;
+            EmptySlotType empty = EmptySlotHolder.EMPTY;
             if (managerChanged || cachedObserver == empty) {
                 cachedObserver = new HandleDragObserver(manager, startHandle);
                 composer.i0(cachedObserver);
@@ -1113,7 +1113,7 @@ public abstract class GraphicsUtilsKt {
                             if (offset <= paragraph.c(line, false)) {
                                 paragraph.m(line);
                                 ArrayList paragraphInfos = paragraph.h;
-                                ParagraphInfo info = (ParagraphInfo) paragraphInfos.get(ComposeUpdaterHelpers.q(line, paragraphInfos));
+                                ParagraphInfo info = (ParagraphInfo) paragraphInfos.get(ComposeUpdaterHelpers.findParagraphByLineIndex(line, paragraphInfos));
                                 AndroidParagraph infoParagraph = info.a;
                                 // Converts the global line index into one local to the matching
                                 // paragraph by subtracting that paragraph's first-line index
@@ -1137,7 +1137,7 @@ public abstract class GraphicsUtilsKt {
                 composer.i0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            SelectionHandle.g(positionProvider, startHandle, direction, collapsed, 0L, lineHeight, PointerInputModifiers.a(EmptyModifierType.a, observer, handler),
+            SelectionHandle.g(positionProvider, startHandle, direction, collapsed, 0L, lineHeight, PointerInputModifiers.pointerInput(EmptyModifierType.a, observer, handler),
                     composer, dirty << 3 & 0x3f0);
         } else {
             composer.T();
@@ -1245,7 +1245,7 @@ public abstract class GraphicsUtilsKt {
     public static final int getAlignmentLine(LookaheadCapablePlaceable placeable, LayoutAlignmentLine alignmentLine) {
         LookaheadCapablePlaceable child = placeable.y0();
         if (child == null) {
-            StateChecks.b("Child of " + placeable + " cannot be null when calculating alignment line");
+            StateChecks.throwIllegalStateException("Child of " + placeable + " cannot be null when calculating alignment line");
         }
         // A key present with a null value falls through and returns Integer.MIN_VALUE without
         // being computed.

@@ -12,7 +12,7 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
             Function2 content, ComposerWrapper composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, ComposerWrapper.unwrap(composer), 0, defaults);
     }

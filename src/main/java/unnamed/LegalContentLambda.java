@@ -83,7 +83,7 @@ public final class LegalContentLambda implements ContentLambda {
                     VectorImageHolder icon = NumberParser.vectorResource(R.drawable.ic_bars, composer, 0);
                     LocalKey colorsKey = ThemeKeys.colors;
                     long iconColor = ((ThemeValue) composer.j(colorsKey)).secondary;
-                    VectorIcon.b(icon, null, SizeModifiers.size(26.0f), iconColor, composer, 440);
+                    VectorIcon.Icon(icon, null, SizeModifiers.size(26.0f), iconColor, composer, 440);
                     Spacers spacers = Spacers.empty;
                     Strings.spacer(composer, SizeModifiers.width(spacers, 10.0f));
                     AlignmentLayout columnPolicy = AlignmentLayouts.measurePolicy(Delays.columnArrangement, Alignments.start, composer, 0);
@@ -176,7 +176,7 @@ public final class LegalContentLambda implements ContentLambda {
                     NumberParser.applyUpdate(composer, setLocalScope, localScope2);
                     CompilerHelpers.setKeyHashAndInit(keyHash2, composer, setHash, composer, setEmpty);
                     NumberParser.applyUpdate(composer, setModifier, composed2);
-                    IconButtons.e(onClose, null, false, null, null, Delays.iconContent, composer, 1572864, 62);
+                    IconButtons.IconButton(onClose, null, false, null, null, Delays.iconContent, composer, 1572864, 62);
                     int ordinal = dialogState.ordinal();
                     int titleRes;
                     // Ordinal 0 shows the terms title and ordinal 1 the privacy title. Any other
@@ -398,8 +398,8 @@ public final class LegalContentLambda implements ContentLambda {
                         composer.i0(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
-                    ButtonDefaultsObject defaults = ButtonColorDefaults.a;
-                    MathAndUiHelpers.Button(onClick, null, false, null, ButtonColorDefaults.a(((ThemeValue) composer.j(ThemeKeys.colors)).accent, composer), null, null, null, Objects2.buttonLabel, composer, 805306368, 494);
+                    ButtonDefaultsObject defaults = ButtonColorDefaults.INSTANCE;
+                    MathAndUiHelpers.Button(onClick, null, false, null, ButtonColorDefaults.buttonColors(((ThemeValue) composer.j(ThemeKeys.colors)).accent, composer), null, null, null, Objects2.buttonLabel, composer, 805306368, 494);
                 } else {
                     composer.T();
                 }

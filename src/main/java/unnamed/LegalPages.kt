@@ -113,7 +113,7 @@ fun ExtraBlock(extra: Extra) {
 @JvmField
 val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(R.string.legal_close)) }
 
-/** Material3's ButtonDefaults.buttonColors(containerColor = color) for ButtonColorDefaults.a (colours are packed longs there). */
+/** Material3's ButtonDefaults.buttonColors(containerColor = color) for ButtonColorDefaults.buttonColors (colours are packed longs there). */
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
 

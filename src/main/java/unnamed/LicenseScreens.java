@@ -248,10 +248,10 @@ public abstract class LicenseScreens {
         composer.Z(-1340241232);
         int i2 = (composer.f(modifier2) ? 4 : 2) | i;
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
-            AssetManager assets = ((Context) composer.j(AndroidCompositionLocals.b)).getAssets();
+            AssetManager assets = ((Context) composer.j(AndroidCompositionLocals.LOCAL_CONTEXT)).getAssets();
             boolean zF = composer.f(assets);
             Object objN = composer.N();
-            ComposerEmpty composerEmpty = EmptySlotHolder.a;
+            ComposerEmpty composerEmpty = EmptySlotHolder.EMPTY;
             if (zF || objN == composerEmpty) {
                 objN = new CarFrameCache(assets);
                 composer.i0(objN);
@@ -319,21 +319,21 @@ public abstract class LicenseScreens {
                 objN10 = new CarViewSemantics((byte) 11);
                 composer.i0(objN10);
             }
-            ComposeModifier modifier2A = SemanticsModifiers.a(modifier2, false, (Lambda1) objN10);
+            ComposeModifier modifier2A = SemanticsModifiers.semantics(modifier2, false, (Lambda1) objN10);
             boolean zH3 = composer.h(velocityTracker) | composer.h(collectorScope);
             Object objN11 = composer.N();
             if (zH3 || objN11 == composerEmpty) {
                 objN11 = new CarDragHandler(collectorScope, mutableState, angle, velocityTracker);
                 composer.i0(objN11);
             }
-            ComposeModifier modifier2A2 = PointerInputModifiers.a(modifier2A, unit, (PointerInputEventHandler) objN11);
+            ComposeModifier modifier2A2 = PointerInputModifiers.pointerInput(modifier2A, unit, (PointerInputEventHandler) objN11);
             boolean zH4 = composer.h(collectorScope);
             Object objN12 = composer.N();
             if (zH4 || objN12 == composerEmpty) {
                 objN12 = new CarTouchHandler(collectorScope, mutableState, angle);
                 composer.i0(objN12);
             }
-            ComposeModifier modifier2A3 = PointerInputModifiers.a(modifier2A2, unit, (PointerInputEventHandler) objN12);
+            ComposeModifier modifier2A3 = PointerInputModifiers.pointerInput(modifier2A2, unit, (PointerInputEventHandler) objN12);
             boolean zH5 = composer.h(frameCache) | composer.d(iFloorMod) | composer.h(shownFrame);
             Object objN13 = composer.N();
             if (zH5 || objN13 == composerEmpty) {
@@ -382,7 +382,7 @@ public abstract class LicenseScreens {
         if (composer.Q(i2 & 1, (i2 & 147) != 146)) {
             boolean z2 = ((i2 & 112) == 32) | ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.f(offsetProvider));
             Object objN = composer.N();
-            if (z2 || objN == EmptySlotHolder.a) {
+            if (z2 || objN == EmptySlotHolder.EMPTY) {
                 objN = new HandlePositionProvider(alignment, offsetProvider);
                 composer.i0(objN);
             }
@@ -415,12 +415,12 @@ public abstract class LicenseScreens {
         // Each argument takes a slot of bits in i2. The body is skipped only when every tracked
         // argument is marked unchanged, which makes the masked value equal the second constant.
         if (composer.Q(i2 & 1, (74899 & i2) != 74898)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LOCAL_CONTEXT);
             ForwardingCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.LOCAL;
             long j = ((PackedColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant;
             Object[] objArr = new Object[0];
             Object objN = composer.N();
-            ComposerEmpty composerEmpty = EmptySlotHolder.a;
+            ComposerEmpty composerEmpty = EmptySlotHolder.EMPTY;
             if (objN == composerEmpty) {
                 objN = new CallbackDispatcher((byte) 24);
                 composer.i0(objN);
@@ -488,27 +488,27 @@ public abstract class LicenseScreens {
         if (composer.Q(i3 & 1, (i3 & 147) != 146)) {
             ComposeModifier modifier2I = TripDialogs.H(LicenseDialogs.s(Objects2.o(modifier2, RoundedCornerShapes.a(18.0f)), Palette.c, UiHelpers.RECTANGLE_SHAPE), 12.0f);
             AlignmentHorizontal horizontalAlignment = StandardKeys.r;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0f, true, new ThirdFactory((byte) 1)), horizontalAlignment, composer, 54);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0f, true, new ThirdFactory((byte) 1)), horizontalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             CurrentLocals locals = composer.l();
             ComposeModifier modifier2E = Objects2.E(composer, modifier2I);
-            ComposeUiNodeCompanion.b.getClass();
-            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.b;
+            ComposeUiNodeCompanion.COMPANION.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.f, columnPolicy);
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, locals);
-            ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.g);
-            ServiceDialog.P(composer, ComposeUiNodeSetters.h);
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.d, modifier2E);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_LOCALS, locals);
+            ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.SET_KEY_HASH);
+            ServiceDialog.P(composer, ComposeUiNodeSetters.INIT);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_MODIFIER, modifier2E);
             long jD = ServiceDialog.D(13);
-            FontWeightHolder fontWeight = FontWeightHolder.i;
-            MaterialText.b(str, null, LicenseDialogs.d(4279967523L), jD, fontWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 1597824, 0, 261034);
-            PredicateHelper.a(ServiceDialog.K(i, composer, (i3 >> 3) & 14), str, DashboardRenderer.R(SizeBridge.b(EmptyModifierType.a, 1.0f)), null, ContentScales.a, 0.0f, composer, 24968 | ((i3 << 3) & 112), 104);
+            FontWeightHolder fontWeight = FontWeightHolder.BOLD;
+            MaterialText.Text(str, null, LicenseDialogs.d(4279967523L), jD, fontWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 1597824, 0, 261034);
+            PredicateHelper.a(ServiceDialog.K(i, composer, (i3 >> 3) & 14), str, DashboardRenderer.R(SizeBridge.b(EmptyModifierType.a, 1.0f)), null, ContentScales.FILL_WIDTH, 0.0f, composer, 24968 | ((i3 << 3) & 112), 104);
             composer.p(true);
         } else {
             composer.T();
@@ -551,12 +551,12 @@ public abstract class LicenseScreens {
             int i3 = i2 & 14;
             boolean zG = (i3 == 4) | composer.g(z3);
             Object objN = composer.N();
-            if (zG || objN == EmptySlotHolder.a) {
+            if (zG || objN == EmptySlotHolder.EMPTY) {
                 objN = new SelectionHandleSemantics(offsetProvider, z, z3);
                 composer.i0(objN);
             }
-            ComposeModifier modifier2A = SemanticsModifiers.a(modifier2, false, (Lambda1) objN);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(UiCompositionLocals.s);
+            ComposeModifier modifier2A = SemanticsModifiers.semantics(modifier2, false, (Lambda1) objN);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(UiCompositionLocals.LOCAL_VIEW_CONFIGURATION);
             StatusContainer(offsetProvider, handleAlignment, UiHelpers.rememberComposableLambda(1365123137, new SelectionHandlePopupContent(viewConfiguration, j, z3, modifier2A, offsetProvider), composer), composer, i3 | 384);
         } else {
             composer.T();
@@ -643,29 +643,29 @@ public abstract class LicenseScreens {
             String str = (String) banner.second;
             String str2 = (String) banner.third;
             ComposeModifier modifier2I = TripDialogs.I(LicenseDialogs.s(Objects2.o(SizeBridge.b(EmptyModifierType.a, 1.0f), RoundedCornerShapes.a(16.0f)), bannerColors.container, UiHelpers.RECTANGLE_SHAPE), 16.0f, 12.0f);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(4.0f, true, new ThirdFactory((byte) 1)), StandardKeys.q, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(4.0f, true, new ThirdFactory((byte) 1)), StandardKeys.q, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CurrentLocals locals = composer.l();
             ComposeModifier modifier2E = Objects2.E(composer, modifier2I);
-            ComposeUiNodeCompanion.b.getClass();
-            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.b;
+            ComposeUiNodeCompanion.COMPANION.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.f, columnPolicy);
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, locals);
-            ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.g);
-            ServiceDialog.P(composer, ComposeUiNodeSetters.h);
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.d, modifier2E);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_LOCALS, locals);
+            ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.SET_KEY_HASH);
+            ServiceDialog.P(composer, ComposeUiNodeSetters.INIT);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_MODIFIER, modifier2E);
             long jD = ServiceDialog.D(16);
-            FontWeightHolder fontWeight = FontWeightHolder.i;
-            MaterialText.b(str, null, bannerColors.content, jD, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            FontWeightHolder fontWeight = FontWeightHolder.BOLD;
+            MaterialText.Text(str, null, bannerColors.content, jD, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long jD2 = ServiceDialog.D(13);
             long jD3 = ServiceDialog.D(18);
-            MaterialText.b(str2, null, bannerColors.content, jD2, null, null, 0L, null, jD3, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            MaterialText.Text(str2, null, bannerColors.content, jD2, null, null, 0L, null, jD3, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
         } else {
             composer.T();
@@ -689,7 +689,7 @@ public abstract class LicenseScreens {
         }
         if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
             Object objN = composer.N();
-            if (objN == EmptySlotHolder.a) {
+            if (objN == EmptySlotHolder.EMPTY) {
                 objN = new SubcomposeLayoutStateHolder(StandardKeys.Q);
                 composer.i0(objN);
             }
@@ -735,11 +735,11 @@ public abstract class LicenseScreens {
             ServiceDialog.Q(composer, layoutState.c, layoutState);
             ServiceDialog.Q(composer, layoutState.d, compositionContext);
             ServiceDialog.Q(composer, layoutState.e, composableLambda);
-            ComposeUiNodeCompanion.b.getClass();
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.e, locals);
-            ServiceDialog.P(composer, ComposeUiNodeSetters.h);
-            ServiceDialog.Q(composer, ComposeUiNodeSetters.d, modifier2E);
-            ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.g);
+            ComposeUiNodeCompanion.COMPANION.getClass();
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_LOCALS, locals);
+            ServiceDialog.P(composer, ComposeUiNodeSetters.INIT);
+            ServiceDialog.Q(composer, ComposeUiNodeSetters.SET_MODIFIER, modifier2E);
+            ServiceDialog.E(composer, iHashCode, ComposeUiNodeSetters.SET_KEY_HASH);
             composer.p(true);
             // The ForceRecomposeEffect effect is registered only when composer.C() is false. Each branch opens its
             // own keyed group, and p(false) closes whichever was opened.
@@ -747,7 +747,7 @@ public abstract class LicenseScreens {
                 composer.Y(-1259244916);
                 boolean zH = composer.h(layoutState);
                 Object objN = composer.N();
-                if (zH || objN == EmptySlotHolder.a) {
+                if (zH || objN == EmptySlotHolder.EMPTY) {
                     objN = new ForceRecomposeEffect(layoutState, (byte) 12);
                     composer.i0(objN);
                 }
@@ -774,31 +774,31 @@ public abstract class LicenseScreens {
             EmptyModifierType emptyModifier = EmptyModifierType.a;
             ComposeModifier modifier2I = TripDialogs.K(LicenseDialogs.s(Objects2.o(SizeBridge.b(emptyModifier, 1.0f), RoundedCornerShapes.a(14.0f)), Palette.b(0.14f, j), UiHelpers.RECTANGLE_SHAPE), 14.0f, 6.0f, 8.0f, 6.0f);
             AlignmentVertical verticalAlignment = StandardKeys.o;
-            RowLayoutPolicy rowPolicy = RowLayoutPolicies.a(UiHelpers.ARRANGEMENT_START, verticalAlignment, composer, 48);
+            RowLayoutPolicy rowPolicy = RowLayoutPolicies.rowMeasurePolicy(UiHelpers.ARRANGEMENT_START, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             CurrentLocals locals = composer.l();
             ComposeModifier modifier2E = Objects2.E(composer, modifier2I);
-            ComposeUiNodeCompanion.b.getClass();
-            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.b;
+            ComposeUiNodeCompanion.COMPANION.getClass();
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.f;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ServiceDialog.Q(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNodeSetters.e;
+            Function2 setLocals = ComposeUiNodeSetters.SET_LOCALS;
             ServiceDialog.Q(composer, setLocals, locals);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            Function2 setKeyHash = ComposeUiNodeSetters.g;
+            Function2 setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
             ServiceDialog.E(composer, numValueOf, setKeyHash);
-            Function1 initNode = ComposeUiNodeSetters.h;
+            Function1 initNode = ComposeUiNodeSetters.INIT;
             ServiceDialog.P(composer, initNode);
-            Function2 setModifier = ComposeUiNodeSetters.d;
+            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ServiceDialog.Q(composer, setModifier, modifier2E);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(UiHelpers.ARRANGEMENT_TOP, StandardKeys.q, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiHelpers.ARRANGEMENT_TOP, StandardKeys.q, composer, 0);
             int iHashCode2 = Long.hashCode(composer.T);
             CurrentLocals innerLocals = composer.l();
             ComposeModifier modifier2E2 = Objects2.E(composer, weightModifier);
@@ -814,10 +814,10 @@ public abstract class LicenseScreens {
             ServiceDialog.Q(composer, setModifier, modifier2E2);
             String strV = PredicateHelper.V(R.string.license_trial_banner, new Object[]{formatDuration(trialLicense.remainingMillis)}, composer);
             long jD = ServiceDialog.D(13);
-            MaterialText.b(strV, null, 0L, jD, FontWeightHolder.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            MaterialText.Text(strV, null, 0L, jD, FontWeightHolder.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             String strU = PredicateHelper.U(R.string.license_price_short, composer);
             long jD2 = ServiceDialog.D(11);
-            MaterialText.b(strU, null, ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.LOCAL)).onSurfaceVariant, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            MaterialText.Text(strU, null, ((PackedColorScheme) composer.j(MaterialColorSchemeLocal.LOCAL)).onSurfaceVariant, jD2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             PredicateHelper.e(composer, SizeBridge.i(emptyModifier, 8.0f));
             // Shifting by 3 moves actionCallback's flags from slot 1 into slot 0 for MathAndUiHelpers.Button.
@@ -1048,9 +1048,9 @@ public abstract class LicenseScreens {
         }
         CoroutineStart start = (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         CoroutineContextView newContext = DashboardRenderer.i0(collectorScope.f(), context, true);
-        DefaultDispatcherContext defaultDispatcher = DefaultDispatchers.a;
-        // DefaultDispatchers.a is added only when the merged context has nothing under StandardKeys.x and is not
-        // DefaultDispatchers.a itself.
+        DefaultDispatcherContext defaultDispatcher = DefaultDispatchers.DEFAULT;
+        // DefaultDispatchers.DEFAULT is added only when the merged context has nothing under StandardKeys.x and is not
+        // DefaultDispatchers.DEFAULT itself.
         if (newContext != defaultDispatcher && newContext.k(StandardKeys.x) == null) {
             newContext = newContext.i(defaultDispatcher);
         }
@@ -1070,9 +1070,9 @@ public abstract class LicenseScreens {
      * on until clickAction gives a non-null result or the limit is reached.
      */
     public static final Object findBeyondBounds(FocusTargetNode focusTarget, int i, Lambda1 clickAction) {
-        // The node must be attached; an unattached one is reported through StateChecks.b.
+        // The node must be attached; an unattached one is reported through StateChecks.throwIllegalStateException.
         if (!focusTarget.d.q) {
-            StateChecks.b("visitAncestors called on an unattached node");
+            StateChecks.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNodeBase node = focusTarget.d.h;
         ComposeLayoutNode layoutNode = DelegatableNodeKt.g(focusTarget);

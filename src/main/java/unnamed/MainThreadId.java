@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ActualAndroid_androidKt;
 
-/** Compose runtime's MainThreadId under another name: a is the id of the main thread. */
+/** Compose runtime's MainThreadId under another name: ID is the id of the main thread. */
 public final class MainThreadId {
-    public static final long a = ActualAndroid_androidKt.getMainThreadId();
+    public static final long ID = ActualAndroid_androidKt.getMainThreadId();
 
     private MainThreadId() {
     }

@@ -70,14 +70,14 @@ public final class NumberParser {
         return PainterResources_androidKt.painterResource(id, ComposerWrapper.unwrap(composer), changed);
     }
 
-    /** ComposeUpdaterHelpers.Q (Updater.set of a node's value) under LegalContentLambda's name. */
+    /** ComposeUpdaterHelpers.set (Updater.set of a node's value) under LegalContentLambda's name. */
     public static void applyUpdate(ComposerWrapper composer, Function2 setter, Object value) {
-        ComposeUpdaterHelpers.Q(composer, setter, value);
+        ComposeUpdaterHelpers.set(composer, setter, value);
     }
 
-    /** ComposeUpdaterHelpers.E (Updater.set of the node's composite key hash) under LegalContentLambda's name. */
+    /** ComposeUpdaterHelpers.set (Updater.set of the node's composite key hash) under LegalContentLambda's name. */
     public static void applyHash(ComposerWrapper composer, Integer hash, Function2 setter) {
-        ComposeUpdaterHelpers.E(composer, hash, setter);
+        ComposeUpdaterHelpers.set(composer, hash, setter);
     }
 
     /** The step after the key hash with ComposeNode.setEmpty: nothing, as init. */

@@ -10,7 +10,7 @@ public final class RowLayoutPolicies {
     }
 
     /** RowKt.rowMeasurePolicy, remembered. */
-    public static RowLayoutPolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerWrapper composer, int changed) {
+    public static RowLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerWrapper composer, int changed) {
         return new LayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, ComposerWrapper.unwrap(composer), changed));
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.collection.ScatterMapKt;
 
-/** androidx.collection's ScatterMapKt under another name: a is its EmptyGroup (the metadata of an empty map). */
+/** androidx.collection's ScatterMapKt under another name: EMPTY_GROUP is its EmptyGroup (the metadata of an empty map). */
 public final class ScatterMaps {
-    public static final long[] a = ScatterMapKt.EmptyGroup;
+    public static final long[] EMPTY_GROUP = ScatterMapKt.EmptyGroup;
 
     private ScatterMaps() {
     }

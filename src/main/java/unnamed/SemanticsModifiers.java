@@ -7,7 +7,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, Lambda1 properties) {
+    public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, Lambda1 properties) {
         return ModifierChain.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

@@ -17,23 +17,23 @@ public final class ServiceDialog {
     }
 
     public static void Q(ComposerWrapper composer, Function2 setter, Object value) {
-        ComposeUpdaterHelpers.Q(composer, setter, value);
+        ComposeUpdaterHelpers.set(composer, setter, value);
     }
 
     public static void E(ComposerWrapper composer, int value, Function2 setter) {
-        ComposeUpdaterHelpers.E(composer, value, setter);
+        ComposeUpdaterHelpers.set(composer, value, setter);
     }
 
     public static void P(ComposerWrapper composer, Function1 block) {
-        ComposeUpdaterHelpers.P(composer, block);
+        ComposeUpdaterHelpers.init(composer, block);
     }
 
     public static void update(ComposerWrapper composer, NodeSetter setter, Object value) {
-        ComposeUpdaterHelpers.Q(composer, setter, value);
+        ComposeUpdaterHelpers.set(composer, setter, value);
     }
 
     public static void updateHash(ComposerWrapper composer, Integer value, NodeSetter setter) {
-        ComposeUpdaterHelpers.E(composer, value, setter);
+        ComposeUpdaterHelpers.set(composer, value, setter);
     }
 
     public static void applyCallback(ComposerWrapper composer, NodeCallback callback) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose's throwIllegalStateException under another name. */
 public final class StateChecks {
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

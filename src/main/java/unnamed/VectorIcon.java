@@ -7,7 +7,7 @@ public final class VectorIcon {
     private VectorIcon() {
     }
 
-    public static void b(VectorImageHolder image, String contentDescription, Modifier modifier, long tint, ComposerWrapper composer, int changed) {
+    public static void Icon(VectorImageHolder image, String contentDescription, Modifier modifier, long tint, ComposerWrapper composer, int changed) {
         Icons.Icon(image.painter, contentDescription, modifier, tint, composer, changed);
     }
 }
