@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
@@ -9,10 +10,10 @@ import kotlin.coroutines.Continuation;
 public final class CarDragHandler implements PointerInputEventHandler {
     public final CoroutineScopeHandle scope;
     public final ParcelableSnapshotMutableState running;
-    public final SnapshotFloatState angle;
+    public final SnapshotMutableFloatStateImpl angle;
     public final VelocityTrackerHolder tracker;
 
-    public CarDragHandler(CoroutineScopeHandle scope, ParcelableSnapshotMutableState running, SnapshotFloatState angle, VelocityTrackerHolder tracker) {
+    public CarDragHandler(CoroutineScopeHandle scope, ParcelableSnapshotMutableState running, SnapshotMutableFloatStateImpl angle, VelocityTrackerHolder tracker) {
         this.scope = scope;
         this.running = running;
         this.angle = angle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
@@ -11,9 +12,9 @@ public final class CarFrameDraw implements Lambda1 {
     public final CarFrameCache frames;
     public final int index;
     public final AndroidImageBitmap[] shown;
-    public final SnapshotIntState loaded;
+    public final SnapshotMutableIntStateImpl loaded;
 
-    public CarFrameDraw(CarFrameCache frames, int index, AndroidImageBitmap[] shown, SnapshotIntState loaded) {
+    public CarFrameDraw(CarFrameCache frames, int index, AndroidImageBitmap[] shown, SnapshotMutableIntStateImpl loaded) {
         this.frames = frames;
         this.index = index;
         this.shown = shown;
@@ -22,7 +23,7 @@ public final class CarFrameDraw implements Lambda1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        loaded.g();
+        loaded.getIntValue();
         AndroidImageBitmap frame = frames.cached(index);
         if (frame != null) {
             shown[0] = frame;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -8,9 +9,9 @@ public final class CarFrameLoadEffect implements Lambda2 {
     public final int index;
     public final CarFrameCache frames;
     public final CoroutineScopeHandle scope;
-    public final SnapshotIntState loaded;
+    public final SnapshotMutableIntStateImpl loaded;
 
-    public CarFrameLoadEffect(int index, CarFrameCache frames, CoroutineScopeHandle scope, SnapshotIntState loaded, Continuation continuation) {
+    public CarFrameLoadEffect(int index, CarFrameCache frames, CoroutineScopeHandle scope, SnapshotMutableIntStateImpl loaded, Continuation continuation) {
         this.index = index;
         this.frames = frames;
         this.scope = scope;

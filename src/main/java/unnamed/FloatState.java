@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Compose's float snapshot state (mutableFloatStateOf) under ComposeHelpers' name: SnapshotFloatState is one; get() reads it. */
-public class FloatState extends SnapshotFloatState {
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/** Compose's float snapshot state (mutableFloatStateOf) under ComposeHelpers' name, on the real SnapshotMutableFloatStateImpl: get() reads it. */
+public class FloatState extends SnapshotMutableFloatStateImpl {
     public FloatState(float value) {
         super(value);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Compose's int snapshot state (mutableIntStateOf) under ComposeHelpers' name: SnapshotIntState is one; get() reads it. */
-public class IntState extends SnapshotIntState {
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+/** Compose's int snapshot state (mutableIntStateOf) under ComposeHelpers' name, on the real SnapshotMutableIntStateImpl: get() reads it. */
+public class IntState extends SnapshotMutableIntStateImpl {
     public IntState(int value) {
         super(value);
     }

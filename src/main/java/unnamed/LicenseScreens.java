@@ -8,6 +8,8 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -242,7 +244,7 @@ public abstract class LicenseScreens {
 
     /**
      * Remembered values are rebuilt only when their key changes. The CarFrameCache loader is recreated when
-     * the AssetManager changes, and the SnapshotFloatState value starts at 310.
+     * the AssetManager changes, and the SnapshotMutableFloatStateImpl value starts at 310.
      */
     public static final void LicenseScreen(ComposeModifier modifier2, ComposerWrapper composer, int i) {
         composer.Z(-1340241232);
@@ -259,16 +261,16 @@ public abstract class LicenseScreens {
             CarFrameCache frameCache = (CarFrameCache) objN;
             Object objN2 = composer.N();
             if (objN2 == composerEmpty) {
-                objN2 = new SnapshotFloatState(310.0f);
+                objN2 = new SnapshotMutableFloatStateImpl(310.0f);
                 composer.i0(objN2);
             }
-            SnapshotFloatState angle = (SnapshotFloatState) objN2;
+            SnapshotMutableFloatStateImpl angle = (SnapshotMutableFloatStateImpl) objN2;
             Object objN3 = composer.N();
             if (objN3 == composerEmpty) {
-                objN3 = new SnapshotIntState(0);
+                objN3 = new SnapshotMutableIntStateImpl(0);
                 composer.i0(objN3);
             }
-            SnapshotIntState loadCount = (SnapshotIntState) objN3;
+            SnapshotMutableIntStateImpl loadCount = (SnapshotMutableIntStateImpl) objN3;
             Object objN4 = composer.N();
             if (objN4 == composerEmpty) {
                 objN4 = LicenseDialogs.w(composer);
@@ -296,7 +298,7 @@ public abstract class LicenseScreens {
             }
             AndroidImageBitmap[] shownFrame = (AndroidImageBitmap[]) objN7;
             // One of 36 frames, one per 10 degrees.
-            int iFloorMod = Math.floorMod(MathAndUiHelpers.roundToInt(angle.g() / 10.0f), 36);
+            int iFloorMod = Math.floorMod(MathAndUiHelpers.roundToInt(angle.getFloatValue() / 10.0f), 36);
             Integer num = iFloorMod;
             boolean zD = composer.d(iFloorMod) | composer.h(frameCache) | composer.h(collectorScope);
             Object objN8 = composer.N();
@@ -1181,7 +1183,7 @@ public abstract class LicenseScreens {
                         // 1. Backward searches start at the first visible index, floored at 0.
                         start = Math.min(beyondBoundsState.a.g().n - 1, ((LazyListMeasuredItem) IterableHelpers.last(beyondBoundsState.a.g().k)).a);
                     } else {
-                        start = Math.max(0, ((SnapshotIntState) beyondBoundsState.a.e.b).g());
+                        start = Math.max(0, ((SnapshotMutableIntStateImpl) beyondBoundsState.a.e.b).getIntValue());
                     }
                     ObjectRef intervalRef = new ObjectRef();
                     LazyLayoutBeyondBoundsInfo intervals = beyondBoundsNode.s;
