@@ -3,13 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * Compose's AndroidImageBitmap under another name: an image over the Android bitmap a. Real Compose
- * draws it as AndroidImageBitmap_androidKt.asImageBitmap(a).
+ * Compose's AndroidImageBitmap under another name: an image over an Android bitmap. Real Compose
+ * draws it as AndroidImageBitmap_androidKt.asImageBitmap(bitmap).
  */
 public final class AndroidImageBitmap {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public AndroidImageBitmap(Bitmap bitmap) {
-        this.a = bitmap;
+        this.bitmap = bitmap;
     }
 }

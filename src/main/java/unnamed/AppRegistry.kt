@@ -166,10 +166,10 @@ class AppRegistry : FlowSource {
      */
     fun initializeComponent(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
         val initialized = instanceMap as HashMap<Class<*>, Any?>
-        val tracing = Tracing.D()
+        val tracing = Tracing.isEnabled()
         try {
             if (tracing) {
-                Tracing.j(component.simpleName)
+                Tracing.beginSection(component.simpleName)
             }
             if (initializing.contains(component)) {
                 throw IllegalStateException("Cannot initialize " + component.name + ". Cycle detected.")
@@ -530,7 +530,7 @@ class AppRegistry : FlowSource {
             .putBoolean("showSpeed", settings.showSpeed)
             .putBoolean("speedAsked", settings.speedAsked)
             .apply()
-        (classSet as StateFlowImpl).i(null, settings)
+        (classSet as StateFlowImpl).updateState(null, settings)
     }
 
     /**

@@ -9,9 +9,9 @@ import androidx.compose.ui.Alignment
 interface BoxBiasAlignment : androidx.compose.ui.Alignment {
     companion object {
         @JvmStatic
-        fun of(alignment: Alignment): BoxBiasAlignment = alignment as? BoxBiasAlignment ?: AlignmentDe(alignment)
+        fun of(alignment: Alignment): BoxBiasAlignment = alignment as? BoxBiasAlignment ?: RealBoxBiasAlignment(alignment)
     }
 }
 
 /** A real Alignment as a BoxBiasAlignment: aligns as it does. */
-private data class AlignmentDe(val alignment: Alignment) : BoxBiasAlignment, Alignment by alignment
+private data class RealBoxBiasAlignment(val alignment: Alignment) : BoxBiasAlignment, Alignment by alignment

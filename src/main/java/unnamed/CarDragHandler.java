@@ -22,6 +22,6 @@ public final class CarDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope input, Continuation continuation) {
-        return CarViewer.dragToTurn(input, scope, (MutableState) running, angle, tracker.a, continuation);
+        return CarViewer.dragToTurn(input, scope, (MutableState) running, angle, tracker.tracker, continuation);
     }
 }

@@ -31,7 +31,7 @@ public final class CarFrameDraw implements Lambda1 {
             frame = shown[0];
         }
         if (frame != null) {
-            CarViewer.drawFrame((DrawScope) drawScope, frame.a);
+            CarViewer.drawFrame((DrawScope) drawScope, frame.bitmap);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionContext;
 
-/** Compose's CompositionContext (rememberCompositionContext) under another name: a is the real one. */
+/** Compose's CompositionContext (rememberCompositionContext) under another name: context is the real one. */
 public final class CompositionContextHolder {
-    public final CompositionContext a;
+    public final CompositionContext context;
 
     public CompositionContextHolder(CompositionContext context) {
-        this.a = context;
+        this.context = context;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A coroutine's completion state when it failed (kotlinx's CompletedExceptionally): a is the failure. */
+/** A coroutine's completion state when it failed (kotlinx's CompletedExceptionally): cause is the failure. */
 public final class ExceptionalCompletion {
-    public final Throwable a;
+    public final Throwable cause;
 
     public ExceptionalCompletion(Throwable cause) {
-        this.a = cause;
+        this.cause = cause;
     }
 }

@@ -53,7 +53,7 @@ public abstract class GraphicsUtilsKt {
     public static ImageVector warningIcon;
 
     /**
-     * Returns true when any annotation in text.d holds an LinkAnnotation item and AnnotatedStringRanges.b accepts that
+     * Returns true when any annotation in text.d holds an LinkAnnotation item and AnnotatedStringRanges.intersect accepts that
      * annotation's b..c range against 0..length of text.e. A null annotation list yields false
      * without scanning.
      */
@@ -64,7 +64,7 @@ public abstract class GraphicsUtilsKt {
             int size = annotations.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedStringRange range = (AnnotatedStringRange) annotations.get(i);
-                if (range.a instanceof LinkAnnotation && AnnotatedStringRanges.b(0, length, range.b, range.c)) {
+                if (range.a instanceof LinkAnnotation && AnnotatedStringRanges.intersect(0, length, range.b, range.c)) {
                     return true;
                 }
             }

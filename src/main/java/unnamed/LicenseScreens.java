@@ -215,7 +215,7 @@ public abstract class LicenseScreens {
                                 result = DashboardRenderer.y0(dispatched.M());
                                 // An ExceptionalCompletion result carries a failure; its a is thrown, not returned.
                                 if (result instanceof ExceptionalCompletion) {
-                                    throw ((ExceptionalCompletion) result).a;
+                                    throw ((ExceptionalCompletion) result).cause;
                                 }
                                 return result;
                             }
@@ -865,7 +865,7 @@ public abstract class LicenseScreens {
         if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
             return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
         }
-        return new NotificationManagerWrapper(context).a.areNotificationsEnabled() ? 0 : -1;
+        return new NotificationManagerWrapper(context).manager.areNotificationsEnabled() ? 0 : -1;
     }
 
     public static final void checkToIndex(int i, int i2) {
@@ -887,7 +887,7 @@ public abstract class LicenseScreens {
         AndroidCanvas canvas = TokenStore.b;
         CanvasDrawScope drawScope = TokenStore.c;
         // Reuse the cached bitmap unless it is missing or too small.
-        if (imageBitmap == null || canvas == null || iCeil > imageBitmap.a.getWidth() || iCeil > imageBitmap.a.getHeight()) {
+        if (imageBitmap == null || canvas == null || iCeil > imageBitmap.bitmap.getWidth() || iCeil > imageBitmap.bitmap.getHeight()) {
             imageBitmap = TokenStore.a(iCeil, iCeil, 1);
             TokenStore.a = imageBitmap;
             Canvas emptyCanvas = EmptyCanvas.a;
@@ -901,7 +901,7 @@ public abstract class LicenseScreens {
         }
         DrawParams drawParams = drawScope.d;
         LayoutDirection layoutDirection = scope.d.getLayoutDirection();
-        Bitmap bitmap = imageBitmap.a;
+        Bitmap bitmap = imageBitmap.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         // Width goes in the high 32 bits and height in the low 32. The mask stops the sign bit of
@@ -1062,7 +1062,7 @@ public abstract class LicenseScreens {
         } else {
             coroutine = new StandaloneCoroutine(newContext, true);
         }
-        coroutine.h0(start, coroutine, block);
+        coroutine.start(start, coroutine, block);
         return coroutine;
     }
 

@@ -13,7 +13,7 @@ public final class MaterialText {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeightHolder fontWeight, Object fontFamily, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, ComposerWrapper composer, int changed, int changed1, int defaults) {
         TextAlignBridge.alignedText(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing,
-                textAlign == null ? 0 : textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, defaults,
+                textAlign == null ? 0 : textAlign.value, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, defaults,
                 ComposerWrapper.unwrap(composer), 0, 0);
     }
 }

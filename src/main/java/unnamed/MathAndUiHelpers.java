@@ -20,7 +20,7 @@ public final class MathAndUiHelpers {
 
     /** The Android bitmap of a Compose image bitmap. */
     public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap image) {
-        return image.a;
+        return image.bitmap;
     }
 
     /**

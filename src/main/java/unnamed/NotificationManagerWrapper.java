@@ -3,11 +3,11 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
-/** AndroidX's NotificationManagerCompat under another name: a is the platform NotificationManager. */
+/** AndroidX's NotificationManagerCompat under another name: manager is the platform NotificationManager. */
 public final class NotificationManagerWrapper {
-    public final NotificationManager a;
+    public final NotificationManager manager;
 
     public NotificationManagerWrapper(Context context) {
-        this.a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

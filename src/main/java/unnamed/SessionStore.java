@@ -52,13 +52,13 @@ public final class SessionStore {
         }
 
         public byte[] encrypt(byte[] plain) throws GeneralSecurityException {
-            byte[] DensityImpl = new byte[12];
-            new SecureRandom().nextBytes(DensityImpl);
+            byte[] iv = new byte[12];
+            new SecureRandom().nextBytes(iv);
             javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
-            c.init(javax.crypto.Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, DensityImpl));
+            c.init(javax.crypto.Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
             byte[] sealed = c.doFinal(plain);
             byte[] out = new byte[12 + sealed.length];
-            System.arraycopy(DensityImpl, 0, out, 0, 12);
+            System.arraycopy(iv, 0, out, 0, 12);
             System.arraycopy(sealed, 0, out, 12, sealed.length);
             return out;
         }

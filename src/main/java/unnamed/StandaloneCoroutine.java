@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kotlinx's StandaloneCoroutine (the coroutine launch starts) under another name, on the real
@@ -19,10 +18,5 @@ public class StandaloneCoroutine extends AbstractCoroutine<Unit> implements Laun
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
-    }
-
-    /** AbstractCoroutine.start. */
-    public final void h0(CoroutineStart start, Object receiver, Lambda2 block) {
-        start(start, receiver, block);
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kotlinx's StateFlowImpl under another name, over the real MutableStateFlow (flow): getValue, and
- * its updateState as i: i(null, value) sets the value, i(expected, value) is compareAndSet. It is a
- * Flow but not a StateFlow: Kotlin callers (AppRegistry) call getValue() by that name, which Kotlin
+ * its updateState: updateState(null, value) sets the value, updateState(expected, value) is
+ * compareAndSet. It is a Flow but not a StateFlow: Kotlin callers (AppRegistry) call getValue() by that name, which Kotlin
  * refuses on a method that overrides StateFlow's value property. It is the ViewModel's MutableState
  * (ConnectStatusKt.stateFlowOf makes them).
  */
@@ -29,7 +29,7 @@ public final class StateFlowImpl implements Flow, MutableState {
         return flow.compareAndSet(expected, value);
     }
 
-    public boolean i(Object expected, Object value) {
+    public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);
             return true;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose's TextAlign (a value class over an int) as this project boxes it: a is the value (3 Center). */
+/** Compose's TextAlign (a value class over an int) as this project boxes it: value is the int (3 Center). */
 public final class TextAlignValue {
-    public final int a;
+    public final int value;
 
     public TextAlignValue(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

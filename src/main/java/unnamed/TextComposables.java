@@ -18,7 +18,7 @@ public final class TextComposables {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TextAlignBridge.alignedText(text, modifier, color, fontSize, (FontWeight) fontWeight, fontFamily, letterSpacing,
-                textAlign == null ? 0 : ((TextAlignValue) textAlign).a, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, defaults,
+                textAlign == null ? 0 : ((TextAlignValue) textAlign).value, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, defaults,
                 ComposerWrapper.unwrap(composer), 0, 0);
     }
 }

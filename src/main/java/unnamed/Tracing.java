@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.tracing.Trace;
 
-/** androidx.tracing's Trace under another name: D is isEnabled, j is beginSection. */
+/** androidx.tracing's Trace under another name. */
 public final class Tracing {
     private Tracing() {
     }
 
-    public static boolean D() {
+    public static boolean isEnabled() {
         return Trace.isEnabled();
     }
 
-    public static void j(String sectionName) {
+    public static void beginSection(String sectionName) {
         Trace.beginSection(sectionName);
     }
 }

@@ -47,7 +47,7 @@ public abstract class VectorTileParser {
                     } else if (f2 == 2 && w2 == 2) {
                         MeasureOutcome fProto = outcome.readMessage();
                         int geom = 0;
-                        int fs = 0, AlignmentVertical = 0;
+                        int fs = 0, fe = 0;
                         // A feature with no tag field keeps an empty tag array.
                         int[] tags = new int[0];
 
@@ -72,12 +72,12 @@ public abstract class VectorTileParser {
                                 // Geometry is not decoded at this point. Only its start and end
                                 // positions are kept, and they are reread later through
                                 // outcome.buffer.
-                                AlignmentVertical = fProto.position = fs + len;
+                                fe = fProto.position = fs + len;
                             } else {
                                 fProto.skip(wt);
                             }
                         }
-                        rawFeats.add(new RawFeature(geom, tags, fs, AlignmentVertical));
+                        rawFeats.add(new RawFeature(geom, tags, fs, fe));
                     } else if (f2 == 3 && w2 == 2) {
                         keys.add(outcome.readString());
                     } else if (f2 == 4 && w2 == 2) {

@@ -18,7 +18,7 @@ public final class SubcomposeLayoutStateHolder {
         Function2 setRoot = a.getSetRoot$ui_release();
         this.c = (node, state) -> setRoot.invoke(node, ((SubcomposeLayoutStateHolder) state).a);
         Function2 setContext = a.getSetCompositionContext$ui_release();
-        this.d = (node, context) -> setContext.invoke(node, context instanceof CompositionContextHolder ? ((CompositionContextHolder) context).a : context);
+        this.d = (node, context) -> setContext.invoke(node, context instanceof CompositionContextHolder ? ((CompositionContextHolder) context).context : context);
         this.e = a.getSetMeasurePolicy$ui_release();
     }
 }

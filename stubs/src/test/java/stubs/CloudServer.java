@@ -165,16 +165,16 @@ public final class CloudServer {
 
     /** text in an envelope sealed to the app, with a fresh AES-256 key and IV. */
     public String seal(String text) throws GeneralSecurityException, JSONException {
-        byte[] key = new byte[32], DensityImpl = new byte[16];
+        byte[] key = new byte[32], iv = new byte[16];
         random.nextBytes(key);
-        random.nextBytes(DensityImpl);
+        random.nextBytes(iv);
         Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(DensityImpl));
+        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
         byte[] data = aes.doFinal(text.getBytes(StandardCharsets.UTF_8));
         ByteArrayOutputStream keyAndIv = new ByteArrayOutputStream();
         keyAndIv.write(key, 0, key.length);
         keyAndIv.write(TOKEN, 0, TOKEN.length);
-        keyAndIv.write(DensityImpl, 0, DensityImpl.length);
+        keyAndIv.write(iv, 0, iv.length);
         Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         rsa.init(Cipher.ENCRYPT_MODE, appKey);
         return new JSONObject().put("encryptKey", Base64.getEncoder().encodeToString(rsa.doFinal(keyAndIv.toByteArray())))
