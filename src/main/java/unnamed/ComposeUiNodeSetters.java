@@ -17,7 +17,7 @@ public final class ComposeUiNodeSetters {
     public static final Function2 SET_KEY_HASH = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Function1 INIT = node -> Unit.INSTANCE;
 
-    /** A real setter as an Function2. */
+    /** A real setter as a Function2. */
     private static Function2 setter(Function2 real) {
         return real::invoke;
     }

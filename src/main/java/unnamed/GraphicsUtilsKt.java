@@ -53,7 +53,7 @@ public abstract class GraphicsUtilsKt {
     public static ImageVector warningIcon;
 
     /**
-     * Returns true when any annotation in text.d holds an LinkAnnotation item and AnnotatedStringRanges.intersect accepts that
+     * Returns true when any annotation in text.d holds a LinkAnnotation item and AnnotatedStringRanges.intersect accepts that
      * annotation's b..c range against 0..length of text.e. A null annotation list yields false
      * without scanning.
      */
@@ -1006,7 +1006,7 @@ public abstract class GraphicsUtilsKt {
     /**
      * Searches the node chain from layoutNode.I.f for the first SemanticsModifierNode node, using bit 8 of each
      * node's own kinds (f) and of its aggregate kinds (g). Delegating DelegatingNode nodes are searched inside
-     * with a stack of pending children. The chain must contain an SemanticsModifierNode node, because found is
+     * with a stack of pending children. The chain must contain a SemanticsModifierNode node, because found is
      * dereferenced unconditionally.
      */
     public static final SemanticsTreeNode findNearestFocusNode(ComposeLayoutNode layoutNode, boolean mergingEnabled) {

@@ -213,7 +213,7 @@ public abstract class LicenseScreens {
                         if (intVolatile != 0) {
                             if (intVolatile == 2) {
                                 result = DashboardRenderer.y0(dispatched.M());
-                                // An ExceptionalCompletion result carries a failure; its a is thrown, not returned.
+                                // An ExceptionalCompletion result carries a failure; its cause is thrown, not returned.
                                 if (result instanceof ExceptionalCompletion) {
                                     throw ((ExceptionalCompletion) result).cause;
                                 }

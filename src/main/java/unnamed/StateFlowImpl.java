@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * kotlinx's StateFlowImpl under another name, over the real MutableStateFlow (flow): getValue, and
  * its updateState: updateState(null, value) sets the value, updateState(expected, value) is
- * compareAndSet. It is a Flow but not a StateFlow: Kotlin callers (AppRegistry) call getValue() by that name, which Kotlin
- * refuses on a method that overrides StateFlow's value property. It is the ViewModel's MutableState
- * (ConnectStatusKt.stateFlowOf makes them).
+ * compareAndSet. It is a Flow but not a StateFlow: Kotlin callers (AppRegistry) call getValue() by
+ * that name, which Kotlin refuses on a method that overrides StateFlow's value property. It is the
+ * ViewModel's MutableState (ConnectStatusKt.stateFlowOf makes them).
  */
 public final class StateFlowImpl implements Flow, MutableState {
     public final MutableStateFlow flow;
